@@ -1,0 +1,30 @@
+package io.github.selledor.clipboard.jump;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.concurrent.CountDownLatch;
+
+import unnamed.BooleanHolder;
+
+/**
+ * Passes an ordered broadcast's result to a thread waiting on the latch.
+ */
+public final class ClearClipboardResultReceiver extends BroadcastReceiver {
+    final BooleanHolder cleared;
+    final CountDownLatch latch;
+
+    public ClearClipboardResultReceiver(BooleanHolder cleared, CountDownLatch latch) {
+        this.cleared = cleared;
+        this.latch = latch;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // -1 is RESULT_OK. Any other code counts as not cleared. The value is written before
+        // countDown, so the waiter sees it once await returns.
+        this.cleared.value = this.getResultCode() == -1;
+        this.latch.countDown();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Empty abstract layer that adds nothing to AbstractTask beyond a shared type.
+ */
+public abstract class BaseTask
+    extends AbstractTask
+{
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class BoxWithConstraintsScopeImpl implements yf {
+   public jr1 density;
+   public long constraints;
+
+   /**
+    * Converts hs.i(constraints) through density when hs.e holds; otherwise the result is unbounded
+    * (positive infinity).
+    */
+   public final float a() {
+      ww density = this.density;
+      long constraints = this.constraints;
+      if (hs.e(constraints)) {
+         return density.w0(hs.i(constraints));
+      }
+      return Float.POSITIVE_INFINITY;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BoxWithConstraintsScopeImpl)) {
+         return false;
+      } else {
+         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) other;
+         if (!zg0.q(this.density, scope.density)) {
+            return false;
+         } else {
+            return hs.c(this.constraints, scope.constraints);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash uses the same two fields equals compares, so equal scopes hash alike.
+      int result = this.density.hashCode();
+      return Long.hashCode(this.constraints) + result * 31;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("BoxWithConstraintsScopeImpl(density=");
+      builder.append(this.density);
+      builder.append(", constraints=");
+      builder.append(hs.l(this.constraints));
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class ComposeCaches {
+
+    /**
+     * One prebuilt cache per enabled flag, so getSpec can return shared instances.
+     */
+    public static final vv0 cacheTrue = buildCache(true);
+    public static final vv0 cacheFalse = buildCache(false);
+    public static final f5 defaultSpec = f5.e;
+
+    /**
+     * Bit 4 marks the modifier as changed per composerImpl.f, and bit 2 marks it as unchanged. The
+     * node body runs only when composerImpl.O allows it.
+     */
+    public static final void emitWrapper(vt0 modifier, hr composer, int changed) {
+        f90 composerImpl = (f90) composer;
+        composerImpl.Y(-211209833);
+        int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            vt0 newModifier = xm.D(composerImpl, modifier);
+            b61 localMap = composerImpl.l();
+            ur factory = zq.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(factory);
+            } else {
+                composerImpl.j0();
+            }
+            fb1.y(composerImpl, zq.e, ComposeCaches.defaultSpec);
+            fb1.y(composerImpl, zq.d, localMap);
+            fb1.x(composerImpl, zq.g);
+            fb1.y(composerImpl, zq.c, newModifier);
+            Integer hash = compositeKeyHash;
+            fb1.y(composerImpl, zq.f, hash);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+
+        // The scope receives a block that captures the same modifier.
+        sa1 scope = composerImpl.r();
+        if (scope != null) {
+            Pinned block = new Pinned(1);
+            block.captured = modifier;
+            VarHandle.storeStoreFence();
+            scope.d = block;
+        }
+    }
+
+    public static final void placeChild(t61 $this$placeChild, u61 placeable, as0 measurable, fj0 layoutDirection, int boxWidth, int boxHeight, r2 contentAlignment) {
+        // Alignment from the child's tf parent data takes precedence over contentAlignment.
+        Object parentData = measurable.i();
+        tf childData;
+        if (parentData instanceof tf) {
+            childData = (tf) parentData;
+        } else {
+            childData = null;
+        }
+        r2 alignment;
+        if (childData == null || (alignment = childData.r) == null) {
+            alignment = contentAlignment;
+        }
+        // Sizes are packed as (width << 32 | height).
+        t61.h($this$placeChild, placeable, alignment.a((long) placeable.d << 32 | placeable.e & 0xffffffffL, (long) boxWidth << 32 | boxHeight & 0xffffffffL, layoutDirection));
+    }
+
+    /**
+     * Holds nine entries, q2.e through q2.m, which matches the initial capacity of 9.
+     */
+    public static final vv0 buildCache(boolean enabled) {
+        vv0 cache = new vv0(9);
+        kf key = q2.e;
+        cache.m(key, new xf(key, enabled));
+        key = q2.f;
+        cache.m(key, new xf(key, enabled));
+        key = q2.g;
+        cache.m(key, new xf(key, enabled));
+        key = q2.h;
+        cache.m(key, new xf(key, enabled));
+        key = q2.i;
+        cache.m(key, new xf(key, enabled));
+        key = q2.j;
+        cache.m(key, new xf(key, enabled));
+        key = q2.k;
+        cache.m(key, new xf(key, enabled));
+        key = q2.l;
+        cache.m(key, new xf(key, enabled));
+        key = q2.m;
+        cache.m(key, new xf(key, enabled));
+        return cache;
+    }
+
+    /**
+     * Never returns null: keys missing from the cache get a fresh, uncached xf.
+     */
+    public static final fs0 getSpec(r2 key, boolean enabled) {
+        fs0 spec = (fs0) (enabled ? cacheTrue : cacheFalse).g(key);
+        return spec == null ? new xf(key, enabled) : spec;
+    }
+
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+public final class CopyLinkAction implements ClickAction {
+    public ArrayList candidates;
+    public int copyCount;
+    public bw0 resultState;
+    public bw0 statusText;
+    public ws1 clipboardEntry;
+    public bw0 urlText;
+    public Context context;
+    public bw0 redirectText;
+    public bw0 redirectInfo;
+    public ActionOwner owner;
+
+    /**
+     * Matches the trimmed URL against candidates and acts on the rule's actionMode. Every path
+     * ends by writing a message to statusText, except System, which returns early.
+     */
+    @Override // unnamed.ClickAction
+    public final Object invoke() {
+        String string;
+        IconData iconData = (IconData) this.resultState.getValue();
+        if (iconData == IconData.System) {
+            String string2 = this.context.getString(2131362036, Integer.valueOf(this.copyCount));
+            this.statusText.setValue(string2);
+            ActivityDispatcher dispatcher = new ActivityDispatcher();
+            dispatcher.context = this.context;
+            dispatcher.urlText = this.urlText;
+            dispatcher.clipboardEntry = this.clipboardEntry;
+            dispatcher.copyCount = this.copyCount;
+            dispatcher.statusText = this.statusText;
+            // Orders the dispatcher's field writes before it is handed to the launched task.
+            VarHandle.storeStoreFence();
+            AppUtils.launch("SelleDorSystemLinkTest", dispatcher);
+            return d12.a;
+        }
+        String rawUrl = (String) this.urlText.getValue();
+        IconData form = (IconData) this.resultState.getValue();
+        String url = StringHelpers.trimText(rawUrl).toString();
+        String formName = this.context.getString(FormLabels.labelRes(form));
+        if (StringHelpers.isBlankText(url)) {
+            string = this.context.getString(2131362012, formName);
+        } else {
+            // Null means no candidate rule matches this URL.
+            RuleConfig ruleConfig = RegexDeepLinks.findRule(url, this.candidates);
+            if (ruleConfig == null) {
+                string = this.context.getString(2131362019, formName);
+            } else {
+                String str = ruleConfig.ruleName;
+                // Ordinal 0 launches through a match limited to this one rule, 1 builds an intent
+                // directly, and 2 resolves a redirect. Any other ordinal is unmatched and returns
+                // null with no status written.
+                int ordinal = ruleConfig.actionMode.ordinal();
+                if (ordinal == 0) {
+                    LaunchMatch match = RegexDeepLinks.matchLaunch(url, ListHelpers.listOfSingle(ruleConfig));
+                    if (match == null) {
+                        string = this.context.getString(2131362015, str);
+                    } else {
+                        Object result;
+                        // A failed startActivity is turned into a result, so its message is shown
+                        // instead of propagating.
+                        try {
+                            this.context.startActivity(match.intent);
+                            result = d12.a;
+                        } catch (Throwable th) {
+                            result = ErrorLogger.failure(th);
+                        }
+                        Throwable error = ResultHelpers.errorOf(result);
+                        if (error == null) {
+                            string = this.context.getString(2131362016, str, match.intent.getData());
+                        } else {
+                            string = this.context.getString(2131362013, error.getMessage());
+                        }
+                    }
+                } else if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        Branches.unmatched();
+                        return null;
+                    }
+                    String redirectUrl = RedirectUtils.resolveRedirect(ruleConfig, url);
+                    // With parseAfterRedirect, the resolved URL goes to a background task, and
+                    // only a pending message is shown now.
+                    if (ruleConfig.parseAfterRedirect) {
+                        String pending = this.context.getString(2131362017, str);
+                        this.statusText.setValue(pending);
+                        ContextRunnable task = new ContextRunnable(2);
+                        task.text = redirectUrl;
+                        task.rule = ruleConfig;
+                        task.context = this.context;
+                        task.inputState = this.urlText;
+                        task.outputState = this.statusText;
+                        VarHandle.storeStoreFence();
+                        AppUtils.launch("SelleDorRedirectTest", task);
+                        // Set to the same pending text so the final write below repeats it instead
+                        // of replacing it.
+                        string = this.context.getString(2131362017, str);
+                    } else {
+                        // Without parsing, the resolved URL and its rule are exposed through
+                        // state, and nothing is launched.
+                        this.redirectText.setValue(redirectUrl);
+                        this.redirectInfo.setValue(ruleConfig);
+                        string = this.context.getString(2131362018, str);
+                    }
+                } else {
+                    Intent intent = RegexDeepLinks.buildIntent(ruleConfig, url, this.context.getPackageManager());
+                    Object result;
+                    try {
+                        this.context.startActivity(intent);
+                        result = d12.a;
+                    } catch (Throwable th2) {
+                        result = ErrorLogger.failure(th2);
+                    }
+                    Throwable error = ResultHelpers.errorOf(result);
+                    if (error == null) {
+                        string = this.context.getString(2131362014, str, intent.getData());
+                    } else {
+                        string = this.context.getString(2131362013, error.getMessage());
+                    }
+                }
+            }
+        }
+        this.statusText.setValue(string);
+        return d12.a;
+    }
+}

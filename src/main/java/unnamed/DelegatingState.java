@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Forwards reads and writes to delegate, which must be set before use. getScope returns anchor.
+ */
+public final class DelegatingState implements bw0, LaunchScope {
+   public Anchor anchor;
+   public bw0 delegate;
+
+   @Override
+   public final Object getValue() {
+      return this.delegate.getValue();
+   }
+
+   @Override
+   public final void setValue(Object value) {
+      this.delegate.setValue(value);
+   }
+
+   @Override
+   public final Anchor getScope() {
+      return this.anchor;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class LayoutNodeUtils {
+    public static final xw DEFAULT;
+
+    static {
+        xw scale = an.c(1.0f, 1.0f);
+        DEFAULT = scale;
+    }
+
+    /**
+     * Returns the node's owner, throwing when the node has none attached.
+     */
+    public static final q21 requireOwner(vj0 node) {
+        q21 owner = node.q;
+        if (owner != null) {
+            return owner;
+        }
+        throw HashUtils.f("LayoutNode should be attached to an owner");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NodeSuspendHandler extends NodeBehavior {
+    /**
+     * Takes a continuation as its last argument, so the result may arrive after the call returns.
+     */
+    Object onPreRemeasure(Rect3 gy, CoordinateSource coordinates, SuspendStep continuation);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResettableState implements ClickAction {
+    public RuleConfig config;
+    public bw0 target;
+    public bw0 offset;
+    public bw0 index;
+
+    @Override // unnamed.ClickAction
+    public final Object invoke() {
+        this.target.setValue(this.config.a);
+        this.offset.setValue(0.0f);
+        this.index.setValue(0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class UrlStatusRunnable implements Runnable {
+    public Context context;
+
+    public boolean found;
+
+    public int count;
+
+    public MutableValueState status;
+
+    @Override
+    public final void run() {
+        Context context = this.context;
+        boolean z = this.found;
+        int count = this.count;
+        MutableValueState status = this.status;
+        // Found passes the count as text. Otherwise a different string gets the fixed text "no url
+        // found".
+        String string = context.getString(z ? 2131362037 : 2131362013, z ? String.valueOf(count) : "no url found");
+        status.setValue(string);
+    }
+}
