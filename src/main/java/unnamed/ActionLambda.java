@@ -51,7 +51,7 @@ public final class ActionLambda implements Callback {
                 // states before the run is cancelled, so the final state holds the coerced value.
                 // Otherwise only the callback runs.
                 Object adjusted = ValueAdjuster.coerce(adjuster, observableValue.getValue());
-                if (!SelleDorUtils.equalsNullable(adjusted, observableValue.getValue())) {
+                if (!SelleDorUtils.areEqual(adjusted, observableValue.getValue())) {
                     adjuster.holder.state.setValue(adjusted);
                     sharedStateHolder.state.setValue(adjusted);
                     if (callback != null) {
@@ -110,7 +110,7 @@ public final class ActionLambda implements Callback {
                 // A new load is queued only while the loader is pending, but the same response is
                 // returned either way.
                 if (typefaceLoader.isPending()) {
-                    TypefaceCacheState typefaceCacheState = typefaceLoader.cacheState;
+                    TypefaceCacheState typefaceCacheState = typefaceLoader.state;
                     FontSpec fontSpec = typefaceLoader.primaryRequest;
                     FontSpec fontSpec2 = typefaceLoader.fallbackRequest;
                     RetryManager retryManager = new RetryManager(0);
@@ -247,7 +247,7 @@ public final class ActionLambda implements Callback {
                 VarHandle.storeStoreFence();
                 return sessionWrapper;
             case 7:
-                return MainActivity.observeLifecycle((LifecycleSource) first, (PrefsProvider) second, (bw0) third, (bw0) fourth, (LifecycleScope) obj);
+                return MainActivity.createLifecycleEffect((LifecycleSource) first, (PrefsProvider) second, (bw0) third, (bw0) fourth, (LifecycleScope) obj);
             case 8:
                 FloatHolder floatHolder3 = (FloatHolder) first;
                 DecayCalculator decayCalculator = (DecayCalculator) second;
@@ -278,9 +278,9 @@ public final class ActionLambda implements Callback {
                 String targetPackage = null;
                 // Link and rule are cleared before opening, so each is used once.
                 linkState.setValue(null);
-                RegexRule regexRule = (RegexRule) ruleState.getValue();
+                RuleConfig regexRule = (RuleConfig) ruleState.getValue();
                 ruleState.setValue(null);
-                TargetKind targetKind = StringExtensions.startsWith(str2, "intent://", true) ? TargetKind.Intent : TargetKind.Url;
+                TargetType targetKind = StringExtensions.startsWith(str2, "intent://", true) ? TargetType.Intent : TargetType.Url;
                 boolean isIntent = StringExtensions.startsWith(str2, "intent://", true);
                 String packageName = "";
                 // Only plain URLs take the target package of the matched rule
@@ -288,7 +288,7 @@ public final class ActionLambda implements Callback {
                     if (regexRule != null) {
                         RuleTarget target = regexRule.target;
                         if (target != null) {
-                            targetPackage = target.targetPackage;
+                            targetPackage = target.packageName;
                         }
                     }
                     if (targetPackage != null) {

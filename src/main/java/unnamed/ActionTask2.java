@@ -147,12 +147,12 @@ public final class ActionTask2 implements ClickAction {
                 case 10:
                     JumpRequest jumpRequest = (JumpRequest) this.target;
                     Intent intent = (Intent) this.argument;
-                    CoroutineKt.startIntent(jumpRequest.host, intent, jumpRequest.extras);
+                    CoroutineKt.startIntent(jumpRequest.context, intent, jumpRequest.userId);
                     break;
                 case 11:
                     HeadlessWebViewLoader headlessWebViewLoader = (HeadlessWebViewLoader) this.target;
                     Intent intent2 = (Intent) this.argument;
-                    CoroutineKt.startIntent(headlessWebViewLoader.host, intent2, headlessWebViewLoader.extras);
+                    CoroutineKt.startIntent(headlessWebViewLoader.context, intent2, headlessWebViewLoader.customTimeout);
                     break;
                 case 12:
                     DisplayState displayState = (DisplayState) this.target;
@@ -183,7 +183,7 @@ public final class ActionTask2 implements ClickAction {
                     ActionTask actionTask = (ActionTask) this.argument;
                     // Performs the task only while the counter is zero.
                     if (((AtomicCounter) cacheHolder.counter).get() == 0) {
-                        actionTask.perform();
+                        actionTask.invoke();
                     }
                     break;
                 case 16:
@@ -232,7 +232,7 @@ public final class ActionTask2 implements ClickAction {
                     input.getClass();
                     Matcher matcher = ((Pattern) urlTemplatePattern2.value).matcher(input);
                     matcher.getClass();
-                    return RenderUtils.findNextMatch(matcher, 0, input);
+                    return RenderUtilsKt.findNextMatch(matcher, 0, input);
                 case 19:
                     Context context = (Context) this.target;
                     RuleConfig ruleConfig = (RuleConfig) this.argument;
@@ -276,7 +276,7 @@ public final class ActionTask2 implements ClickAction {
                     // line's horizontal span, and y the line's vertical center. Any missing piece
                     // gives the NaN point.
                     TextFieldSelection selection = (TextFieldSelection) this.target;
-                    long containerSize = ((PackedSize) ((MutableState) this.argument).getValue()).packed;
+                    long containerSize = ((PackedSize) ((MutableState) this.argument).getValue()).value;
                     PointOffset dragPosition = selection.getCurrentDragPosition();
                     long result;
                     if (dragPosition != null) {
@@ -321,7 +321,7 @@ public final class ActionTask2 implements ClickAction {
                                                 int clampedOffset = ColumnKt.coerceInt(offset, 0, layoutText.text.length());
                                                 float x = Float.intBitsToFloat((int) (layoutResult.translateToLayout(position) >> 32));
                                                 TextLayout layout = layoutResult.layout;
-                                                Paragraphs paragraphs = layout.paragraphs;
+                                                ParagraphGroup paragraphs = layout.paragraphs;
                                                 int line = paragraphs.getLineForOffset(clampedOffset);
                                                 float lineLeft = layout.getLineLeft(line);
                                                 float lineRight = layout.getLineRight(line);
@@ -332,7 +332,7 @@ public final class ActionTask2 implements ClickAction {
                                                 // container width from the line, unless the
                                                 // container size is zero. With width 100, x 180 and
                                                 // clamped 120, the gap of 60 exceeds 50.
-                                                if (PackedSize.packedEquals(containerSize, 0L)
+                                                if (PackedSize.areEqual(containerSize, 0L)
                                                         || !(Math.abs(x - clampedX) > (int) (containerSize >> 32) / 2)) {
                                                     float lineTop = paragraphs.getLineTop(line);
                                                     float centerY = (paragraphs.getLineBottom(line) - lineTop) / 2.0F + lineTop;

@@ -39,9 +39,9 @@ public final class ActivityDispatcher implements ClickAction {
         if(activity != null) {
             UrlStatusRunnable task = new UrlStatusRunnable();
             task.context = ctx;
-            task.success = matched;
-            task.port = id;
-            task.statusLive = tag;
+            task.found = matched;
+            task.count = id;
+            task.status = tag;
             // The fence orders the task's field writes before the task is handed to the UI thread.
             VarHandle.storeStoreFence();
             activity.runOnUiThread(task);

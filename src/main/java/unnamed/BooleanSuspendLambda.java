@@ -26,7 +26,7 @@ public final class BooleanSuspendLambda extends SuspendLambdaBase implements Com
     public final Object invokeSuspend(Object obj) {
         SuspendResult suspendResult = SuspendResult.COROUTINE_SUSPENDED;
         ErrorLogger.throwOnFailure(obj);
-        // Both branches call RenderUtils.isDeviceRooted(), so enabled does not change the result.
-        return this.enabled ? RenderUtils.isDeviceRooted() : RenderUtils.isDeviceRooted();
+        // Both branches call RenderUtilsKt.isDeviceRooted(), so enabled does not change the result.
+        return this.enabled ? RenderUtilsKt.isDeviceRooted() : RenderUtilsKt.isDeviceRooted();
     }
 }

@@ -38,7 +38,7 @@ public final class ClipboardClearTask implements Runnable {
                         ComposeUtils.pendingClearContent = null;
                     }
 
-                    Context appContext = AppContextHolder.appContext;
+                    Context appContext = AppContextHolder.context;
                     // Logs only at level 2 or above. Without an app context the level defaults to
                     // 1, so nothing is logged.
                     if ((appContext != null ? appContext.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1) : defaultLevel) >= 2) {

@@ -57,10 +57,10 @@ public final class ComposeLambda implements p80 {
                if (invalid || onAction == ComposerConstants.empty) {
                   ActionLambda action = new ActionLambda(1);
                   onAction = action;
-                  action.source = prefs;
-                  action.captured0 = context;
-                  action.captured1 = service;
-                  action.captured2 = modeState;
+                  action.first = prefs;
+                  action.second = context;
+                  action.third = service;
+                  action.fourth = modeState;
                   // The captures are written before the action is handed to g0.
                   VarHandle.storeStoreFence();
                   composer.g0(onAction);

@@ -26,7 +26,7 @@ public final class ContentHolder {
             // EMPTY marks the first composition. The state is created once and reused on later
             // recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = RenderUtils.createMutableStateOf(null);
+                rememberedValue = RenderUtilsKt.createMutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
 

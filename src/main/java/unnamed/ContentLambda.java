@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.selledor.ui.activities.AppListActivity;
+
 /**
  * Holds the arguments for Layouts.card so the same card can be drawn again when the lambda is
  * invoked.
@@ -17,9 +19,26 @@ public final class ContentLambda implements ComposeLambda2 {
     public Placement placement;
     public int changedFlags;
     public int defaultFlags;
+    /** -1 replays the card; 0 and 1 are the app list's root content and back button, which take activity. */
+    public final int kind;
+    public AppListActivity activity;
+
+    public ContentLambda() {
+        this(-1);
+    }
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
 
     @Override // unnamed.ComposeLambda2
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            return AppListActivity.rootContent(activity, (Composer) composer, ((Number) changed).intValue());
+        }
+        if (kind == 1) {
+            return AppListActivity.navigationIcon(activity, (Composer) composer, ((Number) changed).intValue());
+        }
         String label = this.label;
         ClickAction clickAction = this.clickAction;
         ModifierChain modifier = this.modifier;

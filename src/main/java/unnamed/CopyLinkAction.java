@@ -11,7 +11,7 @@ public final class CopyLinkAction implements ClickAction {
     public int copyCount;
     public bw0 resultState;
     public bw0 statusText;
-    public ws1 clipboardEntry;
+    public ClonedAppDetector clipboardEntry;
     public bw0 urlText;
     public Context context;
     public bw0 redirectText;
@@ -31,13 +31,13 @@ public final class CopyLinkAction implements ClickAction {
             this.statusText.setValue(string2);
             ActivityDispatcher dispatcher = new ActivityDispatcher();
             dispatcher.context = this.context;
-            dispatcher.urlText = this.urlText;
-            dispatcher.clipboardEntry = this.clipboardEntry;
-            dispatcher.copyCount = this.copyCount;
-            dispatcher.statusText = this.statusText;
+            dispatcher.inputState = this.urlText;
+            dispatcher.validator = this.clipboardEntry;
+            dispatcher.index = this.copyCount;
+            dispatcher.onResult = this.statusText;
             // Orders the dispatcher's field writes before it is handed to the launched task.
             VarHandle.storeStoreFence();
-            AppUtils.launch("SelleDorSystemLinkTest", dispatcher);
+            AppUtilsKt.startNamedThread("SelleDorSystemLinkTest", dispatcher);
             return d12.a;
         }
         String rawUrl = (String) this.urlText.getValue();
@@ -48,7 +48,7 @@ public final class CopyLinkAction implements ClickAction {
             string = this.context.getString(2131362012, formName);
         } else {
             // Null means no candidate rule matches this URL.
-            RuleConfig ruleConfig = RegexDeepLinks.findRule(url, this.candidates);
+            RuleConfig ruleConfig = RegexDeepLinks.findFirstMatch(url, this.candidates);
             if (ruleConfig == null) {
                 string = this.context.getString(2131362019, formName);
             } else {
@@ -58,7 +58,7 @@ public final class CopyLinkAction implements ClickAction {
                 // null with no status written.
                 int ordinal = ruleConfig.actionMode.ordinal();
                 if (ordinal == 0) {
-                    LaunchMatch match = RegexDeepLinks.matchLaunch(url, ListHelpers.listOfSingle(ruleConfig));
+                    ParsedMatch match = RegexDeepLinks.findFirstParsedMatch(url, ListHelpers.listOfSingle(ruleConfig));
                     if (match == null) {
                         string = this.context.getString(2131362015, str);
                     } else {
@@ -80,7 +80,7 @@ public final class CopyLinkAction implements ClickAction {
                     }
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Branches.unmatched();
+                        ThrowingHelper.throwNoWhenBranchMatched();
                         return null;
                     }
                     String redirectUrl = RedirectUtils.resolveRedirect(ruleConfig, url);
@@ -96,7 +96,7 @@ public final class CopyLinkAction implements ClickAction {
                         task.inputState = this.urlText;
                         task.outputState = this.statusText;
                         VarHandle.storeStoreFence();
-                        AppUtils.launch("SelleDorRedirectTest", task);
+                        AppUtilsKt.startNamedThread("SelleDorRedirectTest", task);
                         // Set to the same pending text so the final write below repeats it instead
                         // of replacing it.
                         string = this.context.getString(2131362017, str);

@@ -28,7 +28,7 @@ public final class DrawStyle {
         DrawStyle drawStyle = (DrawStyle) obj;
         // Offsets go through DimensionUtils.equalsValue while width and height use plain ==, so a
         // NaN width or height never equals itself.
-        return SelleDorUtils.equalsNullable(this.name, drawStyle.name) && DimensionUtils.equalsValue(this.offsetX, drawStyle.offsetX) && DimensionUtils.equalsValue(this.offsetY, drawStyle.offsetY) && this.width == drawStyle.width && this.height == drawStyle.height && this.brush.equals(drawStyle.brush) && ColorValue.sameColor(this.color, drawStyle.color) && this.level == drawStyle.level && this.enabled == drawStyle.enabled;
+        return SelleDorUtils.areEqual(this.name, drawStyle.name) && DimensionUtils.equalsValue(this.offsetX, drawStyle.offsetX) && DimensionUtils.equalsValue(this.offsetY, drawStyle.offsetY) && this.width == drawStyle.width && this.height == drawStyle.height && this.brush.equals(drawStyle.brush) && ColorValue.sameColor(this.color, drawStyle.color) && this.level == drawStyle.level && this.enabled == drawStyle.enabled;
     }
 
     public final int hashCode() {

@@ -316,7 +316,7 @@ public final class DynamicColorSpec implements Callback {
                return tag;
             }
 
-            ViewParent parent = AppUtils.getViewParent(view);
+            ViewParent parent = AppUtilsKt.getViewParentCompat(view);
             // The walk ends when a parent is not a View, such as the root's parent. The result is
             // null when no view in the chain carries the tag.
             if (parent instanceof View) {

@@ -33,7 +33,7 @@ public final class HeadlessWebViewLoader {
     public WebView webView;
     public boolean resolved;
 
-    public HeadlessWebViewLoader(Context context, String url, String currentPackage, boolean preferApp, Integer customTimeout, boolean openInBrowser, CallbackImpl callback) {
+    public HeadlessWebViewLoader(Context context, String url, String currentPackage, boolean preferApp, Integer customTimeout, boolean openInBrowser, Callback callback) {
         this.context = context;
         this.url = url;
         this.currentPackage = currentPackage;
@@ -58,7 +58,7 @@ public final class HeadlessWebViewLoader {
         resolved = true;
 
         // Cancels the timeout that load posted.
-        NotificationJumpHandler.mainHandler.removeCallbacks(timeoutRunnable);
+        NotificationJumpHandler.handler.removeCallbacks(timeoutRunnable);
 
         String message = "headless webview resolved: ".concat(resolvedUrl);
         Context context = AppContextHolder.context;
@@ -89,7 +89,7 @@ public final class HeadlessWebViewLoader {
         // The browser path posts the intent as a task through PendingJumpCoordinator and passes
         // preferApp along.
         if (openInBrowser) {
-            Handler mainHandler = PendingJumpCoordinator.mainHandler;
+            Handler mainHandler = PendingJumpCoordinator.handler;
 
             Context context2 = this.context;
 
@@ -103,7 +103,7 @@ public final class HeadlessWebViewLoader {
             runnable.argument = intent2;
             VarHandle.storeStoreFence();
 
-            PendingJumpCoordinator.post(context2, z, runnable);
+            PendingJumpCoordinator.launch(context2, z, runnable);
         }
 
         WebView webview = this.webView;
@@ -138,7 +138,7 @@ public final class HeadlessWebViewLoader {
         // Stored before loading so that onResolved can destroy it even if it resolves early.
         webView = webview;
         // The 3-second timeout runs on the main handler unless onResolved removes it first.
-        NotificationJumpHandler.mainHandler.postDelayed(timeoutRunnable, 3000L);
+        NotificationJumpHandler.handler.postDelayed(timeoutRunnable, 3000L);
 
         String message = "headless webview load: ".concat(url);
         Context context = AppContextHolder.context;

@@ -26,19 +26,19 @@ public final class IndexedLambda extends BinaryOperation implements Callback {
             case 1:
                 // The low 32 bits go to block and its result replaces them; the high half is kept.
                 // Example: 0x0000000A_00000005 with block returning 7 gives 0x0000000A_00000007.
-                long j = ((PackedSize) obj).packed;
+                long j = ((PackedSize) obj).value;
                 return PackedSize.box(((Number) this.block.invoke((int) (j & 4294967295L))).intValue() & 4294967295L
                         | (long) (int) (j >> 32) << 32);
             case 2:
-                long j2 = ((PackedSize) obj).packed;
+                long j2 = ((PackedSize) obj).value;
                 return PackedSize.box(((Number) this.block.invoke((int) (j2 & 4294967295L))).intValue() & 4294967295L
                         | (long) (int) (j2 >> 32) << 32);
             case 3:
                 // Only the high half goes to block; its result becomes the high half and the low
                 // half is zero.
-                return IntOffset.box((long) ((Number) this.block.invoke((int) (((PackedSize) obj).packed >> 32))).intValue() << 32);
+                return IntOffset.box((long) ((Number) this.block.invoke((int) (((PackedSize) obj).value >> 32))).intValue() << 32);
             default:
-                return IntOffset.box((long) ((Number) this.block.invoke((int) (((PackedSize) obj).packed >> 32))).intValue() << 32);
+                return IntOffset.box((long) ((Number) this.block.invoke((int) (((PackedSize) obj).value >> 32))).intValue() << 32);
         }
     }
 }

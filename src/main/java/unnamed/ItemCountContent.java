@@ -31,7 +31,7 @@ public final class ItemCountContent implements p80 {
         if (composer.O(forceFlag, shouldRender)) {
             ModifierChain paddedModifier = ComposeUtils.padding(ModifierConstants.a, 16.0F, 12.0F);
             jf verticalAlignment = q2.o;
-            DefaultKey measurePolicy = RememberHelper.rememberState(ComposeUtils.spacedBy(12.0F), verticalAlignment, composer, 54);
+            DefaultKey measurePolicy = RememberHelper.rememberKey(ComposeUtils.spacedBy(12.0F), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
             AlignmentState localMap = composer.l();
             ModifierChain materializedModifier = ModifierUtils.resolve(composer, paddedModifier);
@@ -54,7 +54,7 @@ public final class ItemCountContent implements p80 {
             // differ. Change them together.
             uo.e(modifier, null, false, 0L, 18.0F, 36.0F, 36.0F, IconDefaults.e, composer, 115015680, 30);
             // count is boxed as the only format argument of the resource.
-            String countText = AppUtils.formatStringResource(2131362026, new Object[]{count}, composer);
+            String countText = AppUtilsKt.formatStringResource(2131362026, new Object[]{count}, composer);
             lx1 bodyStyle = ((mx1) composer.j(TextStyleKey.a)).b();
             ErrorLogger.text(countText, new TextConfig(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
             // Built anew on every executed pass, so the minus button's content always captures the

@@ -66,7 +66,7 @@ public final class ItemListContent implements q80 {
             RuleConfig rule = (RuleConfig) items.get(intValue);
             composer.X(-111388998);
             Set selected = (Set) selectedIds.getValue();
-            String id = rule.id;
+            String id = rule.ruleId;
             boolean contains = selected.contains(id);
             boolean isSelectionMode = this.isSelectionMode;
             boolean isCompact = this.isCompact;
@@ -105,10 +105,10 @@ public final class ItemListContent implements q80 {
             vt0 modifier = m4.w(st0.a, onSize);
             // Enter, placement and exit animations are attached only to rows that are not focused.
             if (!zg0.q((String) focusedId.getValue(), id)) {
-                np1 enterSpec = zg0.T(0.0f, 400.0f, null, 5);
+                np1 enterSpec = SelleDorUtils.spring(0.0f, 400.0f, null, 5);
                 Map thresholds = s32.a;
-                np1 placementSpec = zg0.T(0.0f, 400.0f, bg0.a(4294967297L), 1);
-                np1 exitSpec = zg0.T(0.0f, 400.0f, null, 5);
+                np1 placementSpec = SelleDorUtils.spring(0.0f, 400.0f, bg0.a(4294967297L), 1);
+                np1 exitSpec = SelleDorUtils.spring(0.0f, 400.0f, null, 5);
                 scope.getClass();
                 qk0 animation = new qk0();
                 animation.a = enterSpec;

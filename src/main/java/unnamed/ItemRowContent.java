@@ -99,7 +99,7 @@ public final class ItemRowContent implements p80 {
             fb1.x(composer, updateHash);
             c9 setModifier = zq.c;
             fb1.y(composer, setModifier, rowModifier);
-            String label = target.label;
+            String label = target.kind.name();
             st0 base = st0.a;
             uo.j(label, yg0.Q(base, 0.0f, 0.0f, 12.0f, 0.0f, 11), composer, 48);
             kk0 weight = new kk0(1.0f, true);
@@ -119,13 +119,13 @@ public final class ItemRowContent implements p80 {
             fb1.y(composer, setLocals, columnLocals);
             i3.n(columnHash, composer, setHash, composer, updateHash);
             fb1.y(composer, setModifier, columnModifier);
-            String name = rule.name;
+            String name = rule.ruleName;
             kq1 typography = nx1.a;
             fb1.c(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
             List entries = ItemKt.entries;
             RuleCategory ruleCategory = rule.category;
             RuleCategory linkCategory = RuleCategory.Link;
-            // This is the default status. It stays for non-Link rules unless pq1.S(target.value)
+            // This is the default status. It stays for non-Link rules unless pq1.S(target.urlTemplate)
             // holds.
             int statusRes = 2131361999;
             if (ruleCategory == linkCategory) {
@@ -149,11 +149,11 @@ public final class ItemRowContent implements p80 {
                 }
             } else {
                 // When this holds, a non-Link rule shows the same status as Link ordinal 1.
-                if (pq1.S(target.value)) {
+                if (pq1.S(target.urlTemplate)) {
                     statusRes = 2131361998;
                 }
             }
-            String status = jb1.v(statusRes, composer);
+            String status = AppUtilsKt.stringResource(statusRes, composer);
             lx1 statusStyle = ((mx1) composer.j(typography)).a();
             kq1 colors = go.a;
             fb1.c(status, null, ((fo) composer.j(colors)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
@@ -163,11 +163,11 @@ public final class ItemRowContent implements p80 {
             if (isLoading) {
                 composer.X(-233340754);
                 md0 icon = xm.x();
-                String description = jb1.v(2131361818, composer);
+                String description = AppUtilsKt.stringResource(2131361818, composer);
                 long tint = ((fo) composer.j(colors)).e();
                 vt0 iconModifier = mn1.e(yg0.Q(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
-                String id = rule.id;
-                // Keyed on shareAction, openAction and popupContent; rule.id is passed beside the
+                String id = rule.ruleId;
+                // Keyed on shareAction, openAction and popupContent; rule.ruleId is passed beside the
                 // handler rather than used as a key.
                 boolean changed = composer.f(shareAction) | composer.f(openAction) | composer.f(popupContent);
                 Object remembered = composer.L();

@@ -50,7 +50,7 @@ public abstract class LayoutBase {
      * offset.
      */
     public final void setSize(long j) {
-        if (PackedSize.packedEquals(this.packedSize, j)) {
+        if (PackedSize.areEqual(this.packedSize, j)) {
             return;
         }
         this.packedSize = j;

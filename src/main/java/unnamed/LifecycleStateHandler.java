@@ -43,7 +43,7 @@ public final class LifecycleStateHandler implements EventObserver {
          }
 		 break;
       default:
-         MainActivity.onLifecycleEvent((ScreenModel)this.owner, (StateHolder)this.holder, (StateHolder)this.callback, source, event);
+         MainActivity.handleLifecycleEvent((PrefsProvider)this.owner, (StateHolder)this.holder, (StateHolder)this.callback, source, event);
       }
 
    }

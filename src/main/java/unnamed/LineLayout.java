@@ -263,7 +263,7 @@ public final class LineLayout implements BiCallback {
                     resultSink.invoke(PackedSize.box(contentSize));
                     long offset;
                     // A zero content size skips the policy call and uses offset 0.
-                    if (PackedSize.isEqual(contentSize, 0L)) {
+                    if (PackedSize.areEqual(contentSize, 0L)) {
                         offset = 0L;
                     } else {
                         offset = layoutPolicy.computeOffset(contentBounds, textStyleBounds, layoutDirection, contentSize, paddingBounds, measurer);
@@ -306,7 +306,7 @@ public final class LineLayout implements BiCallback {
                         int probeWidth = (int) (probeSize >> 32);
                         if (probeWidth > 0) {
                             int probeHeight = (int) (probeSize & 0xffffffffL);
-                            if (probeHeight > 0 && !PackedSize.isEqual(contentSize, 0L)) {
+                            if (probeHeight > 0 && !PackedSize.areEqual(contentSize, 0L)) {
                                 int left = textStyleBounds.left;
                                 int containerRight = textStyleBounds.right;
                                 // Left-to-right: the probe starts at the anchor's left edge. If

@@ -38,7 +38,7 @@ public final class LinkItemBuilder implements ClickAction {
     public final Object execute() {
         String id;
         String title;
-        ActionMode2 mode;
+        ActionMode mode;
         List patterns;
         List patterns2;
         boolean resolveInWebView;
@@ -95,10 +95,10 @@ public final class LinkItemBuilder implements ClickAction {
 
             // Only Link rules keep the chosen open mode. Every other category opens directly.
             if(kind == RuleCategory.Link) {
-                mode = (ActionMode2)pref.getValue();
+                mode = (ActionMode)pref.getValue();
             }
             else {
-                mode = ActionMode2.DirectOpen;
+                mode = ActionMode.DirectOpen;
             }
 
             // Takes the first non-blank primary pattern, or ".*" when the list is empty or all
@@ -189,7 +189,7 @@ public final class LinkItemBuilder implements ClickAction {
             // WebView resolution needs a Link rule, the WebViewResolveAndOpen preference and the
             // resolve flag all at once.
             resolveInWebView = kind == RuleCategory.Link
-                    && ((ActionMode2)pref.getValue()) == ActionMode2.WebViewResolveAndOpen
+                    && ((ActionMode)pref.getValue()) == ActionMode.WebViewResolveAndOpen
                     && ((Boolean)providedPrimary.getValue()).booleanValue();
 
             boolean persist = ((Boolean)providedSecondary.getValue()).booleanValue();

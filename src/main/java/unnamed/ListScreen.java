@@ -172,21 +172,21 @@ public final class ListScreen implements Callback {
             itemListContent.items = entries;
             // The search and selection flags are passed on, so each item renders for the current
             // mode.
-            itemListContent.selecting = selecting;
-            itemListContent.searching = searching;
-            itemListContent.itemWidth = itemWidth;
-            itemListContent.itemHeight = itemHeight;
-            itemListContent.ruleStore = ruleStore;
+            itemListContent.isSelectionMode = selecting;
+            itemListContent.isCompact = searching;
+            itemListContent.indent = itemWidth;
+            itemListContent.rowHeight = itemHeight;
+            itemListContent.listState = ruleStore;
             itemListContent.context = context;
-            itemListContent.selectedItems = selectedItems;
-            itemListContent.itemState = itemState;
-            itemListContent.menuState = menuState;
-            itemListContent.dialogState = dialogState;
-            itemListContent.editState = editState;
-            itemListContent.moveState = moveState;
-            itemListContent.deleteState = deleteState;
-            itemListContent.renameState = renameState;
-            itemListContent.iconDataState = iconDataState;
+            itemListContent.actions = selectedItems;
+            itemListContent.selectedIds = (bw0) itemState;
+            itemListContent.focusedId = (bw0) menuState;
+            itemListContent.columnCount = (bw0) dialogState;
+            itemListContent.offset = (bw0) editState;
+            itemListContent.weight = (bw0) moveState;
+            itemListContent.hoverState = (bw0) deleteState;
+            itemListContent.dragState = (bw0) renameState;
+            itemListContent.selectionState = (bw0) iconDataState;
             VarHandle.storeStoreFence();
             // This uses the same numeric first argument as the System list above.
             text.addItems(size2, itemsBlock2, itemTypeBlock, new ParagraphRequest(802480018, true, itemListContent));

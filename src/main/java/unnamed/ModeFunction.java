@@ -20,11 +20,11 @@ public final class ModeFunction extends BinaryOperation implements ComposeLambda
             case 0:
                 MeasureTarget target = (MeasureTarget) obj;
                 float value = ((Number) obj2).floatValue();
-                return AppUtils.pickExtremum(target, true, this.functions, value);
+                return AppUtilsKt.pickExtremum(target, true, this.functions, value);
             default:
                 MeasureTarget target2 = (MeasureTarget) obj;
                 float value2 = ((Number) obj2).floatValue();
-                return AppUtils.pickExtremum(target2, false, this.functions, value2);
+                return AppUtilsKt.pickExtremum(target2, false, this.functions, value2);
         }
     }
 }

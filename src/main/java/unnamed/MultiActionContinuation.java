@@ -692,7 +692,7 @@ public final class MultiActionContinuation implements Callback {
                     }
                     default:
                         // An ordinal without a case is treated as unreachable and throws.
-                        ThrowingHelper.throwUnreachable();
+                        ThrowingHelper.throwNoWhenBranchMatched();
                         return output;
                 }
                 return unit;
@@ -911,8 +911,8 @@ public final class MultiActionContinuation implements Callback {
                 // The same ValueRef is shared by the observer and the returned handle.
                 final ValueRef ref = new ValueRef(0);
                 final LifecycleStateHandler item = new LifecycleStateHandler(0);
-                item.target = target;
-                item.ref = ref;
+                item.owner = target;
+                item.holder = ref;
                 item.callback = callback;
                 VarHandle.storeStoreFence();
                 source.getLifecycle().addObserver(item);
@@ -1101,7 +1101,7 @@ public final class MultiActionContinuation implements Callback {
                         // save() here is paired with the restore() in the finally block, so the
                         // clip is removed even when painting throws.
                         canvas.save();
-                        DrawingCanvas.clipRect(canvas, bounds);
+                        DrawingCanvas.clipToRect(canvas, bounds);
                     }
                     final SpanAttributes attributes = input.style.spanAttributes;
                     final DecorationValue decoration = attributes.decoration;
@@ -1187,7 +1187,7 @@ public final class MultiActionContinuation implements Callback {
                 // The text is compared before textState is overwritten. The callback fires only
                 // when the text itself changed, so a change of selection alone updates valueState
                 // but does not notify.
-                final boolean unchanged = SelleDorUtils.equalsNullable((String) textState.getValue(), newValue.text.content);
+                final boolean unchanged = SelleDorUtils.areEqual((String) textState.getValue(), newValue.text.content);
                 final AnnotatedText text = newValue.text;
                 textState.setValue(text.content);
                 if (!unchanged) {

@@ -43,7 +43,7 @@ public final class MultiFunction implements Callback {
             default -> {
                 // Boolean.FALSE gives the unset colour. Any other value must be a non-null
                 // Integer, or the next lines throw.
-                if(SelleDorUtils.equalsNullable(options, Boolean.FALSE)) {
+                if(SelleDorUtils.areEqual(options, Boolean.FALSE)) {
                     colorValue = ColorValue.of(ColorValue.unset);
                 } else {
                     options.getClass();

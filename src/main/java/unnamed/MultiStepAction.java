@@ -30,7 +30,7 @@ public final class MultiStepAction implements ClickAction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return AppListActivity.setWorkMode(
+                return AppListActivity.selectWorkMode(
                         (String) payload,
                         (PrefsProvider) primary,
                         (MutableState) secondary,
@@ -46,7 +46,7 @@ public final class MultiStepAction implements ClickAction {
                 // The chosen user id is stored in the state and saved under "system_link_user_id".
                 // commit writes synchronously on the calling thread.
                 selectedCloneUserId.setValue(value);
-                SharedPreferences prefs = systemLinkPrefsProvider.prefs();
+                SharedPreferences prefs = systemLinkPrefsProvider.preferences();
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.getClass();
@@ -79,9 +79,9 @@ public final class MultiStepAction implements ClickAction {
                         Log.d("SelleDor", noParamsMessage);
                     }
                 } else {
-                    String pkg = SelleDorUtils.resolveTargetPackage(context, rule.action.packageHint, intent);
+                    String pkg = SelleDorUtils.resolveTargetPackage(context, rule.target.packageName, intent);
                     SelleDorUtils.postJumpNotification(
-                            context, new ActivityJumpKind(rule.title, intent, pkg), rule.options);
+                            context, new ActivityJumpKind(rule.ruleName, intent, pkg), rule.clearClipboardAfterJump);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class MultiStepAction implements ClickAction {
                     ArrayList newRules = new ArrayList();
                     for (Object o : oldRules) {
                         // Keeps every rule whose id is not selected.
-                        if (!ids.contains(((RuleConfig) o).id))
+                        if (!ids.contains(((RuleConfig) o).ruleId))
                             newRules.add(o);
                     }
                     container.writeRules(newRules);

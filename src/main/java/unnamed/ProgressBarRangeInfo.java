@@ -17,7 +17,7 @@ public final class ProgressBarRangeInfo {
     }
 
     /**
-     * Fields are assigned before the check. A NaN current goes to failArgument, and throw null
+     * Fields are assigned before the check. A NaN current goes to throwIllegalArgument, and throw null
      * ends construction even if that call returns.
      */
     public ProgressBarRangeInfo(float current, ZeroBasedRange range) {
@@ -25,7 +25,7 @@ public final class ProgressBarRangeInfo {
         this.range = range;
 
         if (Float.isNaN(current)) {
-            ThrowingHelper.failArgument("current must not be NaN");
+            ThrowingHelper.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }

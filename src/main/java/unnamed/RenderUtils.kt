@@ -350,7 +350,7 @@ fun findTaggedAncestor(view: View?): dh1? {
         if (owner != null) {
             return owner
         }
-        val ancestor = jb1.q(current)
+        val ancestor = current.viewParentCompat
         current = if (ancestor is View) ancestor else null
     }
     return null

@@ -8,7 +8,7 @@ public final class ResettableState implements ClickAction {
 
     @Override // unnamed.ClickAction
     public final Object invoke() {
-        this.target.setValue(this.config.a);
+        this.target.setValue(this.config.ruleId);
         this.offset.setValue(0.0f);
         this.index.setValue(0);
         return Unit.INSTANCE;

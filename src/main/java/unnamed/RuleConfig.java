@@ -12,7 +12,7 @@ public final class RuleConfig {
    public final String ruleName;
    public final RuleCategory category;
    public final boolean enabled;
-   public final ActionMode2 actionMode;
+   public final ActionMode actionMode;
    public final String matchRegex;
    public final String parameterRegex;
    public final List triggerRegexes;
@@ -27,13 +27,13 @@ public final class RuleConfig {
     * lists, 512 and 2048 false. enabled is always true, and createdAt is the current time. For
     * example, defaults 1 gives a fresh id on every call.
     */
-   public RuleConfig(String ruleId, String ruleName, RuleCategory category, ActionMode2 actionMode, String matchRegex, String parameterRegex, List triggerRegexes, List extractionRegexes, boolean parseAfterRedirect, RuleTarget target, boolean clearClipboardAfterJump, int defaults) {
+   public RuleConfig(String ruleId, String ruleName, RuleCategory category, ActionMode actionMode, String matchRegex, String parameterRegex, List triggerRegexes, List extractionRegexes, boolean parseAfterRedirect, RuleTarget target, boolean clearClipboardAfterJump, int defaults) {
       this(
          (defaults & 1) != 0 ? UUID.randomUUID().toString() : ruleId,
          ruleName,
          (defaults & 4) != 0 ? RuleCategory.Link : category,
          true,
-         (defaults & 16) != 0 ? ActionMode2.ParseAndOpen : actionMode,
+         (defaults & 16) != 0 ? ActionMode.ParseAndOpen : actionMode,
          matchRegex,
          parameterRegex,
          (defaults & 128) != 0 ? EmptyLists.INSTANCE : triggerRegexes,
@@ -45,7 +45,7 @@ public final class RuleConfig {
       );
    }
 
-   public RuleConfig(String ruleId, String ruleName, RuleCategory category, boolean enabledParam, ActionMode2 actionMode, String matchRegex, String parameterRegex, List triggerRegexes, List extractionRegexes, boolean parseAfterRedirect, RuleTarget target, boolean clearClipboardAfterJump, long createdAt) {
+   public RuleConfig(String ruleId, String ruleName, RuleCategory category, boolean enabledParam, ActionMode actionMode, String matchRegex, String parameterRegex, List triggerRegexes, List extractionRegexes, boolean parseAfterRedirect, RuleTarget target, boolean clearClipboardAfterJump, long createdAt) {
       // Throws right away on a null required argument. ruleName and target are not checked here.
       ruleId.getClass();
       category.getClass();
@@ -95,7 +95,7 @@ public final class RuleConfig {
          enabledParam = enabled;
       }
 
-      ActionMode2 actionMode = source.actionMode;
+      ActionMode actionMode = source.actionMode;
       String matchRegex = source.matchRegex;
       String parameterRegex = source.parameterRegex;
       List triggerRegexes = source.triggerRegexes;

@@ -97,12 +97,12 @@ public abstract class SelleDorUtils {
         }
         if (excluded) return;
 
-        ze1 ruleRepository = new ze1();
-        ruleRepository.a = appContext;
+        RuleStore ruleRepository = new RuleStore();
+        ruleRepository.context = appContext;
         // The fence orders the field writes before the object is used. The same pattern follows
         // every field-by-field construction in this file.
         VarHandle.storeStoreFence();
-        List rules = ruleRepository.b();
+        List rules = ruleRepository.readRules();
         // Defaults to true, so by default no jump is offered into the app the text was copied
         // from.
         boolean ignoreTargetAppLaunch = appContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
@@ -113,8 +113,8 @@ public abstract class SelleDorUtils {
         // Runs before any rule and returns only when it posts a notification; otherwise the rules
         // are still tried.
         if (enableSystemLinkHandling) {
-            String url = we1.a(text);
-            q51 systemLinkTarget = null;
+            String url = UrlNormalizer.normalize(text);
+            JumpTarget systemLinkTarget = null;
             if (url != null) {
                 Object parsed;
                 try {
@@ -133,7 +133,7 @@ public abstract class SelleDorUtils {
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
                     httpIntent.addFlags(268435456);
                     packageManager.getClass();
-                    Set resolvedPackages = jb1.t(packageManager, httpIntent);
+                    Set resolvedPackages = AppUtilsKt.queryPackageNames(packageManager, httpIntent);
                     // A fixed generic https link shows which packages handle any web link.
                     // Removing those from the handlers of this link leaves the packages that claim
                     // it specifically.
@@ -142,7 +142,7 @@ public abstract class SelleDorUtils {
                     Intent fallbackBrowserIntent = new Intent("android.intent.action.VIEW", fallbackHttpUri);
                     fallbackBrowserIntent.addCategory("android.intent.category.BROWSABLE");
                     fallbackBrowserIntent.addFlags(268435456);
-                    Iterable browserPackages = (Iterable) jb1.t(packageManager, fallbackBrowserIntent);
+                    Iterable browserPackages = (Iterable) AppUtilsKt.queryPackageNames(packageManager, fallbackBrowserIntent);
                     Collection browserCollection;
                     if (browserPackages instanceof Collection) {
                         browserCollection = (Collection) browserPackages;
@@ -202,15 +202,15 @@ public abstract class SelleDorUtils {
                         String title = appContext.getString(2131362034);
                         title.getClass();
                         targetPackage.getClass();
-                        systemLinkTarget = new q51();
-                        systemLinkTarget.a = title;
-                        systemLinkTarget.b = url;
-                        systemLinkTarget.c = userId;
-                        systemLinkTarget.d = targetPackage;
+                        systemLinkTarget = new JumpTarget();
+                        systemLinkTarget.title = title;
+                        systemLinkTarget.url = url;
+                        systemLinkTarget.userId = userId;
+                        systemLinkTarget.packageName = targetPackage;
                         VarHandle.storeStoreFence();
                     } else {
                         String skipMessage = "system link skipped, no app-specific handler: ".concat(url);
-                        Context skipContext = nn.a;
+                        Context skipContext = AppContextHolder.context;
                         // A null nn.a counts as log level 1. Debug lines therefore appear only
                         // when a context is set and log_level is 2 or more.
                         if ((skipContext == null ? 1
@@ -223,7 +223,7 @@ public abstract class SelleDorUtils {
             }
             // When the chosen handler is the source app and ignore_jump_app is on, nothing is
             // posted and the method moves on to the rules.
-            if (systemLinkTarget != null && !isSameTargetPackage(foregroundPackage, systemLinkTarget.d, ignoreTargetAppLaunch)) {
+            if (systemLinkTarget != null && !isSameTargetPackage(foregroundPackage, systemLinkTarget.packageName, ignoreTargetAppLaunch)) {
                 boolean clearClipboardAfterJump = appContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
                         .getBoolean("system_link_clear_clipboard_after_jump", true);
                 postJumpNotification(appContext, systemLinkTarget, clearClipboardAfterJump);
@@ -232,19 +232,19 @@ public abstract class SelleDorUtils {
         }
 
         // A direct match always ends the method, whether a notification is posted or skipped.
-        xe1 directRuleMatch = ue1.e(text, rules);
+        ParsedMatch directRuleMatch = RegexDeepLinks.findFirstParsedMatch(text, rules);
         if (directRuleMatch != null) {
             // The rule's configured package wins; otherwise the package comes from the launch
             // intent.
-            String targetPackage = resolveTargetPackage(appContext, directRuleMatch.a.k.c, directRuleMatch.c);
+            String targetPackage = resolveTargetPackage(appContext, directRuleMatch.rule.target.packageName, directRuleMatch.intent);
             if (!isSameTargetPackage(foregroundPackage, targetPackage, ignoreTargetAppLaunch)) {
-                String ruleName = directRuleMatch.a.b;
-                Intent launchIntent = directRuleMatch.c;
-                postJumpNotification(appContext, new p51(ruleName, launchIntent, targetPackage), directRuleMatch.a.l);
+                String ruleName = directRuleMatch.rule.ruleName;
+                Intent launchIntent = directRuleMatch.intent;
+                postJumpNotification(appContext, new ActivityJumpKind(ruleName, launchIntent, targetPackage), directRuleMatch.rule.clearClipboardAfterJump);
                 return;
             }
             String skipMessage = "ignore jump in target app before notification: source=" + foregroundPackage + " target=" + targetPackage;
-            Context skipContext = nn.a;
+            Context skipContext = AppContextHolder.context;
             if ((skipContext == null ? 1
                     : skipContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1)) >= 2) {
                 Log.d("SelleDor", skipMessage);
@@ -252,60 +252,60 @@ public abstract class SelleDorUtils {
             return;
         }
 
-        ke1 pattern = ue1.d(text, rules);
+        RuleConfig pattern = RegexDeepLinks.findFirstMatch(text, rules);
         if (pattern != null) {
             // Ordinal 0 does nothing, 1 builds an intent and 2 builds a URL. Any other value goes
             // to uc.o().
-            int ordinal = pattern.e.ordinal();
+            int ordinal = pattern.actionMode.ordinal();
             if (ordinal == 0) {
                 return;
             }
             if (ordinal == 1) {
-                Intent intent = ue1.a(pattern, text, appContext.getPackageManager());
-                String targetPackage = resolveTargetPackage(appContext, pattern.k.c, intent);
+                Intent intent = RegexDeepLinks.buildIntent(pattern, text, appContext.getPackageManager());
+                String targetPackage = resolveTargetPackage(appContext, pattern.target.packageName, intent);
                 if (isSameTargetPackage(foregroundPackage, targetPackage, ignoreTargetAppLaunch)) {
                     String skipMessage = "ignore jump in target app before notification: source=" + foregroundPackage
                             + " target=" + targetPackage;
-                    Context skipContext = nn.a;
+                    Context skipContext = AppContextHolder.context;
                     if ((skipContext == null ? 1
                             : skipContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1)) >= 2) {
                         Log.d("SelleDor", skipMessage);
                     }
                 } else {
-                    String ruleName = pattern.b;
-                    postJumpNotification(appContext, new p51(ruleName, intent, targetPackage), pattern.l);
+                    String ruleName = pattern.ruleName;
+                    postJumpNotification(appContext, new ActivityJumpKind(ruleName, intent, targetPackage), pattern.clearClipboardAfterJump);
                 }
                 return;
             }
             if (ordinal == 2) {
                 // This branch compares against the configured package as it stands, without the
                 // intent-based fallback that resolveTargetPackage uses.
-                if (!isSameTargetPackage(foregroundPackage, pattern.k.c, ignoreTargetAppLaunch)) {
-                    String resolvedUrl = we1.c(pattern, text);
+                if (!isSameTargetPackage(foregroundPackage, pattern.target.packageName, ignoreTargetAppLaunch)) {
+                    String resolvedUrl = RedirectUtils.resolveRedirect(pattern, text);
                     // With pattern.j set, the URL goes to jb1.x under "SelleDorRedirectResolve",
                     // and nothing is posted from here.
-                    if (pattern.j) {
-                        cb redirectResolveTask = new cb(2);
-                        redirectResolveTask.h = resolvedUrl;
-                        redirectResolveTask.e = pattern;
-                        redirectResolveTask.f = text;
-                        redirectResolveTask.g = appContext;
+                    if (pattern.parseAfterRedirect) {
+                        MultiStepAction redirectResolveTask = new MultiStepAction(2);
+                        redirectResolveTask.payload = resolvedUrl;
+                        redirectResolveTask.primary = pattern;
+                        redirectResolveTask.secondary = text;
+                        redirectResolveTask.tertiary = appContext;
                         VarHandle.storeStoreFence();
-                        jb1.x("SelleDorRedirectResolve", redirectResolveTask);
+                        AppUtilsKt.startNamedThread("SelleDorRedirectResolve", redirectResolveTask);
                     } else {
-                        String title = pattern.b;
-                        String targetPackage = pattern.k.c;
+                        String title = pattern.ruleName;
+                        String targetPackage = pattern.target.packageName;
                         // These calls throw NullPointerException for a null title, URL or package
                         // before r51 is built.
                         title.getClass();
                         resolvedUrl.getClass();
                         targetPackage.getClass();
-                        r51 linkTarget = new r51();
-                        linkTarget.a = title;
-                        linkTarget.b = resolvedUrl;
-                        linkTarget.c = targetPackage;
+                        NotificationJumpKind linkTarget = new NotificationJumpKind();
+                        linkTarget.title = title;
+                        linkTarget.url = resolvedUrl;
+                        linkTarget.packageName = targetPackage;
                         VarHandle.storeStoreFence();
-                        postJumpNotification(appContext, linkTarget, pattern.l);
+                        postJumpNotification(appContext, linkTarget, pattern.clearClipboardAfterJump);
                     }
                 }
                 return;
@@ -350,15 +350,15 @@ public abstract class SelleDorUtils {
      * notification permission is missing. Otherwise it replaces any pending jump state, posts the
      * notification task and schedules a 5 s timeout.
      */
-    public static void postJumpNotification(Context context, s51 jumpTarget, boolean clearClipboardOnDismiss) {
+    public static void postJumpNotification(Context context, NotificationTarget jumpTarget, boolean clearClipboardOnDismiss) {
         String submitMessage = "submit jump notification: target=" + jumpTarget.getPackageName();
-        Context submitContext = nn.a;
+        Context submitContext = AppContextHolder.context;
         int submitLogLevel = submitContext == null ? 1 : submitContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1);
         if (submitLogLevel >= 2) {
             Log.d("SelleDor", submitMessage);
         }
 
-        Handler notificationHandler = y51.a;
+        Handler notificationHandler = PendingJumpCoordinator.handler;
         Context notificationContext = context.getApplicationContext();
         notificationContext.getClass();
         String jumpNotificationMode = notificationContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
@@ -366,7 +366,7 @@ public abstract class SelleDorUtils {
         if (jumpNotificationMode == null) jumpNotificationMode = "none";
 
         if (jumpNotificationMode.equals("none")) {
-            y51.c(notificationContext, jumpTarget, clearClipboardOnDismiss);
+            PendingJumpCoordinator.launchDirectly(notificationContext, jumpTarget, clearClipboardOnDismiss);
             return;
         }
 
@@ -374,35 +374,35 @@ public abstract class SelleDorUtils {
         // directly.
         int permissionResult = notificationContext.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid());
         if (permissionResult != 0) {
-            Context logContext = nn.a;
+            Context logContext = AppContextHolder.context;
             int logLevel = logContext == null ? 1 : logContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1);
             if (logLevel >= 2) {
                 Log.d("SelleDor", "jump notification permission missing, launch directly");
             }
-            y51.c(notificationContext, jumpTarget, clearClipboardOnDismiss);
+            PendingJumpCoordinator.launchDirectly(notificationContext, jumpTarget, clearClipboardOnDismiss);
             return;
         }
 
         // Each call takes a new id from y51.d, and the timeout runnable carries the same id.
-        long notificationId = y51.d.getAndIncrement();
-        w51 state = new w51();
-        state.a = notificationId;
-        state.b = jumpTarget;
-        state.c = clearClipboardOnDismiss;
-        state.d = null;
+        long notificationId = PendingJumpCoordinator.ids.getAndIncrement();
+        ClonedAppState state = new ClonedAppState();
+        state.id = notificationId;
+        state.target = jumpTarget;
+        state.clearClipboard = clearClipboardOnDismiss;
+        state.request = null;
         VarHandle.storeStoreFence();
         v51 timeoutRunnable = new v51();
         timeoutRunnable.d = notificationContext;
         timeoutRunnable.e = notificationId;
         VarHandle.storeStoreFence();
-        state.e = timeoutRunnable;
+        state.timeoutRunnable = timeoutRunnable;
         // Only one pending state is kept in y51.e. The previous state goes through a(...) before
         // the new one replaces it.
-        w51 oldState = y51.e;
+        ClonedAppState oldState = PendingJumpCoordinator.pending;
         if (oldState != null) {
-            oldState.a(notificationContext);
+            oldState.cancel(notificationContext);
         }
-        y51.e = state;
+        PendingJumpCoordinator.pending = state;
 
         b41 channelInfo;
         // Unknown modes use the third resource pair and the selledor_jump_live channel. The
@@ -425,41 +425,41 @@ public abstract class SelleDorUtils {
         NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
         channel.setDescription(notificationContext.getString(descRes));
         notificationContext.getSystemService(NotificationManager.class).createNotificationChannel(channel);
-        Handler postHandler = y51.c;
-        y7 showTask = new y7(3);
-        showTask.e = notificationContext;
-        showTask.f = state;
-        showTask.g = jumpNotificationMode;
+        Handler postHandler = PendingJumpCoordinator.workHandler;
+        TaskRunnable2 showTask = new TaskRunnable2(3);
+        showTask.arg1 = notificationContext;
+        showTask.arg2 = state;
+        showTask.arg3 = jumpNotificationMode;
         VarHandle.storeStoreFence();
         postHandler.post(showTask);
         // Link targets also start a resolution request on va0.a. That request is stored in state.d
         // after it has been posted.
-        if (jumpTarget instanceof r51) {
-            Handler resolveHandler = va0.a;
-            r51 linkTarget = (r51) jumpTarget;
-            String resolveUrl = linkTarget.b;
-            String resolveTargetPackage = linkTarget.c;
+        if (jumpTarget instanceof NotificationJumpKind) {
+            Handler resolveHandler = NotificationJumpHandler.handler;
+            NotificationJumpKind linkTarget = (NotificationJumpKind) jumpTarget;
+            String resolveUrl = linkTarget.url;
+            String resolveTargetPackage = linkTarget.packageName;
             resolveTargetPackage.getClass();
             Context workContext = notificationContext.getApplicationContext();
             workContext.getClass();
-            sa0 resolveRequest = new sa0();
-            resolveRequest.a = workContext;
-            resolveRequest.b = resolveUrl;
-            resolveRequest.c = resolveTargetPackage;
-            resolveRequest.d = clearClipboardOnDismiss;
-            resolveRequest.e = null;
-            resolveRequest.f = new AtomicBoolean(false);
+            JumpRequest resolveRequest = new JumpRequest();
+            resolveRequest.context = workContext;
+            resolveRequest.url = resolveUrl;
+            resolveRequest.targetPackage = resolveTargetPackage;
+            resolveRequest.clearClipboard = clearClipboardOnDismiss;
+            resolveRequest.userId = null;
+            resolveRequest.handled = new AtomicBoolean(false);
             VarHandle.storeStoreFence();
-            Handler queryHandler = va0.a;
+            Handler queryHandler = NotificationJumpHandler.handler;
             ra0 queryTask = new ra0(0);
             queryTask.e = resolveRequest;
             VarHandle.storeStoreFence();
             queryHandler.post(queryTask);
-            state.d = resolveRequest;
+            state.request = resolveRequest;
         }
 
         // The timeout is posted last, once state.e is in place, and fires 5000 ms later on y51.a.
-        y51.a.postDelayed(state.e, 5000L);
+        PendingJumpCoordinator.handler.postDelayed(state.timeoutRunnable, 5000L);
     }
 
     /**
@@ -1047,7 +1047,7 @@ public abstract class SelleDorUtils {
      * The three labels follow qd1 ordinal order. Ordinals 0 to 2 map to indexes 0 to 2, and any
      * other ordinal reaches uc.o() and returns.
      */
-    public static final void OpenModeSelector(qd1 mode, k80 onModeChange, hr hr1, int changed) {
+    public static final void OpenModeSelector(ActionMode mode, k80 onModeChange, hr hr1, int changed) {
         f90 composer = (f90) hr1;
         composer.Y(-1407744909);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2);
@@ -2355,7 +2355,7 @@ public abstract class SelleDorUtils {
      * Loads the rule whose id is ruleId, if any, and seeds the editor state from it. Missing
      * values fall back to a template built from defaultType, keyword and targetUri.
      */
-    public static final void RuleEditor(String ruleId, vd1 defaultType, String keyword, String targetUri, z70 onDismiss, hr hr1, int changed) {
+    public static final void RuleEditor(String ruleId, RuleCategory defaultType, String keyword, String targetUri, z70 onDismiss, hr hr1, int changed) {
         String target = targetUri;
         onDismiss.getClass();
         f90 composer = (f90) hr1;
@@ -2367,22 +2367,22 @@ public abstract class SelleDorUtils {
             Object rememberedRepository = composer.L();
             yq1 empty = gr.a;
             if (rememberedRepository == empty) {
-                Object repositoryLock = ze1.b;
+                Object repositoryLock = RuleStore.updates;
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                ze1 repository = new ze1();
+                RuleStore repository = new RuleStore();
                 rememberedRepository = repository;
-                repository.a = applicationContext;
+                repository.context = applicationContext;
                 composer.g0(rememberedRepository);
             }
-            ze1 ruleRepository = (ze1) rememberedRepository;
+            RuleStore ruleRepository = (RuleStore) rememberedRepository;
             boolean ruleIdChanged = (dirty & 0xe) == 4;
             Object rememberedRule = composer.L();
             String storedTargetPackage = null;
             // A linear scan in which the first rule whose a equals ruleId wins. When no rule
             // matches, rule stays null.
             if (ruleIdChanged || rememberedRule == empty) {
-                Iterator iterator = ruleRepository.b().iterator();
+                Iterator iterator = ruleRepository.readRules().iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -2390,13 +2390,13 @@ public abstract class SelleDorUtils {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!areEqual(((ke1) candidate).a, ruleId));
-                rememberedRule = (ke1) candidate;
+                } while (!areEqual(((RuleConfig) candidate).ruleId, ruleId));
+                rememberedRule = (RuleConfig) candidate;
                 composer.g0(rememberedRule);
             }
-            ke1 rule = (ke1) rememberedRule;
-            vd1 ruleType;
-            if (rule == null || (ruleType = rule.c) == null) {
+            RuleConfig rule = (RuleConfig) rememberedRule;
+            RuleCategory ruleType;
+            if (rule == null || (ruleType = rule.category) == null) {
                 ruleType = defaultType;
             }
             boolean templateChanged = (dirty & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | composer.d(ruleType.ordinal()));
@@ -2413,17 +2413,17 @@ public abstract class SelleDorUtils {
                                 uc.o();
                                 return;
                             }
-                            qd1 mode = qd1.DirectOpen;
+                            ActionMode mode = ActionMode.DirectOpen;
                             rememberedTemplate = new f20("", "", "", "", "", mode);
                         } else {
                             String name = context.getString(2131361906);
                             name.getClass();
-                            qd1 mode = qd1.DirectOpen;
+                            ActionMode mode = ActionMode.DirectOpen;
                             rememberedTemplate = new f20(name, "(?=.*(\u5730\u5740|\u7701|\u5e02|\u533a)).{10,}", "(.+)", "${input}",
                                     "", mode);
                         }
                     } else {
-                        qd1 mode = qd1.DirectOpen;
+                        ActionMode mode = ActionMode.DirectOpen;
                         rememberedTemplate = new f20("", "", "(.+)", "${input}", "", mode);
                     }
                 } else {
@@ -2468,7 +2468,7 @@ public abstract class SelleDorUtils {
                     String targetPackage = (String) (!(packageResult instanceof qc1) ? packageResult : emptyPackage);
                     // A non-blank keyword selects WebViewResolveAndOpen; a blank one selects
                     // DirectOpen.
-                    qd1 mode = !pq1.S(keyword) ? qd1.WebViewResolveAndOpen : qd1.DirectOpen;
+                    ActionMode mode = !pq1.S(keyword) ? ActionMode.WebViewResolveAndOpen : ActionMode.DirectOpen;
                     rememberedTemplate = new f20(name, matchPattern, ".*(.+).*", targetTemplate, targetPackage, mode);
                 }
                 composer.g0(rememberedTemplate);
@@ -2479,17 +2479,17 @@ public abstract class SelleDorUtils {
             // while their slot is empty. Only the two pattern lists are re-keyed on rule.a.
             if (rememberedName == empty) {
                 String name;
-                if (rule == null || (name = rule.b) == null) {
+                if (rule == null || (name = rule.ruleName) == null) {
                     name = defaults.a;
                 }
                 rememberedName = tb1.r(name);
                 composer.g0(rememberedName);
             }
             bw0 nameState = (bw0) rememberedName;
-            boolean patternsChanged = composer.f(rule != null ? rule.a : null);
+            boolean patternsChanged = composer.f(rule != null ? rule.ruleId : null);
             Object rememberedPatterns = composer.L();
             if (patternsChanged || rememberedPatterns == empty) {
-                String[] patterns = (String[]) (rule != null ? ue1.i(rule) : an.J(defaults.b)).toArray(new String[0]);
+                String[] patterns = (String[]) (rule != null ? RegexDeepLinks.filterPatterns(rule) : an.J(defaults.b)).toArray(new String[0]);
                 Object[] patternCopy = Arrays.copyOf(patterns, patterns.length);
                 wo1 patternList = new wo1();
                 rememberedPatterns = patternList;
@@ -2497,10 +2497,10 @@ public abstract class SelleDorUtils {
                 composer.g0(rememberedPatterns);
             }
             wo1 matchPatterns = (wo1) rememberedPatterns;
-            boolean extractorsChanged = composer.f(rule != null ? rule.a : null);
+            boolean extractorsChanged = composer.f(rule != null ? rule.ruleId : null);
             Object rememberedExtractors = composer.L();
             if (extractorsChanged || rememberedExtractors == empty) {
-                String[] extractors = (String[]) (rule != null ? ue1.c(rule) : an.J(defaults.c)).toArray(new String[0]);
+                String[] extractors = (String[]) (rule != null ? RegexDeepLinks.nonBlankPatterns(rule) : an.J(defaults.c)).toArray(new String[0]);
                 Object[] extractorCopy = Arrays.copyOf(extractors, extractors.length);
                 wo1 extractorList = new wo1();
                 rememberedExtractors = extractorList;
@@ -2510,9 +2510,9 @@ public abstract class SelleDorUtils {
             wo1 extractPatterns = (wo1) rememberedExtractors;
             Object rememberedTarget = composer.L();
             if (rememberedTarget == empty) {
-                af1 ruleTarget;
+                RuleTarget ruleTarget;
                 String targetTemplate;
-                if (rule == null || (ruleTarget = rule.k) == null || (targetTemplate = ruleTarget.b) == null) {
+                if (rule == null || (ruleTarget = rule.target) == null || (targetTemplate = ruleTarget.urlTemplate) == null) {
                     targetTemplate = defaults.d;
                 }
                 rememberedTarget = tb1.r(targetTemplate);
@@ -2521,9 +2521,9 @@ public abstract class SelleDorUtils {
             bw0 targetTemplateState = (bw0) rememberedTarget;
             Object rememberedPackage = composer.L();
             if (rememberedPackage == empty) {
-                af1 ruleTarget;
+                RuleTarget ruleTarget;
                 String targetPackage;
-                if (rule == null || (ruleTarget = rule.k) == null || (targetPackage = ruleTarget.c) == null) {
+                if (rule == null || (ruleTarget = rule.target) == null || (targetPackage = ruleTarget.packageName) == null) {
                     targetPackage = defaults.e;
                 }
                 rememberedPackage = tb1.r(targetPackage);
@@ -2536,21 +2536,21 @@ public abstract class SelleDorUtils {
                 // Link rules always start as DirectApp. Other rules start as DirectApp only when
                 // their stored template is null or satisfies pq1.S and a non-blank package is
                 // stored; otherwise they start as Url.
-                if (ruleType == vd1.Link) {
+                if (ruleType == RuleCategory.Link) {
                     targetType = bk.DirectApp;
                 } else {
-                    af1 ruleTarget;
+                    RuleTarget ruleTarget;
                     String targetTemplate;
-                    if (rule != null && (ruleTarget = rule.k) != null) {
-                        targetTemplate = ruleTarget.b;
+                    if (rule != null && (ruleTarget = rule.target) != null) {
+                        targetTemplate = ruleTarget.urlTemplate;
                     } else {
                         targetTemplate = null;
                     }
                     if (targetTemplate == null || pq1.S(targetTemplate)) {
                         if (rule != null) {
-                            af1 ruleTarget1 = rule.k;
+                            RuleTarget ruleTarget1 = rule.target;
                             if (ruleTarget1 != null) {
-                                storedTargetPackage = ruleTarget1.c;
+                                storedTargetPackage = ruleTarget1.packageName;
                             }
                         }
                         if (storedTargetPackage != null && !pq1.S(storedTargetPackage)) {
@@ -2568,8 +2568,8 @@ public abstract class SelleDorUtils {
             bw0 targetTypeState = (bw0) rememberedTargetType;
             Object rememberedMode = composer.L();
             if (rememberedMode == empty) {
-                qd1 mode;
-                if (rule == null || (mode = rule.e) == null) {
+                ActionMode mode;
+                if (rule == null || (mode = rule.actionMode) == null) {
                     mode = defaults.f;
                 }
                 rememberedMode = tb1.r(mode);
@@ -2578,19 +2578,19 @@ public abstract class SelleDorUtils {
             bw0 modeState = (bw0) rememberedMode;
             Object rememberedResolve = composer.L();
             if (rememberedResolve == empty) {
-                rememberedResolve = tb1.r(rule != null ? rule.j : false);
+                rememberedResolve = tb1.r(rule != null ? rule.parseAfterRedirect : false);
                 composer.g0(rememberedResolve);
             }
             bw0 resolveRedirectState = (bw0) rememberedResolve;
             Object rememberedClear = composer.L();
             if (rememberedClear == empty) {
-                rememberedClear = tb1.r(rule != null ? rule.l : false);
+                rememberedClear = tb1.r(rule != null ? rule.clearClipboardAfterJump : false);
                 composer.g0(rememberedClear);
             }
             bw0 clearClipboardState = (bw0) rememberedClear;
-            vd1 linkType = vd1.Link;
+            RuleCategory linkType = RuleCategory.Link;
             boolean linkDirectOpen;
-            if (ruleType == linkType && (qd1) modeState.getValue() == qd1.DirectOpen) {
+            if (ruleType == linkType && (ActionMode) modeState.getValue() == ActionMode.DirectOpen) {
                 linkDirectOpen = true;
             } else {
                 linkDirectOpen = false;
@@ -2613,8 +2613,8 @@ public abstract class SelleDorUtils {
             // Url targets. The template shows whenever extractors do, and also for a direct-open
             // link.
             if (ruleType == linkType
-                    ? (qd1) modeState.getValue() == qd1.ParseAndOpen || linkDirectOpen
-                    || (qd1) modeState.getValue() == qd1.WebViewResolveAndOpen && ((Boolean) resolveRedirectState.getValue()).booleanValue()
+                    ? (ActionMode) modeState.getValue() == ActionMode.ParseAndOpen || linkDirectOpen
+                    || (ActionMode) modeState.getValue() == ActionMode.WebViewResolveAndOpen && ((Boolean) resolveRedirectState.getValue()).booleanValue()
                     : (bk) targetTypeState.getValue() == bk.Url) {
                 showExtractors = true;
             } else {
@@ -2709,6 +2709,11 @@ public abstract class SelleDorUtils {
         return first.equals(second);
     }
 
+    /** The same null-safe equality as areEqual, under the name most callers use. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static vt0 fillMaxFraction(vt0 modifier) {
         kd element = new kd();
         element.a = 1.0F;
@@ -2789,13 +2794,13 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public abstract void putNext(r0 waiter, r0 next);
+    public abstract void setNext(WaiterNode waiter, WaiterNode next);
 
-    public abstract void putThread(r0 waiter, Thread thread);
+    public abstract void setOwner(WaiterNode waiter, Thread thread);
 
-    public abstract boolean casListeners(s0 future, o0 update);
+    public abstract boolean compareAndSetState(FutureCore future, SelfReferenceSingleton update);
 
-    public abstract boolean casValue(s0 future, Object expect, Object update);
+    public abstract boolean compareAndSetValue(FutureCore future, Object expect, Object update);
 
-    public abstract boolean casWaiters(s0 future, r0 expect, r0 update);
+    public abstract boolean compareAndSetHead(FutureCore future, WaiterNode expect, WaiterNode update);
 }

@@ -8,7 +8,7 @@ import io.github.selledor.ui.activities.ThemeSettingsActivity;
 
 /**
  * Dispatches on kind. Kinds 0 to 5 take a Boolean and update one toggle each. Any other kind takes
- * a SelectionEvent and hands it to ThemeSettingsActivity.handleSelection.
+ * a ColorMode and hands it to ThemeSettingsActivity.saveColorMode.
  */
 public final class SettingToggleHandler implements UnaryCallback {
     public final int kind;
@@ -80,8 +80,8 @@ public final class SettingToggleHandler implements UnaryCallback {
                 return unit;
             }
             default:
-                // obj must be a SelectionEvent here, otherwise the cast throws.
-                return ThemeSettingsActivity.handleSelection(this.settings, this.enabledState, (SelectionEvent) obj);
+                // obj must be a ColorMode here, otherwise the cast throws.
+                return ThemeSettingsActivity.saveColorMode(this.settings, (StateHolder) this.enabledState, (ColorMode) obj);
         }
     }
 }

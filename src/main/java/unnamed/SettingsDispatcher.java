@@ -20,12 +20,12 @@ public final class SettingsDispatcher implements ComposeLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch ($$delegatorIndex) {
             case 0:
-                return AppListActivity.updatePackageSelection(owner, state, (String) obj, (Boolean) obj2);
+                return AppListActivity.togglePackage(owner, state, (String) obj, (Boolean) obj2);
             case 1:
-                return ThemeSettingsActivity.renderThemeOption(state, owner, (ComposeUnit) obj, (Integer) obj2);
+                return ThemeSettingsActivity.scaffoldContent((StateHolder) state, owner, (ComposeUnit) obj, (Integer) obj2);
             // Any index other than 0 or 1 renders the selector.
             default:
-                return ThemeSettingsActivity.renderThemeSelector(state, owner, (ComposeUnit) obj, (Integer) obj2);
+                return ThemeSettingsActivity.themeSettingsContent((StateHolder) state, owner, (ComposeUnit) obj, (Integer) obj2);
         }
     }
 }

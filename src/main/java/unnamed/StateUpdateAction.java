@@ -33,10 +33,10 @@ public final class StateUpdateAction implements ClickAction {
             }
 
             case 1:
-                return AppListActivity.enableFlag(state);
+                return AppListActivity.showMenu(state);
 
             case 2:
-                return AppListActivity.disableFlag(state);
+                return AppListActivity.hideMenu(state);
 
             case 3:
                 state.setValue(null);

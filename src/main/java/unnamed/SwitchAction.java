@@ -38,7 +38,7 @@ public final class SwitchAction implements Callback {
                 final long packedValue = ((PointerEventScope)obj).getPosition();
                 // target fires only when the position differs from amount. amount is never updated
                 // here, so every call with another position fires again.
-                if (!PackedSize.packedEquals(amount2, packedValue)) {
+                if (!PackedSize.areEqual(amount2, packedValue)) {
                     ((Callback) target).invoke(PackedSize.box(packedValue));
                 }
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class SwitchRunnable implements ClickAction {
         switch (caseId) {
             case 0: {
                 ActionHandler actionHandler = (ActionHandler) firstArg;
-                StateHolder holder = (StateHolder) secondArg;
+                StateHolder2 holder = (StateHolder2) secondArg;
                 MutableState actionState = (MutableState) thirdArg;
                 actionState.setValue(null);
                 actionHandler.handle(holder.state);
@@ -68,10 +68,10 @@ public final class SwitchRunnable implements ClickAction {
                 LayoutCoordinates factory = (LayoutCoordinates) thirdArg;
                 Placeable resolvedTarget = AnchorModifierNode.resolveTarget(anchorModifierNode, rect, factory);
                 if (resolvedTarget != null) {
-                    BringIntoViewResponder bringIntoViewResponder = anchorModifierNode.pendingState;
+                    BringIntoViewResponder bringIntoViewResponder = anchorModifierNode.responder;
                     // A size of -1 is only reported, and the offset is still calculated
                     // afterwards.
-                    if (PackedSize.packedEquals(bringIntoViewResponder.size, -1L)) {
+                    if (PackedSize.areEqual(bringIntoViewResponder.size, -1L)) {
                         Logger.report("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long position = bringIntoViewResponder.calculateOffset(resolvedTarget, bringIntoViewResponder.containerSize(), 0L);

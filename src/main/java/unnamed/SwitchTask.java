@@ -34,7 +34,7 @@ public final class SwitchTask implements ClickAction {
             case 0:
                return ((ValueProducer)this.target).produce();
             case 1:
-               return AppListActivity.closeActivity((AppListActivity)this.target);
+               return AppListActivity.finishActivity((AppListActivity)this.target);
             case 2: {
                IntStateHolder counter = (IntStateHolder)this.target;
                counter.setIntValue(counter.getIntValue() + 1);
@@ -107,7 +107,7 @@ public final class SwitchTask implements ClickAction {
                } else {
                   // result stays null only if fail returns. A missing value never reaches
                   // transform.
-                  ThrowingHelper.fail("Value should be initialized");
+                  ThrowingHelper.throwIllegalState("Value should be initialized");
                   result = null;
                }
 
@@ -193,7 +193,7 @@ public final class SwitchTask implements ClickAction {
 
                         try {
                            VectorStorage entries = dispatcher.entries;
-                           Object[] content = entries.content;
+                           Object[] content = entries.elements;
                            int size = entries.size;
 
                            for (int index = 0; index < size; index++) {

@@ -165,19 +165,19 @@ public final class SwitchedFunction implements Callback {
         return resolver.resolve(new TypefaceQuery(null, request.weight, request.style, request.synthesis, request.cacheKey)).value;
       }
       case 13: {
-        final IntentRelay relay = (IntentRelay) this.target;
+        final JumpRequest relay = (JumpRequest) this.target;
         final Intent intent = (Intent) object;
         // The intent is recorded even before the relay has started. Delivery is posted only once
         // it has started.
-        relay.lastIntent = intent;
-        if (relay.started.get()) {
+        relay.intent = intent;
+        if (relay.handled.get()) {
           final Context context = relay.context;
-          final boolean direct = relay.direct;
-          final StatementActionEntry action = new StatementActionEntry(10);
+          final boolean direct = relay.clearClipboard;
+          final ActionTask2 action = new ActionTask2(10);
           action.target = relay;
           action.argument = intent;
           VarHandle.storeStoreFence();
-          MainThreadRunner.run(context, direct, action);
+          PendingJumpCoordinator.launch(context, direct, action);
         }
         return Unit.INSTANCE;
       }
@@ -354,7 +354,7 @@ public final class SwitchedFunction implements Callback {
         final String value = (String) values.get((String) ((List<?>) match.getGroupValues()).get(1));
         Object result = null;
         if (value != null) {
-          final String resolved = ValueResolver.resolve(value);
+          final String resolved = UrlNormalizer.normalize(value);
           // When resolving gives null, the raw stored value is kept.
           result = resolved == null ? value : resolved;
         }

@@ -38,7 +38,7 @@ public final class SystemLinkToggleAction implements k80 {
         localTask.stateBox = stateBox;
         VarHandle.storeStoreFence();
 
-        AppUtils.startNamedThread("SelleDorSystemLinkAppToggle", localTask);
+        AppUtilsKt.startNamedThread("SelleDorSystemLinkAppToggle", localTask);
         return d12.a;
     }
 

@@ -21,7 +21,7 @@ public final class ThemeIdKey {
             return false;
         }
 
-        if(!SelleDorUtils.equalsNullable(this.theme, ((ThemeIdKey)other).theme)) {
+        if(!SelleDorUtils.areEqual(this.theme, ((ThemeIdKey)other).theme)) {
             return false;
         }
 

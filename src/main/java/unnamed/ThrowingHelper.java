@@ -72,6 +72,15 @@ public final class ThrowingHelper implements Emptiable, Cancellable, Transfer, C
         throw new NoSuchElementException();
     }
 
+    // Called where a failure helper that always throws has already run, so it is never reached.
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     @Override
     public boolean hasNext() {
         // Always false, so iteration yields nothing.

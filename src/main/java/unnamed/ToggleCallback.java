@@ -22,15 +22,15 @@ public final class ToggleCallback implements Callback {
                 return Unit.INSTANCE;
             default:
                 int index = (Integer) value;
-                ye1 mode;
+                IconData mode;
                 // When checked, index 1 maps to Link, 2 to Text and anything else to System.
                 // Otherwise 1 maps to Text and everything else to Link.
                 if (this.checked) {
                     List options = xd1.a;
-                    mode = index != 1 ? index != 2 ? ye1.System : ye1.Text : ye1.Link;
+                    mode = index != 1 ? index != 2 ? IconData.System : IconData.Text : IconData.Link;
                 } else {
                     List options = xd1.a;
-                    mode = index == 1 ? ye1.Text : ye1.Link;
+                    mode = index == 1 ? IconData.Text : IconData.Link;
                 }
                 this.onChange.invoke(mode);
                 return Unit.INSTANCE;

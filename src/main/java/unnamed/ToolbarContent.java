@@ -7,22 +7,22 @@ import java.lang.invoke.VarHandle;
  */
 public final class ToolbarContent implements ComposeLambda2 {
     public PaddingValues contentPadding;
-    public TextStyle titleStyle;
+    public j41 titleStyle;
     public PrefsProvider colors;
     public MutableState leadingSlot;
     public MutableState trailingSlot;
-    public TextStyle textStyle;
+    public j41 textStyle;
     public MutableState actionSlot;
     public MutableState menuSlot;
 
     @Override
     public final Object invoke(Object anObject, Object anObject2) {
         PaddingValues contentPadding = this.contentPadding;
-        TextStyle titleStyle = this.titleStyle;
+        j41 titleStyle = this.titleStyle;
         PrefsProvider colors = this.colors;
         MutableState leadingSlot = this.leadingSlot;
         MutableState trailingSlot = this.trailingSlot;
-        TextStyle textStyle = this.textStyle;
+        j41 textStyle = this.textStyle;
         MutableState actionSlot = this.actionSlot;
         MutableState menuSlot = this.menuSlot;
         ComposeUnit composeUnit = (ComposeUnit) anObject;
@@ -32,20 +32,20 @@ public final class ToolbarContent implements ComposeLambda2 {
         // Passes the low bit of changed and whether the low two bits differ from 2. For example,
         // changed 6 gives (0, false) and changed 3 gives (1, true).
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String title = AppUtils.stringResource(R.string.app_name, composer);
+            String title = AppUtilsKt.stringResource(R.string.app_name, composer);
 
-            String subtitle = AppUtils.stringResource(R.string.app_name, composer);
+            String subtitle = AppUtilsKt.stringResource(R.string.app_name, composer);
 
             // The inner content gets its own references to the captured values, so later
             // reassignment of this object's fields doesn't reach it.
             SettingsContent settingsContent = new SettingsContent();
             settingsContent.onNavigate = titleStyle;
             settingsContent.contextLocal = colors;
-            settingsContent.isDarkTheme = leadingSlot;
-            settingsContent.isHighContrast = trailingSlot;
+            settingsContent.isDarkTheme = (bw0) leadingSlot;
+            settingsContent.isHighContrast = (bw0) trailingSlot;
             settingsContent.onClick = textStyle;
-            settingsContent.gpuEnabled = actionSlot;
-            settingsContent.renderer = menuSlot;
+            settingsContent.gpuEnabled = (bw0) actionSlot;
+            settingsContent.renderer = (bw0) menuSlot;
 
             // Makes the field writes visible before the lambda is handed to composableLambda.
             VarHandle.storeStoreFence();

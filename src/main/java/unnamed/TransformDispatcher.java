@@ -105,7 +105,7 @@ public final class TransformDispatcher implements Callback
             case 15:
                 AlignmentState state = (AlignmentState) args;
                 int level = PlatformFlags.level;
-                ProvidedLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 state.getClass();
                 Context context = (Context) Lerp.read( state, localContext );
                 ScreenMetrics layoutDireciton = (ScreenMetrics) Lerp.read( state, LocalValues.metrics );
@@ -130,11 +130,11 @@ public final class TransformDispatcher implements Callback
             case 16:
                 ClonedAppInfo clonedAppInfo = (ClonedAppInfo) args;
                 clonedAppInfo.getClass();
-                return String.valueOf( clonedAppInfo.id );
+                return String.valueOf( clonedAppInfo.userId );
             case 17:
                 JumpAction jumpAction = (JumpAction) args;
                 jumpAction.getClass();
-                return jumpAction.target;
+                return jumpAction.title;
             case 18:
                 MatchWrapper match = (MatchWrapper) args;
                 match.getClass();
@@ -217,7 +217,7 @@ public final class TransformDispatcher implements Callback
                 args.getClass();
                 List list3 = (List) args;
                 Object obj2 = list3.get( 0 );
-                TypefaceCacheState typefaceCacheState = Specs.spec9;
+                Spec typefaceCacheState = Specs.spec9;
                 // A null or Boolean.FALSE entry means no style. Any other entry is restored
                 // through spec9's restore callback.
                 SpanStyleData dateFrom = SelleDorUtils.equalsNullable( obj2, Boolean.FALSE ) || obj2 == null ? null: (SpanStyleData) ( (Callback) typefaceCacheState.restore ).apply( obj2 );

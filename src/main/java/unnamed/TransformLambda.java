@@ -18,8 +18,8 @@ public final class TransformLambda extends BinaryOperation implements BiCallback
         // Mode 0 passes true to pickExtremum and every other mode passes false. zoom may be any
         // Number.
         return switch(mode) {
-            case 0 -> AppUtils.pickExtremum((Measured)options, true, zones, ((Number)zoom).floatValue());
-            default -> AppUtils.pickExtremum((Measured)options, false, zones, ((Number)zoom).floatValue());
+            case 0 -> AppUtilsKt.pickExtremum((Measured)options, true, zones, ((Number)zoom).floatValue());
+            default -> AppUtilsKt.pickExtremum((Measured)options, false, zones, ((Number)zoom).floatValue());
         };
     }
 }

@@ -6,6 +6,15 @@ public final class TypefaceLoader implements TypefaceSource {
     public EmojiInitRequest loaderScope;
     public TypefaceCacheState state;
     public FontFamilyResolver resolver;
+    // The requests and the load task of an async load (ActionLambda case 2).
+    public FontSpec primaryRequest;
+    public FontSpec fallbackRequest;
+    public FontLoadTask currentTask;
+
+    /** True while no load task has been started for this loader. */
+    public final boolean isPending() {
+        return currentTask == null;
+    }
 
     public final TypefaceResult resolveTypeface(FontFamilySpec typeface, FontWeightValue weight, int style, int syntheticStyle) {
         EmojiInitRequest scope = this.loaderScope;

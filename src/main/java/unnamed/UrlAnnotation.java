@@ -10,7 +10,7 @@ public final class UrlAnnotation extends AbstractCallbackAdapter {
             return true;
         }
         // url is dereferenced directly, so it must not be null. style may be null.
-        return (obj instanceof UrlAnnotation) && this.url.equals(((UrlAnnotation) obj).url) && SelleDorUtils.equalsNullable(this.style, ((UrlAnnotation) obj).style);
+        return (obj instanceof UrlAnnotation) && this.url.equals(((UrlAnnotation) obj).url) && SelleDorUtils.areEqual(this.style, ((UrlAnnotation) obj).style);
     }
 
     public final int hashCode() {

@@ -86,8 +86,8 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
                     // The fence keeps the field stores ordered before the object is handed on.
                     VarHandle.storeStoreFence();
                     GeneratedSequence sequence = new GeneratedSequence(3);
-                    sequence.seed = seed;
-                    sequence.next = parentStep;
+                    sequence.seedFunction = seed;
+                    sequence.nextFunction = parentStep;
                     VarHandle.storeStoreFence();
                     parents = sequence;
                 }

@@ -31,7 +31,7 @@ public final class App extends Application implements XposedServiceHelper.OnServ
 
         // Set before the service listener is registered and before any service is started, so code
         // reached from those paths can use the application context.
-        AppContextHolder.appContext = this.getApplicationContext();
+        AppContextHolder.context = this.getApplicationContext();
         XposedServiceHelper.registerListener(this);
         Context context = this.getApplicationContext();
         SharedPreferences prefs = context.getSharedPreferences("selledor_settings", MODE_PRIVATE);

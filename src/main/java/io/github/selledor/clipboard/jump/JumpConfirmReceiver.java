@@ -75,9 +75,9 @@ public final class JumpConfirmReceiver extends BroadcastReceiver {
                     requestState.handled.set(true);
                     Handler notificationHandler = NotificationJumpHandler.handler;
                     TaskRunnable2 runnable = new TaskRunnable2(2);
-                    runnable.request = requestState;
-                    runnable.context = finalAppContext;
-                    runnable.userId = resolvedUserId;
+                    runnable.arg1 = requestState;
+                    runnable.arg2 = finalAppContext;
+                    runnable.arg3 = resolvedUserId;
                     VarHandle.storeStoreFence();
                     notificationHandler.post(runnable);
                 } else {
@@ -85,8 +85,8 @@ public final class JumpConfirmReceiver extends BroadcastReceiver {
                     NotificationJumpKind notificationTarget = (NotificationJumpKind) target;
                     NotificationJumpHandler.launch(
                             finalAppContext,
-                            notificationTarget.first,
-                            notificationTarget.second,
+                            notificationTarget.url,
+                            notificationTarget.packageName,
                             state.clearClipboard,
                             resolvedUserId
                     );

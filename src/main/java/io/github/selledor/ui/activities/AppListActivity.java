@@ -19,7 +19,7 @@ import unnamed.ActivityLocals;
 import unnamed.AlignmentState;
 import unnamed.Alignments;
 import unnamed.AppListContentLambda;
-import unnamed.AppUtils;
+import unnamed.AppUtilsKt;
 import unnamed.BaseComposeActivity;
 import unnamed.BaseModifier;
 import unnamed.ButtonComposables;
@@ -42,7 +42,7 @@ import unnamed.DefaultSets;
 import unnamed.Equality;
 import unnamed.ErrorLogger;
 import unnamed.IgnoreJumpAction;
-import unnamed.LanguageOption;
+import unnamed.AppLanguage;
 import unnamed.Layouts;
 import unnamed.ListContentLambda;
 import unnamed.ListUtils;
@@ -67,7 +67,7 @@ import unnamed.SpringSpec;
 import unnamed.StateFactory;
 import unnamed.StateUpdateAction;
 import unnamed.SwitchTask;
-import unnamed.ThemeState;
+import unnamed.ThemeMode;
 import unnamed.ThemeWrapper;
 import unnamed.TopBarContent;
 import unnamed.Unit;
@@ -157,13 +157,13 @@ public final class AppListActivity extends BaseComposeActivity {
             // The theme is read once and then kept, so a later change to the stored theme setting
             // is not picked up by this composition.
             if (rememberedTheme == empty) {
-                rememberedTheme = AppUtils.toThemeState(prefs.themeSetting());
+                rememberedTheme = AppUtilsKt.parseThemeMode(prefs.themeModeName());
                 current.updateRememberedValue(rememberedTheme);
             }
-            ThemeState theme = (ThemeState) rememberedTheme;
+            ThemeMode theme = (ThemeMode) rememberedTheme;
             // Unlike the theme, the language is read from preferences on every pass, and its
             // ordinal is one of the keys below.
-            LanguageOption language = AppUtils.toLanguageOption(prefs.languageSetting());
+            AppLanguage language = AppUtilsKt.parseLanguage(prefs.languageName());
             Context context = (Context) current.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Configuration configuration =
                     (Configuration) current.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
@@ -173,8 +173,8 @@ public final class AppListActivity extends BaseComposeActivity {
                     | current.changed(configuration);
             Object rememberedContext = current.rememberedValue();
             if (contextChanged || rememberedContext == empty) {
-                // With LanguageOption.System the consumed context is remembered unchanged.
-                if (language != LanguageOption.System) {
+                // With AppLanguage.System the consumed context is remembered unchanged.
+                if (language != AppLanguage.System) {
                     // Copying the configuration keeps setLocale from altering the instance
                     // supplied through LocalConfiguration.
                     Configuration localizedConfiguration = new Configuration(configuration);
@@ -223,12 +223,12 @@ public final class AppListActivity extends BaseComposeActivity {
             CompositionScope scrollBehavior =
                     MaterialKit.scrollBehavior(MaterialKit.rememberTopBarState(current), current);
             ValuePair[] modes = new ValuePair[2];
-            String whitelistLabel = AppUtils.stringResource(2131361830, current);
+            String whitelistLabel = AppUtilsKt.stringResource(2131361830, current);
             modes[0] = new ValuePair(whitelistLabel, "whitelist");
-            String blacklistLabel = AppUtils.stringResource(2131361824, current);
+            String blacklistLabel = AppUtilsKt.stringResource(2131361824, current);
             modes[1] = new ValuePair(blacklistLabel, "blacklist");
             Iterable modeOptions = ListUtils.listOf(modes);
-            String workModeTitle = AppUtils.stringResource(2131361831, current);
+            String workModeTitle = AppUtilsKt.stringResource(2131361831, current);
             // The remember slots taken inside the loop sit in their own replace group, which
             // endGroup(false) closes after the loop.
             current.startReplaceGroup(-1725406703);
@@ -262,7 +262,7 @@ public final class AppListActivity extends BaseComposeActivity {
             }
             current.endGroup(false);
             CascadingPopupItem modeGroup = new CascadingPopupItem(workModeTitle, false, null, modeItems, 62);
-            String ignoreJumpTitle = AppUtils.stringResource(2131361825, current);
+            String ignoreJumpTitle = AppUtilsKt.stringResource(2131361825, current);
             // The checked flag is read on every pass, while the remembered toggle action is
             // replaced only when prefs changes.
             boolean ignoreJump = isIgnoreJumpValue(ignoreJumpApp);
@@ -357,7 +357,7 @@ public final class AppListActivity extends BaseComposeActivity {
     }
 
     /** Wraps the scaffold in the app theme. */
-    private static final Unit buildThemedScaffold(ThemeState theme, ScopeProvider scrollBehavior,
+    private static final Unit buildThemedScaffold(ThemeMode theme, ScopeProvider scrollBehavior,
             AppListActivity activity, List sections, MutableState menuVisible, PrefsProvider prefs,
             MutableState packages, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -417,8 +417,8 @@ public final class AppListActivity extends BaseComposeActivity {
         DefaultComposer current = (DefaultComposer) composer;
         if (current.shouldExecute(skipFlag, shouldRun)) {
             // The same string resource serves as both the small and the large title.
-            String title = AppUtils.stringResource(2131361823, current);
-            String largeTitle = AppUtils.stringResource(2131361823, current);
+            String title = AppUtilsKt.stringResource(2131361823, current);
+            String largeTitle = AppUtilsKt.stringResource(2131361823, current);
             ContentLambda navigation = new ContentLambda(1);
             navigation.activity = activity;
             VarHandle.storeStoreFence();
@@ -617,7 +617,7 @@ public final class AppListActivity extends BaseComposeActivity {
         return buildMenuActions(sections, menuVisible, scope, composer, changed);
     }
 
-    public static Unit themedScaffold(ThemeState theme, CompositionScope scrollBehavior, AppListActivity activity,
+    public static Unit themedScaffold(ThemeMode theme, CompositionScope scrollBehavior, AppListActivity activity,
             List sections, MutableState menuVisible, PrefsProvider prefs, MutableState packages, Composer composer,
             int changed) {
         return buildThemedScaffold(theme, scrollBehavior, activity, sections, menuVisible, prefs, packages,

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.lang.invoke.VarHandle;
 
 import unnamed.ActivityLocals;
-import unnamed.AppUtils;
+import unnamed.AppUtilsKt;
 import unnamed.BaseComposeActivity;
 import unnamed.BoundMethodRef;
 import unnamed.ClickAction;
@@ -25,7 +25,7 @@ import unnamed.ProbeRequest;
 import unnamed.ProvidedValue;
 import unnamed.RuleBrowserLambda;
 import unnamed.RuleBrowserScreen;
-import unnamed.ThemeState;
+import unnamed.ThemeMode;
 import unnamed.ThemeWrapper;
 import unnamed.Unit;
 
@@ -45,7 +45,7 @@ public final class RuleBrowserActivity extends BaseComposeActivity {
         return buildRuleBrowserRoot(activity, composer, changed);
     }
 
-    public static Unit themedContent(ThemeState theme, RuleBrowserActivity activity, Composer composer,
+    public static Unit themedContent(ThemeMode theme, RuleBrowserActivity activity, Composer composer,
             int changed) {
         return buildRuleBrowserContent(theme, activity, composer, changed);
     }
@@ -76,10 +76,10 @@ public final class RuleBrowserActivity extends BaseComposeActivity {
             // The theme is read once per composition. No language setting is applied on this
             // screen; only the activity is provided as a local.
             if (rememberedTheme == empty) {
-                rememberedTheme = AppUtils.toThemeState(prefs.themeSetting());
+                rememberedTheme = AppUtilsKt.parseThemeMode(prefs.themeModeName());
                 current.updateRememberedValue(rememberedTheme);
             }
-            ThemeState theme = (ThemeState) rememberedTheme;
+            ThemeMode theme = (ThemeMode) rememberedTheme;
             ProvidedValue activityLocal = ActivityLocals.ACTIVITY.provides(owner);
             ProbeRequest content = new ProbeRequest(18);
             content.theme = theme;
@@ -94,7 +94,7 @@ public final class RuleBrowserActivity extends BaseComposeActivity {
     }
 
     /** Wraps the rule browser content in the app theme. */
-    private static final Unit buildRuleBrowserContent(ThemeState theme, RuleBrowserActivity owner,
+    private static final Unit buildRuleBrowserContent(ThemeMode theme, RuleBrowserActivity owner,
             Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;

@@ -15,10 +15,10 @@ import unnamed.ActivityLambda;
 import unnamed.ActivityLocal;
 import unnamed.AppContextHolder;
 import unnamed.AppLanguage;
-import unnamed.AppUtils;
+import unnamed.AppUtilsKt;
 import unnamed.Callback;
 import unnamed.ColorSchemeHolder;
-import unnamed.ColorSchemeSpec;
+import unnamed.ColorScheme;
 import unnamed.ColorSchemeUtils;
 import unnamed.ComposeActivity;
 import unnamed.ComposeHost;
@@ -29,7 +29,7 @@ import unnamed.ComposerConstants;
 import unnamed.ComposerMarker;
 import unnamed.CompositionLocalValue;
 import unnamed.ConfigContextWrapper;
-import unnamed.ContentLambda;
+import unnamed.ComposableBlock;
 import unnamed.DisposableHandle;
 import unnamed.DisposableResult;
 import unnamed.EffectScope;
@@ -98,7 +98,7 @@ public final class MainActivity extends ComposeActivity {
         // The content field is set after construction, so this fence orders that store before the
         // lambda is handed to setContent.
         VarHandle.storeStoreFence();
-        ComposeHost.setContent(this, new ContentLambda(546622894, true, content));
+        ComposeHost.setContent(this, new ComposableBlock(546622894, true, content));
     }
 
     @Override
@@ -248,13 +248,13 @@ public final class MainActivity extends ComposeActivity {
             if (rememberedThemeMode == empty) {
                 // Preferences are read only when the slot is empty. After that the state changes
                 // only through setThemeMode, including the resume sync.
-                rememberedThemeMode = StateFactory.createMutableStateOf(AppUtils.parseThemeMode(prefs.themeModeName()));
+                rememberedThemeMode = StateFactory.createMutableStateOf(AppUtilsKt.parseThemeMode(prefs.themeModeName()));
                 composer.updateRememberedValue(rememberedThemeMode);
             }
             MutableState themeMode = (MutableState) rememberedThemeMode;
             Object rememberedLanguage = composer.rememberedValue();
             if (rememberedLanguage == empty) {
-                rememberedLanguage = StateFactory.createMutableStateOf(AppUtils.parseLanguage(prefs.languageName()));
+                rememberedLanguage = StateFactory.createMutableStateOf(AppUtilsKt.parseLanguage(prefs.languageName()));
                 composer.updateRememberedValue(rememberedLanguage);
             }
             MutableState language = (MutableState) rememberedLanguage;
@@ -291,7 +291,7 @@ public final class MainActivity extends ComposeActivity {
             boolean themeModeChanged = composer.changedInt(getThemeMode(themeMode).ordinal());
             Object rememberedScheme = composer.rememberedValue();
             if (themeModeChanged || rememberedScheme == empty) {
-                ColorSchemeSpec colorScheme = ColorSchemeUtils.generate(getThemeMode(themeMode));
+                ColorScheme colorScheme = ColorSchemeUtils.generate(getThemeMode(themeMode));
                 rememberedScheme = new ColorSchemeHolder(colorScheme);
                 composer.updateRememberedValue(rememberedScheme);
             }
@@ -353,9 +353,9 @@ public final class MainActivity extends ComposeActivity {
             MutableState languageState,
             EffectScope scope) {
         LifecycleStateHandler observer = new LifecycleStateHandler(1);
-        observer.prefs = prefs;
-        observer.themeModeState = themeModeState;
-        observer.languageState = languageState;
+        observer.owner = prefs;
+        observer.holder = themeModeState;
+        observer.callback = languageState;
         VarHandle.storeStoreFence();
 
         // The observer is registered immediately. The returned handle holds the same owner and
@@ -382,8 +382,8 @@ public final class MainActivity extends ComposeActivity {
 
         // Preferences are re-read on every resume, so values written while the activity was not
         // resumed reach the UI state.
-        setThemeMode(modeState, AppUtils.parseThemeMode(prefs.themeModeName()));
-        setLanguage(languageState, AppUtils.parseLanguage(prefs.languageName()));
+        setThemeMode(modeState, AppUtilsKt.parseThemeMode(prefs.themeModeName()));
+        setLanguage(languageState, AppUtilsKt.parseLanguage(prefs.languageName()));
     }
 
     private static final ThemeMode getThemeMode(MutableState themeModeState) {

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A jump for a system link: the http(s) url opened in packageName, the app that claims it, as
+ * userId (system_link_user_id) unless the user picks another user in the notification.
+ */
+public final class JumpTarget extends NotificationTarget {
+    public String title;
+    public String url;
+    public int userId;
+    public String packageName;
+
+    @Override
+    public String getPackageName() {
+        return packageName;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String toString() {
+        return "JumpTarget(title=" + title + ", url=" + url + ", userId=" + userId + ", packageName=" + packageName + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A jump to a web page that is opened off-screen until it hands off to an app link, which is then
+ * started in packageName ("" for any app).
+ */
+public final class NotificationJumpKind extends NotificationTarget {
+    public String title;
+    public String url;
+    public String packageName;
+
+    @Override
+    public String getPackageName() {
+        return packageName;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String toString() {
+        return "NotificationJumpKind(title=" + title + ", url=" + url + ", packageName=" + packageName + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The option lists' select callbacks in the rule editor: the chosen index becomes the enum value it
+ * labels and goes to the callback e. Kind 2 picks an ActionMode (OpenModeSelector), kind 3 a bk target
+ * choice (LinkTargetSelector).
+ */
+public final class r10 implements k80 {
+    public final int kind;
+    public k80 e;
+
+    public r10(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        int index = ((Number) value).intValue();
+        Object choice = kind == 2 ? ActionMode.values()[index] : bk.values()[index];
+        e.i(choice);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * The 5 s timeout of a pending jump: if jump e is still the pending one, it is dropped and its
+ * notification removed, so a late confirm starts nothing.
+ */
+public final class v51 implements Runnable {
+    public Context d;
+    public long e;
+
+    @Override
+    public void run() {
+        ClonedAppState state = PendingJumpCoordinator.pending;
+        if (state == null || state.id != e) {
+            return;
+        }
+        PendingJumpCoordinator.pending = null;
+        NotificationManagers.from(d).manager.cancel(null, 2001);
+        Context logContext = AppContextHolder.context;
+        if ((logContext == null ? 1 : logContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1)) >= 2) {
+            Log.d("SelleDor", "jump notification timed out: id=" + e);
+        }
+    }
+}

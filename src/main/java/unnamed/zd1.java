@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * The content of PlaceholderReference's card (kind 1): one row per (placeholder, description) pair in e.
+ * Tapping a row copies the placeholder, as plain text, to the clipboard f and confirms it with a toast
+ * ("Copied ...", string 2131361924) from context g.
+ */
+public final class zd1 implements p80 {
+    public final int kind;
+    public List e;
+    public ClipboardManager f;
+    public Context g;
+
+    public zd1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        hr composerRef = (hr) composer;
+        for (Object entry : e) {
+            x61 pair = (x61) entry;
+            String placeholder = (String) pair.a;
+            String description = (String) pair.b;
+            LinearLayout row = c.startViewNode(context -> {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                int padding = Math.round(8 * context.getResources().getDisplayMetrics().density);
+                layout.setPadding(0, padding, 0, padding);
+                return layout;
+            });
+            ((ViewModifier) s02.w(st0.a, () -> copy(placeholder), null)).applyTo(row);
+            mx1 typography = (mx1) c.consume(nx1.a);
+            fb1.c(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composerRef, 0, 0, 131070);
+            fb1.c(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.a(), composerRef, 0, 0, 131070);
+            c.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Puts the placeholder on the clipboard and shows the "Copied" toast. */
+    private Object copy(String placeholder) {
+        f.setPrimaryClip(ClipData.newPlainText(placeholder, placeholder));
+        Toast.makeText(g, g.getString(2131361924, placeholder), Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose holder of an action set later.
+package unnamed;
+
+public class CallbackSlot {
+    public ClickAction onAction;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (renamed CloseNode).
+package unnamed;
+
+public final class CloseNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+    }
+}

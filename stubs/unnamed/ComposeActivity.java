@@ -1,0 +1,59 @@
+// Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that is a lifecycle owner.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Delivers its lifecycle events (ON_CREATE after onCreate, ON_START, ON_RESUME; ON_PAUSE, ON_STOP, ON_DESTROY
+ * before the platform's) to its LifecycleRegistry, and ends its composition when destroyed.
+ * BaseComposeActivity, BaseComponentActivity and BaseActivity are this under other names.
+ */
+public class ComposeActivity extends Activity implements EventSource {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
+        Recomposer recomposer = Recomposer.forActivity(this);
+        if (recomposer != null) {
+            recomposer.dispose();
+        }
+        super.onDestroy();
+    }
+}

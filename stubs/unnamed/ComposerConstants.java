@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the remember sentinel, one object under all its names.
+package unnamed;
+
+/**
+ * rememberedValue returns EMPTY for a slot never written. gr, ComposerDefaults, RememberSentinel,
+ * ComposeSentinels and ComposerSentinel are the same holder under other names.
+ */
+public class ComposerConstants {
+    public static final yq1 EMPTY = new yq1(yq1.EMPTY_KIND);
+    public static final yq1 empty = EMPTY;
+    public static final yq1 a = EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.CrossStatus (renamed).
+package unnamed;
+
+public enum CrossStatus {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
+}

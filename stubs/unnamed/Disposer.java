@@ -1,0 +1,6 @@
+// Stand-in for a renamed kotlinx.coroutines DisposableHandle.
+package unnamed;
+
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose event value.
+package unnamed;
+
+public interface EventInfo {
+}

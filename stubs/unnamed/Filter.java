@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose item filter.
+package unnamed;
+
+public interface Filter {
+    boolean matches(Object item);
+}

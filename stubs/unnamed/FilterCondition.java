@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose predicate value.
+package unnamed;
+
+public interface FilterCondition {
+}

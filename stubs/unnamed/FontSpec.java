@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (renamed).
+package unnamed;
+
+public class FontSpec {
+}

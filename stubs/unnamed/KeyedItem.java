@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose keyed item.
+package unnamed;
+
+public class KeyedItem {
+    public Object key;
+}

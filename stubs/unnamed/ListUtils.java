@@ -1,0 +1,123 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf (renamed ListUtils) and for the cascading popup menu widget.
+package unnamed;
+
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static List listOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static List singletonList(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /**
+     * A cascading popup menu, drawn inline as a vertical list while expanded: each section's items in order.
+     * A leaf item is a check box with its label that runs its click; an item with children opens and closes
+     * its submenu, drawn indented below it. onDismiss is not called by the stand-in (there is no outside
+     * touch); the items' own actions close the menu. The trailing arguments (offset, shape, colors, ...) are
+     * ignored.
+     */
+    public static void choiceList(boolean expanded, List sections, ClickAction onDismiss, Object offset,
+            Object scrollState, Object properties, boolean fixedWidth, float elevation, boolean darkScrim,
+            Object shape, boolean showArrow, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            LinearLayout menu = c.startViewNode(context -> {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(LinearLayout.VERTICAL);
+                return layout;
+            });
+            menu.setTag("popup_menu");
+            for (Object section : sections) {
+                List items = ((PopupSection) section).items;
+                for (int i = 0; i < items.size(); i++) {
+                    c.startReplaceGroup(i);
+                    menuItem(c, (CascadingPopupItem) items.get(i), 0);
+                    c.endReplaceGroup();
+                }
+            }
+            c.endNode();
+        }
+        c.endReplaceGroup();
+    }
+
+    private static void menuItem(ComposerImpl c, CascadingPopupItem item, int depth) {
+        int indent = (int) (24 * depth * c.context.getResources().getDisplayMetrics().density);
+        if (item.children == null) {
+            CheckBox box = c.emitView(CheckBox::new);
+            box.setText(item.label);
+            box.setChecked(item.checked);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
+            params.leftMargin = indent;
+            box.setLayoutParams(params);
+            ClickAction onClick = item.onClick;
+            box.setOnClickListener(onClick == null ? null : view -> onClick.invoke());
+            return;
+        }
+        Object stored = c.rememberedValue();
+        if (!(stored instanceof m41)) {
+            stored = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(stored);
+        }
+        m41 open = (m41) stored;
+        TextView header = c.emitView(TextView::new);
+        boolean isOpen = Boolean.TRUE.equals(open.getValue());
+        header.setText(item.label + (isOpen ? "  \u25BE" : "  \u25B8"));
+        header.setPadding(indent + 16, 24, 16, 24);
+        header.setOnClickListener(view -> open.setValue(!Boolean.TRUE.equals(open.getValue())));
+        c.startReplaceGroup(isOpen ? 1 : 0);
+        if (isOpen) {
+            List children = item.children;
+            for (int i = 0; i < children.size(); i++) {
+                c.startReplaceGroup(i);
+                menuItem(c, (CascadingPopupItem) children.get(i), depth + 1);
+                c.endReplaceGroup();
+            }
+        }
+        c.endReplaceGroup();
+    }
+
+    /** toList() of a list: a read-only copy (kotlin-stdlib). */
+    public static List toList(java.util.ArrayList items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * One action of a MIUI focus notification (app code under this merged name): it names the
+     * action bundle entry "miui.focus.action_jump_<index>", with its title and, if given, its
+     * background color.
+     */
+    public static org.json.JSONObject jsonAction(int index, String title, String backgroundColor) {
+        try {
+            org.json.JSONObject action = new org.json.JSONObject();
+            action.put("action", "miui.focus.action_jump_" + index);
+            action.put("actionTitle", title);
+            if (backgroundColor != null) {
+                action.put("actionBgColor", backgroundColor);
+            }
+            return action;
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

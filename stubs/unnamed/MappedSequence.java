@@ -1,0 +1,18 @@
+// Stand-in for kotlin.sequences.TransformingSequence (renamed): the split ranges as substrings.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class MappedSequence implements Iterable<String> {
+    public DelimitedRanges source;
+
+    @Override
+    public Iterator<String> iterator() {
+        ArrayList<String> parts = new ArrayList<>();
+        for (IndexRange range : source) {
+            parts.add(source.input.subSequence(range.first, range.last + 1).toString());
+        }
+        return parts.iterator();
+    }
+}

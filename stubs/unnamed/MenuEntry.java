@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu TextContextMenuComponent (renamed): one menu entry.
+package unnamed;
+
+public interface MenuEntry {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MutableState: a state value whose writes recompose; m41 is the implementation.
+package unnamed;
+
+/**
+ * bw0, StateHolder, MutableValue, BooleanState, IntState and IntStateHolder are this interface under other
+ * names (they extend it through bw0); MutableValueState is the same above it (UrlStatusRunnable takes a
+ * MutableState there). Any of them holds an m41.
+ */
+public interface MutableState extends MutableValueState {
+    @Override
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text-input session part (renamed): the input options.
+package unnamed;
+
+public class Options {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's requirePrecondition failure (renamed): throws IllegalArgumentException with the message.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

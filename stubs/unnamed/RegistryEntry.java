@@ -1,0 +1,5 @@
+// Stand-in for a renamed saveable-state registry entry.
+package unnamed;
+
+public class RegistryEntry {
+}

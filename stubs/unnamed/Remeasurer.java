@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Remeasurement (renamed).
+package unnamed;
+
+public interface Remeasurer {
+    void forceRemeasure();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose value holder.
+package unnamed;
+
+public class ResultHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior (renamed ScopeProvider): see CompositionScope.
+package unnamed;
+
+public interface ScopeProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose span value.
+package unnamed;
+
+public interface SpanInfo {
+}

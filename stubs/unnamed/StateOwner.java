@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose holder of a state.
+package unnamed;
+
+public class StateOwner {
+    public MutableState state;
+}

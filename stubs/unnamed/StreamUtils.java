@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's inlined OutputStream text write (renamed): the JDK encodes and writes.
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    public static void writeText(OutputStream stream, String text, Charset charset) throws IOException {
+        stream.write(text.getBytes(charset));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (renamed).
+package unnamed;
+
+public class TaskDispatcher {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (renamed): layout and highlight state.
+package unnamed;
+
+public class TextLayoutState {
+    public LayoutResultHolder layoutResult;
+    public ReadableState selectionRangeState;
+    public ReadableState previewRangeState;
+    public HighlightPaint highlightPaint = new HighlightPaint();
+    public long highlightColor;
+
+    public LayoutResultHolder layoutResult() {
+        return layoutResult;
+    }
+}

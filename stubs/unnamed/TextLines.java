@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.android.TextLayout (obfuscated name not used by the code): line bottoms and tops.
+package unnamed;
+
+public class TextLines {
+    public final float lineHeight;
+
+    public TextLines(float lineHeight) {
+        this.lineHeight = lineHeight;
+    }
+
+    /** Bottom of a line. */
+    public float e(int line) {
+        return (line + 1) * lineHeight;
+    }
+
+    /** Top of a line. */
+    public float g(int line) {
+        return line * lineHeight;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (the descriptive families' name): see lx1.
+package unnamed;
+
+public class TextStyle extends lx1 {
+    public TextStyle(gp1 spanStyle, g41 paragraphStyle, Object platformStyle) {
+        super(spanStyle, paragraphStyle, platformStyle);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext's holder (obfuscated name): d is the empty context.
+package unnamed;
+
+public final class a30 {
+    /** EmptyCoroutineContext: holds no elements. */
+    public static final fu d = new fu() {
+        @Override
+        public String toString() {
+            return "EmptyCoroutineContext";
+        }
+    };
+
+    private a30() {
+    }
+}

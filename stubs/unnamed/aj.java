@@ -1,0 +1,43 @@
+// Stand-in for AnimatedPopup's expand effect (renamed aj): a LaunchedEffect block keyed on expanded; with no frames in the View stand-in, the animatables snap to their end values.
+package unnamed;
+
+public class aj implements o80 {
+    public final boolean a;
+    public final bw0 b;
+    public final j9 c;
+    public final j9 d;
+    public final j9 e;
+    public final bw0 f;
+    public final bw0 g;
+    public final bw0 h;
+    public final bw0 i;
+
+    public aj(boolean expanded, bw0 transitionActive, j9 scale, j9 alpha, j9 offset, bw0 size, bw0 measured,
+            bw0 pendingItem, bw0 extra, Object continuation) {
+        this.a = expanded;
+        this.b = transitionActive;
+        this.c = scale;
+        this.d = alpha;
+        this.e = offset;
+        this.f = size;
+        this.g = measured;
+        this.h = pendingItem;
+        this.i = extra;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (a) {
+            b.setValue(Boolean.TRUE);
+            c.snapTo(1.0F);
+            d.snapTo(1.0F);
+            e.snapTo(0.0F);
+        } else {
+            c.snapTo(0.0F);
+            d.snapTo(0.0F);
+            b.setValue(Boolean.FALSE);
+            g.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged no-argument lambdas (renamed c8): kind 17 calls the latest click callback held in the state e.
+package unnamed;
+
+public class c8 implements z70 {
+    public final int kind;
+    public bw0 e;
+
+    public c8(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Object callback = e.getValue();
+        return callback != null ? ComposableBlock.call(callback) : Unit.INSTANCE;
+    }
+}

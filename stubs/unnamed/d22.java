@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPath (renamed d22): path data e, fill type f, fill g/h, stroke i/j/k/l/m/n, trim o/p/q.
+package unnamed;
+
+import java.util.List;
+
+public class d22 extends b22 {
+    public List e = c30.d;
+    public int f;
+    public Object g;
+    public float h = 1f;
+    public Object i;
+    public float j = 1f;
+    public float k;
+    public int l;
+    public int m;
+    public float n = 4f;
+    public float o;
+    public float p = 1f;
+    public float q;
+}

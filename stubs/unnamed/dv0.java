@@ -1,0 +1,10 @@
+// Stand-in for a small multi-kind library class (obfuscated name): remembers the kind it is built with.
+package unnamed;
+
+public class dv0 {
+    public final int kind;
+
+    public dv0(int kind) {
+        this.kind = kind;
+    }
+}

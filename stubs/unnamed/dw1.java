@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose handle-position provider for manager a and handle b; with no measured layout here the position is Offset.Unspecified.
+package unnamed;
+
+public class dw1 implements lz0 {
+    public cw1 a;
+    public boolean b;
+
+    @Override
+    public long a() {
+        return 9205357640488583168L;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (renamed ef0): position and bounds of a layout node.
+package unnamed;
+
+public class ef0 {
+    /** Position in root as packed (x, y) float bits. */
+    public long position;
+    /** Size as packed (width, height) ints. */
+    public long f;
+    public ef0 parentCoordinator;
+
+    /** localToRoot: the local offset (packed floats) moved by this coordinator's position. */
+    public long Q(long local) {
+        float x = Float.intBitsToFloat((int) (local >> 32)) + Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) local) + Float.intBitsToFloat((int) position);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** localBoundingBoxOf(other, clip): the other coordinator's box in this coordinator's space. */
+    public eb1 K(ef0 other, boolean clip) {
+        float dx = Float.intBitsToFloat((int) (other.position >> 32)) - Float.intBitsToFloat((int) (position >> 32));
+        float dy = Float.intBitsToFloat((int) other.position) - Float.intBitsToFloat((int) position);
+        float width = (int) (other.f >> 32);
+        float height = (int) other.f;
+        return new eb1(dx, dy, dx + width, dy + height);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for AnimatedPopup's item-change effect (renamed ej): a LaunchedEffect block keyed on the current item; the item animatables snap to rest and the previous item follows.
+package unnamed;
+
+public class ej implements o80 {
+    public final bw0 a;
+    public final bw0 b;
+    public final j9 c;
+    public final j9 d;
+    public final j9 e;
+    public final j9 f;
+    public final float g;
+
+    public ej(bw0 pendingItem, bw0 previousItem, j9 alpha, j9 scale, j9 offset, j9 rotation, float rotationDegrees,
+            Object continuation) {
+        this.a = pendingItem;
+        this.b = previousItem;
+        this.c = alpha;
+        this.d = scale;
+        this.e = offset;
+        this.f = rotation;
+        this.g = rotationDegrees;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        c.snapTo(1.0F);
+        d.snapTo(1.0F);
+        e.snapTo(0.0F);
+        f.snapTo(0.0F);
+        b.setValue(a.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8-merged restart lambdas (renamed g7): kind 2 restarts InsetsContainer, kind 3 BoxWithContent (g modifier, h insets holder or alignment, e content, f changed).
+package unnamed;
+
+public class g7 implements o80 {
+    public final int kind;
+    public Object e;
+    public int f;
+    public Object g;
+    public Object h;
+
+    public g7(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 2) {
+            SelleDorUtils.InsetsContainer((vt0) g, (ha1) h, (aq) e, (hr) composer, ql1.A(f | 1));
+        } else {
+            SelleDorUtils.BoxWithContent((vt0) g, (r2) h, (aq) e, (hr) composer, ql1.A(f | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.RectKt (renamed gb1): d is Rect(offset, size), both packed floats.
+package unnamed;
+
+public class gb1 {
+    public static eb1 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new eb1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an insets provider (renamed ha1): a gives the provided value for a content holder.
+package unnamed;
+
+public interface ha1 {
+    ia1 a(ze holder);
+}

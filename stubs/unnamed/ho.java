@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (renamed ho).
+package unnamed;
+
+public class ho {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static jo a(Object arrangement, Object alignment, hr composer, int changed) {
+        return new jo(arrangement, alignment);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name: a SuspendStep whose step is r.
+package unnamed;
+
+/**
+ * r is the obfuscated name of invokeSuspend; each hands on to the other.
+ */
+public abstract class ht extends SuspendStep implements gt {
+    protected ht(gt completion, fu context) {
+        super(completion, context);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    public Object r(Object result) {
+        return invokeSuspend(result);
+    }
+}

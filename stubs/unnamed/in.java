@@ -1,0 +1,38 @@
+// Stand-in for R8-merged Compose helpers (renamed in): v finds the paragraph holding a line.
+package unnamed;
+
+import java.util.List;
+
+public final class in {
+    private in() {
+    }
+
+    /** findParagraphByLineIndex: the index of the ParagraphInfo whose lines hold lineIndex. */
+    public static int v(int lineIndex, List infos) {
+        for (int i = 0; i < infos.size(); i++) {
+            c41 info = (c41) infos.get(i);
+            if (lineIndex >= info.d && lineIndex < info.e) {
+                return i;
+            }
+        }
+        return Math.max(infos.size() - 1, 0);
+    }
+
+    /** rememberComposableLambda(key, block) (Compose runtime): the remembered aq with the latest block. */
+    public static aq Q(int key, Object block, hr composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object stored = c.rememberedValue();
+        if (stored instanceof aq && ((aq) stored).key == key) {
+            ((aq) stored).block = block;
+            return (aq) stored;
+        }
+        aq lambda = new aq(key, true, block);
+        c.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** CompositionLocalProvider(value) { content } (Compose runtime). */
+    public static void d(Object value, Object content, hr composer, int changed) {
+        ((ComposerImpl) composer).provide(new Object[] {value}, content, 0);
+    }
+}

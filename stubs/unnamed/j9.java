@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core.Animatable<Float> (renamed j9): the current value a and target b; no frames are run, a value is set at once.
+package unnamed;
+
+public class j9 {
+    public float a;
+    public float b;
+
+    public j9(float initialValue) {
+        this.a = initialValue;
+        this.b = initialValue;
+    }
+
+    /** snapTo. */
+    public void snapTo(float value) {
+        this.a = value;
+        this.b = value;
+    }
+}

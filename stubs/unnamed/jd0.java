@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (renamed jd0): an ImageView named by the description.
+package unnamed;
+
+import android.widget.ImageView;
+
+public final class jd0 {
+    private jd0() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector's paths are not drawn; the view carries its name and description. */
+    public static void a(md0 icon, String contentDescription, vt0 modifier, long tint, hr composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ImageView view = c.emitView(ImageView::new);
+        view.setContentDescription(contentDescription);
+        view.setTag(icon.a);
+        if (modifier instanceof ViewModifier) {
+            ((ViewModifier) modifier).applyTo(view);
+        }
+    }
+}

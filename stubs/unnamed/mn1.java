@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed mn1): a = Modifier.fillMaxWidth(), e = Modifier.size(dp).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class mn1 {
+    /** fillMaxWidth(): the node's View is as wide as its parent. */
+    public static final n40 a = new n40(n40.HORIZONTAL, 1.0f);
+    /** fillMaxSize(): the node's View fills its parent. */
+    public static final n40 c = new n40(n40.BOTH, 1.0f);
+
+    private mn1() {
+    }
+
+    /** Modifier.size(size) in dp: the View is size by size. */
+    public static vt0 e(vt0 modifier, float size) {
+        return modifier.c(new Size(size));
+    }
+
+    public static final class Width implements vt0, ViewModifier {
+        @Override
+        public void applyTo(View view) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params == null) {
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
+            } else {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                view.setLayoutParams(params);
+            }
+        }
+    }
+
+    public static final class Size implements vt0, ViewModifier {
+        public final float size;
+
+        public Size(float size) {
+            this.size = size;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            int px = Math.round(size * view.getResources().getDisplayMetrics().density);
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params == null) {
+                view.setLayoutParams(new ViewGroup.LayoutParams(px, px));
+            } else {
+                params.width = px;
+                params.height = px;
+                view.setLayoutParams(params);
+            }
+        }
+    }
+
+    /** Modifier.heightIn(min, max) in dp; mask bit 1 leaves min unspecified, bit 2 max: the View gets that minimum height. */
+    public static vt0 c(vt0 modifier, float min, float max, int mask) {
+        return modifier.c(new MinHeight((mask & 1) != 0 ? 0f : min));
+    }
+
+    public static final class MinHeight implements vt0, ViewModifier {
+        public final float min;
+
+        public MinHeight(float min) {
+            this.min = min;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setMinimumHeight(Math.round(min * view.getResources().getDisplayMetrics().density));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.Typography (renamed mx1): b = the primary (body large, 16 sp) and a = the secondary (body medium, 14 sp) text style.
+package unnamed;
+
+public class mx1 {
+    /** TextUnit Sp packing: unit type 1 above the float bits. */
+    private static long sp(float value) {
+        return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    private static lx1 style(float size) {
+        gp1 span = new gp1(null, sp(size), null, null, null, null, null, 0L, null, null, null, 0x10L,
+                null, null, null);
+        return new lx1(span, null, null);
+    }
+
+    private final lx1 primary = style(16.0F);
+    private final lx1 secondary = style(14.0F);
+
+    public lx1 a() {
+        return secondary;
+    }
+
+    public lx1 b() {
+        return primary;
+    }
+}

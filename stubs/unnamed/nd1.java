@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed nd1): a Row; its node is a horizontal LinearLayout.
+package unnamed;
+
+public class nd1 implements fs0 {
+    /** Arrangement.Horizontal (spacedBy gives the gap between children). */
+    public final Object arrangement;
+    /** Alignment.Vertical of the children. */
+    public final Object alignment;
+
+    public nd1(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public int layoutKind() {
+        return ROW;
+    }
+
+    @Override
+    public void configure(android.view.ViewGroup layout) {
+        Arrangements.applySpacing(layout, arrangement, false);
+        if (layout instanceof android.widget.LinearLayout && alignment instanceof VerticalBias) {
+            ((android.widget.LinearLayout) layout).setGravity(((VerticalBias) alignment).gravity());
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (renamed nk1): layout node c, config d, id f, children and bounds as plain fields.
+package unnamed;
+
+public class nk1 {
+    public vj0 c;
+    public jk1 d;
+    public int f;
+    public gy0 coordinator;
+    public nk1 parent;
+    public lk1 mergingNode;
+    public eb1 boundsInRoot = new eb1(0.0F, 0.0F, 0.0F, 0.0F);
+    public boolean fake;
+    public final java.util.ArrayList<nk1> children = new java.util.ArrayList<>();
+
+    /** The node's coordinator, or null when it is not placed. */
+    public gy0 d() {
+        return coordinator;
+    }
+
+    /** Bounds in root. */
+    public eb1 g() {
+        return boundsInRoot;
+    }
+
+    /** Bounds in root used by the ordering helpers. */
+    public eb1 h() {
+        return boundsInRoot;
+    }
+
+    /** Touch bounds in root. */
+    public eb1 m() {
+        return boundsInRoot;
+    }
+
+    /** Whether this is a fake node (kept even when not placed). */
+    public boolean o() {
+        return fake;
+    }
+
+    /** The parent node, or null for the root. */
+    public nk1 l() {
+        return parent;
+    }
+
+    /** The node carrying the merged semantics, or null. */
+    public lk1 f() {
+        return mergingNode;
+    }
+
+    /** The children; the flags (include replaced, unmerged, ...) do not change the plain list. */
+    public static java.util.List j(int flags, nk1 node) {
+        return new java.util.ArrayList<>(node.children);
+    }
+}

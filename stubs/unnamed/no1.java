@@ -1,0 +1,12 @@
+// Stand-in for renamed SnapshotStateList views (kind 0..2 over list a).
+package unnamed;
+
+public class no1 {
+    public final yo1 a;
+    public final int kind;
+
+    public no1(yo1 list, int kind) {
+        this.a = list;
+        this.kind = kind;
+    }
+}

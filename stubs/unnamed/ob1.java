@@ -1,0 +1,35 @@
+// Stand-in for kotlin.text.Regex (renamed): the JDK Pattern does the matching.
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class ob1 {
+    public final Pattern pattern;
+
+    public ob1(String pattern) {
+        this.pattern = Pattern.compile(pattern);
+    }
+
+    /** replace(input, transform): each match is replaced, literally, with transform(match). */
+    public String b(CharSequence input, Callback transform) {
+        Matcher matcher = pattern.matcher(input);
+        if (!matcher.find()) {
+            return input.toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        int last = 0;
+        do {
+            sb.append(input, last, matcher.start());
+            sb.append(String.valueOf(transform.invoke(new xr0(matcher, input))));
+            last = matcher.end();
+        } while (matcher.find());
+        sb.append(input, last, input.length());
+        return sb.toString();
+    }
+
+    @Override
+    public String toString() {
+        return pattern.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (renamed od1, the f90 family's name): see ActionsScope.
+package unnamed;
+
+/** The scope a top bar's actions are called with; ActionsScope is the object that carries it. */
+public interface od1 {
+}

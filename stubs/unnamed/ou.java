@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed ou).
+package unnamed;
+
+public interface ou {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds (renamed pk1).
+package unnamed;
+
+public class pk1 {
+    public final nk1 a;
+    public final fg0 b;
+
+    public pk1(nk1 node, fg0 adjustedBounds) {
+        this.a = node;
+        this.b = adjustedBounds;
+    }
+}

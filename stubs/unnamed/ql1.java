@@ -1,0 +1,31 @@
+// Stand-in for kotlin.collections.SetsKt helpers (renamed, R8-merged): hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.Set;
+
+public final class ql1 {
+    private ql1() {
+    }
+
+    /** minus(element): a new set without the element, order kept. */
+    public static Set r(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** updateChangedFlags (Compose runtime), see FlagKt. */
+    public static int A(int flags) {
+        return FlagKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, fabPosition, fab, ..., containerColor, insets, content):
+     * the same Scaffold as MaterialKit.scaffold (a vertical LinearLayout, content with zero padding).
+     */
+    public static void c(vt0 modifier, Object topBar, Object bottomBar, Object snackbarHost, int floatingButtonPosition,
+            Object floatingButton, int floatingPosition, Object containerColorSpec, Object contentColorSpec,
+            long containerColor, Object insets, aq content, hr composer, int changed, int defaults) {
+        MaterialKit.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingButtonPosition, floatingButton,
+                floatingPosition, containerColorSpec, contentColorSpec, containerColor, insets, content, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState (renamed sy1).
+package unnamed;
+
+public enum sy1 {
+    On,
+    Off,
+    Indeterminate
+}

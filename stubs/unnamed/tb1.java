@@ -1,0 +1,37 @@
+// Stand-in for kotlin.text.RegexKt.findNext (renamed): the JDK matcher does the matching.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class tb1 {
+    private tb1() {
+    }
+
+    /** The first match at or after from, or null when there is none. */
+    public static xr0 b(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new xr0(matcher, input) : null;
+    }
+
+    /** mutableStateOf(value) (Compose runtime, structural equality). */
+    public static m41 r(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value) (Compose runtime): a remembered state set to value on every pass. */
+    public static m41 s(Object value, hr composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object stored = c.rememberedValue();
+        if (stored == ComposerConstants.EMPTY) {
+            stored = StateFactory.mutableStateOf(value);
+            c.updateRememberedValue(stored);
+        }
+        m41 state = (m41) stored;
+        state.setValue(value);
+        return state;
+    }
+
+    /** mutableStateListOf(): an empty snapshot-state list. */
+    public static yo1 q() {
+        return new yo1();
+    }
+}

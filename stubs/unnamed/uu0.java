@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph (renamed uu0): one paragraph per '\n'-separated line, no measuring.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class uu0 {
+    /** Line count. */
+    public final int b;
+    /** Line count once maxLines is applied. */
+    public final int f;
+    /** The paragraphs (c41). */
+    public final ArrayList<c41> h = new ArrayList<>();
+    private final String text;
+
+    public uu0(String text, float lineHeight) {
+        this.text = text;
+        int start = 0;
+        int line = 0;
+        while (true) {
+            int end = text.indexOf('\n', start);
+            int stop = end < 0 ? text.length() : end;
+            h.add(new c41(new ParagraphData(new TextLines(lineHeight)), start, stop, line, line + 1, line * lineHeight, (line + 1) * lineHeight));
+            line++;
+            if (end < 0) {
+                break;
+            }
+            start = end + 1;
+        }
+        this.b = line;
+        this.f = line;
+    }
+
+    /** Line of an offset. */
+    public int d(int offset) {
+        int line = 0;
+        int end = Math.min(Math.max(offset, 0), text.length());
+        for (int i = 0; i < end; i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
+
+    /** End offset of a line. */
+    public int c(int line, boolean visibleEnd) {
+        c41 info = h.get(Math.min(Math.max(line, 0), h.size() - 1));
+        return info.c;
+    }
+
+    /** Checks that line is a line index. */
+    public void l(int line) {
+        if (line < 0 || line >= b) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + b + ")");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose text decoration/style holder passed to TitledBar (renamed ve).
+package unnamed;
+
+public class ve {
+}

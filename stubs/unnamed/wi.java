@@ -1,0 +1,64 @@
+// Stand-in for AnimatedPopup's popup body (renamed wi): while expanded, a vertical list with one TextView per object in t; a tap calls the latest onToggleObject held in n. No animation is drawn.
+package unnamed;
+
+import java.util.List;
+
+public class wi implements o80 {
+    public boolean d;
+    public ou e;
+    public j9 f;
+    public j9 g;
+    public j9 h;
+    public j9 i;
+    public float j;
+    public j9 k;
+    public j9 l;
+    public j9 m;
+    public bw0 n;
+    public bw0 o;
+    public boolean p;
+    public vt0 q;
+    public bw0 r;
+    public bw0 s;
+    public List t;
+    public boolean u;
+    public jp0 v;
+    public n32 w;
+    public o81 x;
+    public float y;
+    public c10 z;
+    public fj0 A;
+    public bw0 B;
+    public yo1 C;
+    public bw0 D;
+    public bw0 E;
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(d ? 1 : 0);
+        if (d) {
+            android.widget.LinearLayout list = c.startViewNode(context -> {
+                android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+                layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+                return layout;
+            });
+            if (q instanceof ViewModifier) {
+                ((ViewModifier) q).applyTo(list);
+            }
+            for (Object item : t) {
+                android.widget.TextView row = c.emitView(android.widget.TextView::new);
+                row.setText(String.valueOf(item));
+                row.setOnClickListener(view -> {
+                    Object callback = n.getValue();
+                    if (callback != null) {
+                        ComposableBlock.call(callback);
+                    }
+                });
+            }
+            c.endNode();
+        }
+        c.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.text.MatcherMatchResult's group collection (renamed wr0, kind 0): the groups of match e, read from its matcher.
+package unnamed;
+
+import java.util.AbstractList;
+
+public class wr0 extends AbstractList<ur0> {
+    public final int kind;
+    public xr0 e;
+
+    public wr0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public ur0 get(int index) {
+        java.util.regex.Matcher matcher = e.a;
+        String value = matcher.group(index);
+        return value == null ? null : new ur0(value, matcher.start(index), matcher.end(index));
+    }
+
+    @Override
+    public int size() {
+        return e.a.groupCount() + 1;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerElement (renamed x90): scale a/b, alpha c, shadow elevation d, camera distance e, transform origin f, shape g, clip h, shadow colors i/j, compositing strategy k; alpha applies to the View.
+package unnamed;
+
+import android.view.View;
+
+public class x90 implements vt0, ViewModifier {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public float e;
+    public long f;
+    public im1 g;
+    public boolean h;
+    public long i;
+    public long j;
+    public int k;
+
+    @Override
+    public void applyTo(View view) {
+        view.setScaleX(a);
+        view.setScaleY(b);
+        view.setAlpha(c);
+        view.setElevation(d * view.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (renamed xf): a Box; its node is a FrameLayout.
+package unnamed;
+
+public class xf implements fs0, LayoutPolicy {
+    public final r2 alignment;
+    public final boolean propagateMinConstraints;
+
+    public xf(r2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public int layoutKind() {
+        return BOX;
+    }
+
+    @Override
+    public void configure(android.view.ViewGroup layout) {
+        if (alignment instanceof kf && layout instanceof android.widget.FrameLayout) {
+            int gravity = ((kf) alignment).gravity();
+            for (int i = 0; i < layout.getChildCount(); i++) {
+                android.view.ViewGroup.LayoutParams params = layout.getChildAt(i).getLayoutParams();
+                if (params instanceof android.widget.FrameLayout.LayoutParams) {
+                    ((android.widget.FrameLayout.LayoutParams) params).gravity = gravity;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for R8-merged Compose-UI helpers (renamed xm).
+package unnamed;
+
+public class xm {
+    /** materializeModifier(composer, modifier): composed modifiers need no expansion here, so it is the modifier. */
+    public static vt0 D(hr composer, vt0 modifier) {
+        return modifier;
+    }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock); one clock here. */
+    public static FrameClock y(kotlin.coroutines.CoroutineContext context) {
+        return FRAME_CLOCK;
+    }
+
+    private static final FrameClock FRAME_CLOCK = new FrameClock();
+
+    /** Icons.Filled.DragHandle: a named vector (the stand-in does not draw vector paths). */
+    public static md0 x() {
+        return DRAG_HANDLE;
+    }
+
+    private static final md0 DRAG_HANDLE = new md0("DragHandle", 24f, 24f, 24f, 24f, new java.util.ArrayList<>());
+
+    /** findRootCoordinates: the outermost coordinator above this one. */
+    public static ef0 v(ef0 coordinator) {
+        ef0 root = coordinator;
+        while (root.parentCoordinator != null) {
+            root = root.parentCoordinator;
+        }
+        return root;
+    }
+}

@@ -1,0 +1,125 @@
+// Stand-in for R8-merged Compose helpers (renamed yg0): padding modifiers, and the app's rule row (i), whose
+// body sits here because the app's composable was merged into this class.
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class yg0 {
+    private yg0() {
+    }
+
+    /** Modifier.padding(all) in dp. */
+    public static vt0 N(vt0 modifier, float all) {
+        e62 padding = new e62();
+        padding.a = all;
+        return modifier.c(padding);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp; a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    public static vt0 Q(vt0 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.c(new SidePadding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** Padding per side in dp, applied to the node's View. */
+    public static final class SidePadding implements vt0, ViewModifier {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public SidePadding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            float density = view.getResources().getDisplayMetrics().density;
+            view.setPadding(Math.round(start * density), Math.round(top * density), Math.round(end * density),
+                    Math.round(bottom * density));
+        }
+    }
+
+    /**
+     * The rule list's row: a card holding ItemRowContent for the rule. While selecting, a click toggles the
+     * rule's selection and the row shows its check (selected); otherwise a click copies the rule (onCopy),
+     * a long press selects it, and the switch calls onEnabledChange. In reorder mode the row shows its
+     * drag handle (onDragStart, onDrag, onDragEnd); the dragged row is lifted and moved by shift pixels.
+     */
+    public static void i(RuleConfig rule, boolean selected, boolean selectionMode, boolean reorderMode,
+            boolean dragging, float shift, vt0 modifier, k80 onEnabledChange, z70 onCopy, z70 onToggleSelect,
+            z70 onSelect, z70 onDragStart, k80 onDrag, z70 onDragEnd, hr composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        FrameLayout card = c.startViewNode(context -> {
+            FrameLayout layout = new FrameLayout(context);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            int margin = Math.round(6 * context.getResources().getDisplayMetrics().density);
+            params.setMargins(2 * margin, margin, 2 * margin, margin);
+            layout.setLayoutParams(params);
+            return layout;
+        });
+        card.setTag(rule.ruleId);
+        card.setTranslationY(dragging ? shift : 0f);
+        card.setElevation(dragging ? 8f * card.getResources().getDisplayMetrics().density : 0f);
+        if (modifier instanceof ViewModifier) {
+            ((ViewModifier) modifier).applyTo(card);
+        }
+        ItemRowContent row = new ItemRowContent();
+        row.item = rule;
+        row.checked = selected;
+        row.showToggle = selectionMode;
+        row.isLoading = reorderMode;
+        row.clickAction = selectionMode ? onToggleSelect : onCopy;
+        row.toggleAction = onToggleSelect;
+        row.deleteAction = onSelect;
+        row.itemContent = onEnabledChange;
+        row.openAction = onDragStart;
+        row.popupContent = onDrag;
+        row.shareAction = onDragEnd;
+        row.f(LazyItemScope.INSTANCE, c, 0);
+        c.endNode();
+    }
+
+    /** DisposableEffect(key) { effect(scope) } (Compose runtime): see ComposerImpl.disposableEffect. */
+    public static void b(Object key, k80 effect, hr composer) {
+        ((ComposerImpl) composer).disposableEffect(new Object[] {key}, () -> effect.i(ComposeUtils.EFFECT_SCOPE));
+    }
+
+    /** LaunchedEffect(key) { block(scope, continuation) } (Compose runtime): called directly once per key. */
+    public static void e(hr composer, o80 block, Object key) {
+        ((ComposerImpl) composer).launchedEffect(new Object[] {key}, () -> block.h(ComposeUtils.EFFECT_SCOPE, null));
+    }
+
+    /** SideEffect { effect() } (Compose runtime): runs after every pass. */
+    public static void m(z70 effect, hr composer) {
+        ((ComposerImpl) composer).afterPass(effect::a);
+    }
+
+    /** Arrangement.Start. */
+    public static final KeyPart e = Arrangements.START;
+
+    /** Arrangement.Top (kind 30 of the merged yq1 singletons): children packed at the top, no gap. */
+    public static final yq1 h = new yq1(30);
+
+    /** Arrangement.spacedBy(space) in dp. */
+    public static Arrangements.SpacedBy b0(float space) {
+        return new Arrangements.SpacedBy(space);
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the View stand-in's Scaffold passes no insets, so the modifier is unchanged. */
+    public static vt0 M(vt0 modifier, w21 insets) {
+        return modifier;
+    }
+
+    /** rememberCoroutineScope(): a scope object for the composition (no coroutines are started by the View stand-in). */
+    public static ou z(hr composer) {
+        return new ou() {
+        };
+    }
+}

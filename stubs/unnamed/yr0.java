@@ -1,0 +1,15 @@
+// Stand-in for material icons (renamed yr0): h is Icons.Outlined.Delete (a named vector; the stand-in does not draw vector paths).
+package unnamed;
+
+public final class yr0 {
+    public static final md0 h = new md0("Delete", 24f, 24f, 24f, 24f, new java.util.ArrayList<>());
+
+    private yr0() {
+    }
+
+    /** Whether the node scrolls: its config holds a horizontal or vertical scroll axis range. */
+    public static boolean n(nk1 node) {
+        vv0 properties = node.d.d;
+        return properties.c(sk1.u) || properties.c(sk1.v);
+    }
+}

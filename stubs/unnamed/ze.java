@@ -1,0 +1,8 @@
+// Stand-in for a remembered content holder (renamed ze): content a, holder b, state c.
+package unnamed;
+
+public class ze {
+    public aq a;
+    public lw0 b;
+    public bw0 c;
+}

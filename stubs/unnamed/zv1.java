@@ -1,0 +1,7 @@
+// Stand-in for a renamed Compose text-selection drag observer: the manager a and which handle b.
+package unnamed;
+
+public class zv1 implements bv1 {
+    public cw1 a;
+    public boolean b;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose text-layout helper holder (obfuscated name): its per-thread scratch slot.
+package unnamed;
+
+public final class zw1 {
+    public static final ThreadLocal a = new ThreadLocal();
+
+    private zw1() {
+    }
+}
