@@ -180,7 +180,7 @@ public final class UpdateChecker
             ReleaseInfo release = null;
             // Takes the first entry, in response order, that is not a draft and has a non-blank
             // tag. Prereleases are not excluded.
-            String releasesJson = httpGet( "https://api.github.com/repos/example-dev/SelleDor/releases" );
+            String releasesJson = httpGet( ProjectRepository.resolve( context, "https://api.github.com/repos/example-dev/SelleDor/releases" ) );
             ReleaseInfo latestRelease = null;
             if ( releasesJson != null )
             {
@@ -204,7 +204,7 @@ public final class UpdateChecker
             // entry.
             if ( release == null )
             {
-                String latestJson = httpGet( "https://api.github.com/repos/example-dev/SelleDor/releases/latest" );
+                String latestJson = httpGet( ProjectRepository.resolve( context, "https://api.github.com/repos/example-dev/SelleDor/releases/latest" ) );
                 if ( latestJson != null )
                 {
                     latestRelease = parseRelease( new JSONObject( latestJson ) );

@@ -70,16 +70,19 @@ public final class JumpConfirmReceiver extends BroadcastReceiver {
                 // the notification handler and not launched here.
                 JumpRequest requestState = state.request;
                 if (requestState != null) {
-                    // The user id is stored before the request is flagged as handled.
-                    requestState.userId = resolvedUserId;
-                    requestState.handled.set(true);
                     Handler notificationHandler = NotificationJumpHandler.handler;
                     TaskRunnable2 runnable = new TaskRunnable2(2);
                     runnable.arg1 = requestState;
                     runnable.arg2 = finalAppContext;
                     runnable.arg3 = resolvedUserId;
                     VarHandle.storeStoreFence();
-                    notificationHandler.post(runnable);
+                    // The user id is stored before the request is flagged as handled, on the handler thread, so the
+                    // page's hand-off there sees both or neither and the link starts once.
+                    notificationHandler.post(() -> {
+                        requestState.userId = resolvedUserId;
+                        requestState.handled.set(true);
+                        runnable.run();
+                    });
                 } else {
                     Handler notificationHandler = NotificationJumpHandler.handler;
                     NotificationJumpKind notificationTarget = (NotificationJumpKind) target;

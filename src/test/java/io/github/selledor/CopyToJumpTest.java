@@ -1,0 +1,191 @@
+package io.github.selledor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import unnamed.ActionMode;
+import unnamed.PendingJumpCoordinator;
+
+/** Copied text → decision → jump (issues 3 and 4; survey/jobs.md J4, J5, J7, J8, J12). */
+@RunWith(RobolectricTestRunner.class)
+public class CopyToJumpTest extends JumpTestSupport {
+    private static final String ITEM_TEXT = "Look at item 42 in red";
+
+    private void storeItemRule() {
+        storeRules(rule("item", ActionMode.ParseAndOpen, "item \\d+", "item (\\d+) in (\\w+)", false,
+                "shopapp://item/${r1_2}?color=${r1_3}", "com.example.shop"));
+    }
+
+    private ShadowNotificationManager notifications() {
+        return shadowOf(app.getSystemService(NotificationManager.class));
+    }
+
+    /** Mode "normal" with the permission: the notification is built on the coordinator's worker thread. */
+    private Notification postNormalJump(String text) {
+        prefs.edit().putString("jump_notification_mode", "normal").commit();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        storeItemRule();
+        copy(text, "com.example.chat");
+        shadowOf(PendingJumpCoordinator.workHandler.getLooper()).idle();
+        return notifications().getNotification(2001);
+    }
+
+    private static void send(android.app.PendingIntent intent) throws Exception {
+        intent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void parseRuleInModeNoneStartsTemplateIntentOnceForRepeatedCopy() {
+        storeItemRule();
+        copy(ITEM_TEXT, "com.example.chat");
+        Intent started = nextStarted();
+        assertNotNull("a matching ParseAndOpen rule starts its intent", started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("shopapp://item/42?color=red", started.getDataString());
+        assertEquals("com.example.shop", started.getPackage());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertNull("nothing is posted in mode none", notifications().getNotification(2001));
+
+        copy(ITEM_TEXT, "com.example.chat");
+        assertNull("the same text again within 1.5 s starts nothing", nextStarted());
+    }
+
+    @Test
+    public void normalModeNotificationStartsTargetOnlyOnItsOwnFirstConfirm() throws Exception {
+        Notification notification = postNormalJump(ITEM_TEXT);
+        assertNotNull("jump notification 2001 is posted", notification);
+        assertEquals("selledor_jump_normal", notification.getChannelId());
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("selledor_jump_normal"));
+        assertNull("nothing starts before the confirm", nextStarted());
+        assertTrue(notification.actions != null && notification.actions.length == 1);
+
+        long id = PendingJumpCoordinator.pending.id;
+        send(PendingJumpCoordinator.createIntent(app, id + 1, null));
+        assertNull("a confirm for another id starts nothing", nextStarted());
+        assertNotNull(notifications().getNotification(2001));
+
+        send(notification.actions[0].actionIntent);
+        Intent started = nextStarted();
+        assertNotNull("the confirm action starts the target", started);
+        assertEquals("shopapp://item/42?color=red", started.getDataString());
+        assertEquals("com.example.shop", started.getPackage());
+        assertNull("the confirmed notification is removed", notifications().getNotification(2001));
+
+        send(notification.actions[0].actionIntent);
+        assertNull("a second confirm starts nothing", nextStarted());
+    }
+
+    @Test
+    public void unconfirmedJumpTimesOutAfterFiveSeconds() throws Exception {
+        Notification notification = postNormalJump(ITEM_TEXT);
+        assertNotNull(notification);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertNotNull("still waiting before 5 s", notifications().getNotification(2001));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNull("the notification is gone after 5 s", notifications().getNotification(2001));
+
+        send(notification.actions[0].actionIntent);
+        assertNull("a late confirm starts nothing", nextStarted());
+    }
+
+    @Test
+    public void directOpenRuleStartsTargetAppLaunchIntent() throws Exception {
+        ComponentName main = new ComponentName("com.example.notes", "com.example.notes.MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        storeRules(rule("notes", ActionMode.DirectOpen, "^todo:", "", false, "", "com.example.notes"));
+
+        copy("todo: buy milk", "com.example.chat");
+        Intent started = nextStarted();
+        assertNotNull("a DirectOpen rule starts its app", started);
+        assertEquals(main, started.getComponent());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void httpsLinkClaimedByAnAppButNotByBrowsersJumpsToThatApp() throws Exception {
+        PackageManager pm = app.getPackageManager();
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browse");
+        ComponentName shop = new ComponentName("com.example.shop", "com.example.shop.LinkActivity");
+        shadowOf(pm).addActivityIfNotPresent(browser);
+        shadowOf(pm).addActivityIfNotPresent(shop);
+        shadowOf(pm).addIntentFilterForActivity(browser, webFilter(null));
+        shadowOf(pm).addIntentFilterForActivity(shop, webFilter("shop.example.com"));
+
+        copy("see https://shop.example.com/item/42 !", "com.example.chat");
+        Intent started = nextStarted();
+        assertNotNull("the app that claims the link is opened", started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://shop.example.com/item/42", started.getDataString());
+        assertEquals("com.example.shop", started.getPackage());
+
+        copy("see https://news.example.org/today", "com.example.chat");
+        assertNull("a link only browsers handle is left to the rules (none here)", nextStarted());
+    }
+
+    private static IntentFilter webFilter(String host) {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("https");
+        if (host != null) {
+            filter.addDataAuthority(host, null);
+        }
+        return filter;
+    }
+
+    @Test
+    public void filteredCopiesStartAndPostNothing() {
+        prefs.edit().putString("jump_notification_mode", "normal").commit();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        storeItemRule();
+        copy("item 7 is sold out", "com.example.chat"); // passes the filter, but the extraction finds no groups
+
+        // From here a rule without filters or extraction matches any text that gets to the rules.
+        storeRules(rule("any", ActionMode.ParseAndOpen, "", "", false, "notes://new?text=${input}", "com.example.notes"));
+        copy("", "com.example.chat");
+        copy("   \n\t ", "com.example.chat");
+        prefs.edit().putString("app_list_work_mode", "blacklist")
+                .putStringSet("app_list_packages", Set.of("com.example.chat")).commit();
+        copy("item 1 in blue", "com.example.chat");
+        prefs.edit().putString("app_list_work_mode", "whitelist")
+                .putStringSet("app_list_packages", Set.of("com.example.mail")).commit();
+        copy("item 2 in blue", "com.example.chat");
+        prefs.edit().remove("app_list_work_mode").remove("app_list_packages")
+                .putString("clipboard_monitor_mode", "shizuku").commit();
+        copy("item 3 in blue", "com.example.chat");
+        shadowOf(PendingJumpCoordinator.workHandler.getLooper()).idle();
+        assertNull("nothing is started", nextStarted());
+        assertTrue("nothing is posted", notifications().getAllNotifications().isEmpty());
+        assertNull(PendingJumpCoordinator.pending);
+
+        // The same receiver and rule do post once the copy passes the filters.
+        prefs.edit().putString("clipboard_monitor_mode", "lsposed").commit();
+        copy("item 4 in blue", "com.example.chat");
+        shadowOf(PendingJumpCoordinator.workHandler.getLooper()).idle();
+        assertNotNull(notifications().getNotification(2001));
+    }
+}
