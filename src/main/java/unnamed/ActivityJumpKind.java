@@ -4,24 +4,12 @@ import android.content.Intent;
 
 /** A jump that starts a ready-made intent, built from a rule. */
 public final class ActivityJumpKind extends NotificationTarget {
-    public final String title;
     public final Intent intent;
-    public final String packageName;
 
     public ActivityJumpKind(String title, Intent intent, String packageName) {
         this.title = title;
         this.intent = intent;
         this.packageName = packageName;
-    }
-
-    @Override
-    public String getPackageName() {
-        return packageName;
-    }
-
-    @Override
-    public String getTitle() {
-        return title;
     }
 
     @Override

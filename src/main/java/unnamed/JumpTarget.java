@@ -5,20 +5,8 @@ package unnamed;
  * userId (system_link_user_id) unless the user picks another user in the notification.
  */
 public final class JumpTarget extends NotificationTarget {
-    public String title;
     public String url;
     public int userId;
-    public String packageName;
-
-    @Override
-    public String getPackageName() {
-        return packageName;
-    }
-
-    @Override
-    public String getTitle() {
-        return title;
-    }
 
     @Override
     public String toString() {

@@ -5,19 +5,7 @@ package unnamed;
  * started in packageName ("" for any app).
  */
 public final class NotificationJumpKind extends NotificationTarget {
-    public String title;
     public String url;
-    public String packageName;
-
-    @Override
-    public String getPackageName() {
-        return packageName;
-    }
-
-    @Override
-    public String getTitle() {
-        return title;
-    }
 
     @Override
     public String toString() {

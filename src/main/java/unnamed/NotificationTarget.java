@@ -5,9 +5,16 @@ package unnamed;
  * headless WebView (NotificationJumpKind) or a system link claimed by an app (JumpTarget).
  */
 public abstract class NotificationTarget {
-    /** The package the jump goes to; "" when not known. */
-    public abstract String getPackageName();
-
     /** The text shown for the jump, such as the rule name. */
-    public abstract String getTitle();
+    public String title;
+    /** The package the jump goes to; "" when not known. */
+    public String packageName;
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }

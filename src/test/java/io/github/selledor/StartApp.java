@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,6 +34,11 @@ public class StartApp {
     public void start() throws Exception {
         String name = System.getProperty("activity", "io.github.selledor.ui.framework.MainActivity");
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        // The project's remote servers are not here: the repository address points at this machine
+        // (-Drepository_api_base=http://127.0.0.1:PORT/... for a local server).
+        RuntimeEnvironment.getApplication().getSharedPreferences("selledor_settings", 0).edit()
+                .putString("repository_api_base", System.getProperty("repository_api_base", "http://127.0.0.1:9"))
+                .commit();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
         shadowOf(Looper.getMainLooper()).idle();
         View root = controller.get().getWindow().getDecorView();
