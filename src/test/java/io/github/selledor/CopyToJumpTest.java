@@ -42,7 +42,11 @@ public class CopyToJumpTest extends JumpTestSupport {
 
     /** Mode "normal" with the permission: the notification is built on the coordinator's worker thread. */
     private Notification postNormalJump(String text) {
-        prefs.edit().putString("jump_notification_mode", "normal").commit();
+        return postJump("normal", text);
+    }
+
+    private Notification postJump(String mode, String text) {
+        prefs.edit().putString("jump_notification_mode", mode).commit();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         storeItemRule();
         copy(text, "com.example.chat");
@@ -94,6 +98,16 @@ public class CopyToJumpTest extends JumpTestSupport {
 
         send(notification.actions[0].actionIntent);
         assertNull("a second confirm starts nothing", nextStarted());
+    }
+
+    @Test
+    public void liveModePostsOnItsChannelAsPromotedOngoing() {
+        // The builder here has no setRequestPromotedOngoing, so the extra is the fallback that asks for it.
+        Notification notification = postJump("live", ITEM_TEXT);
+        assertNotNull(notification);
+        assertEquals("selledor_jump_live", notification.getChannelId());
+        assertTrue(notification.extras.getBoolean("android.requestPromotedOngoing"));
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
     }
 
     @Test
