@@ -57,6 +57,8 @@ public final class ColumnKt {
             return view;
         });
         field.setHint(label);
+        field.setTextColor(ThemeWrapper.contentColor());
+        field.setHintTextColor(ThemeWrapper.hintColor());
         String text = value == null ? "" : value;
         if (!text.contentEquals(field.getText())) {
             field.setText(text);

@@ -42,6 +42,7 @@ public final class ListUtils {
                 return layout;
             });
             menu.setTag("popup_menu");
+            menu.setBackgroundColor(ThemeWrapper.isDark() ? 0xFF2B2930 : 0xFFF3EDF7);
             for (Object section : sections) {
                 List items = ((PopupSection) section).items;
                 for (int i = 0; i < items.size(); i++) {
@@ -61,6 +62,7 @@ public final class ListUtils {
             CheckBox box = c.emitView(CheckBox::new);
             box.setText(item.label);
             box.setChecked(item.checked);
+            box.setTextColor(ThemeWrapper.contentColor());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             params.leftMargin = indent;
@@ -78,6 +80,7 @@ public final class ListUtils {
         TextView header = c.emitView(TextView::new);
         boolean isOpen = Boolean.TRUE.equals(open.getValue());
         header.setText(item.label + (isOpen ? "  \u25BE" : "  \u25B8"));
+        header.setTextColor(ThemeWrapper.contentColor());
         header.setPadding(indent + 16, 24, 16, 24);
         header.setOnClickListener(view -> open.setValue(!Boolean.TRUE.equals(open.getValue())));
         c.startReplaceGroup(isOpen ? 1 : 0);

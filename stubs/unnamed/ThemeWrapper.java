@@ -24,6 +24,11 @@ public class ThemeWrapper {
         return dark ? Color.rgb(0xE6, 0xE1, 0xE5) : Color.rgb(0x1C, 0x1B, 0x1F);
     }
 
+    /** The hint color of a text field for the theme being composed (the content color, 60% opaque). */
+    public static int hintColor() {
+        return (contentColor() & 0x00FFFFFF) | 0x99000000;
+    }
+
     public static boolean isDark() {
         return dark;
     }

@@ -67,7 +67,10 @@ public final class ViewWidgets {
         return Float.intBitsToFloat((int) textUnit);
     }
 
-    /** Text: a TextView with the text, the style's size and the given color and size when set. */
+    /**
+     * Text: a TextView with the text, the style's size and the given color and size when set; with no color, the
+     * theme's content color.
+     */
     public static TextView text(Object composer, String text, Object modifier, long color, long fontSize, lx1 style,
             int maxLines) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -86,9 +89,7 @@ public final class ViewWidgets {
         if (argb == null && style != null && style.a != null && style.a.a instanceof Long) {
             argb = argb((Long) style.a.a);
         }
-        if (argb != null) {
-            view.setTextColor(argb);
-        }
+        view.setTextColor(argb != null ? argb : ThemeWrapper.contentColor());
         if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }
@@ -176,6 +177,8 @@ public final class ViewWidgets {
         }
         setCallback(view, onValueChange != null ? onValueChange : callback);
         view.setHint(label);
+        view.setTextColor(ThemeWrapper.contentColor());
+        view.setHintTextColor(ThemeWrapper.hintColor());
         view.setSingleLine(singleLine);
         view.setEnabled(enabled);
         applyModifier(modifier, view);
@@ -211,6 +214,7 @@ public final class ViewWidgets {
         }
         for (int i = 0; i < group.getChildCount(); i++) {
             ((RadioButton) group.getChildAt(i)).setChecked(i == selectedIndex);
+            ((RadioButton) group.getChildAt(i)).setTextColor(ThemeWrapper.contentColor());
         }
         group.setOnCheckedChangeListener((RadioGroup radioGroup, int checkedId) -> {
             for (int i = 0; i < radioGroup.getChildCount(); i++) {

@@ -185,6 +185,15 @@ public class MainScreenTest extends ScreenTestSupport {
     }
 
     @Test
+    public void optionListsAreReadableInTheDarkTheme() {
+        prefs().edit().putString("color_mode", "dark").commit();
+        MainActivity activity = startMain();
+        assertTrue(shownDark(activity, "LSPosed module"));
+        click(activity, "Settings");
+        assertTrue(shownDark(activity, "Live notification"));
+    }
+
+    @Test
     public void languageSwitchReRendersInThatLanguage() {
         MainActivity activity = startMain();
         click(activity, "Settings");

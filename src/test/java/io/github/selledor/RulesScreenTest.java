@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +24,7 @@ import io.github.selledor.ui.framework.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.Predicate;
 
 import org.json.JSONArray;
@@ -34,7 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActionMode;
+import unnamed.RuleCategory;
 import unnamed.RuleConfig;
+import unnamed.RuleTarget;
+import unnamed.TargetType;
 
 /**
  * The main screen's rules page and the rule editor it opens, used as a user would: typing in the editor, the
@@ -116,7 +121,7 @@ public class RulesScreenTest extends JumpTestSupport {
 
         longClick("second");
         click("Delete");
-        assertNotNull(find(root(), "Delete 1 rules?"));
+        assertNotNull(find(root(), "Delete the selected rules (1)?"));
         assertEquals(2, rulesJson().length());
         click("Delete");
         JSONArray rules = rulesJson();
@@ -166,6 +171,30 @@ public class RulesScreenTest extends JumpTestSupport {
         click("Delete");
         click("Cancel");
         assertEquals(1, rulesJson().length());
+    }
+
+    @Test
+    public void draggingARowByItsHandleReordersItsCategoryAndKeepsTheOther() throws Exception {
+        storeRules(rule("first", ActionMode.DirectOpen, ".*a.*", "", false, "example://a", ""),
+                rule("second", ActionMode.DirectOpen, ".*b.*", "", false, "example://b", ""),
+                new RuleConfig("text", "text", RuleCategory.Text, true, ActionMode.ParseAndOpen, "code", "", List.of(),
+                        List.of(), false, new RuleTarget(TargetType.Url, "t://${input}", "", RuleTarget.DEFAULT_ACTION),
+                        false, 1L));
+        open();
+        click("Reorder");
+        // The handle (the row's icon) dragged down past the second row.
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            View handle = first(root().findViewWithTag("first"),
+                    v -> v instanceof android.widget.ImageView && v.getContentDescription() != null);
+            float y = action == MotionEvent.ACTION_DOWN ? 0f : 2000f;
+            handle.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, 0f, y, 0));
+            idle();
+        }
+        JSONArray rules = rulesJson();
+        assertEquals(3, rules.length());
+        assertEquals("second", rules.getJSONObject(0).getString("ruleId"));
+        assertEquals("first", rules.getJSONObject(1).getString("ruleId"));
+        assertEquals("text", rules.getJSONObject(2).getString("ruleId"));
     }
 
     // ---------------------------------------------------------------------------------------------
