@@ -12,15 +12,26 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.UserHandle;
+import android.os.UserManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.ActionMode;
@@ -121,6 +132,59 @@ public class CopyToJumpTest extends JumpTestSupport {
 
         send(notification.actions[0].actionIntent);
         assertNull("a late confirm starts nothing", nextStarted());
+    }
+
+    /** Robolectric's ContextImpl drops the user of startActivityAsUser; this records it and then does the same. */
+    @Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+    public static class UserRecordingContextImpl extends ShadowContextImpl {
+        static final List<Integer> users = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void startActivityAsUser(Intent intent, Bundle options, UserHandle user) {
+            users.add(user.getIdentifier());
+            super.startActivityAsUser(intent, options, user);
+        }
+    }
+
+    private static int userOf(Notification.Action action) {
+        return shadowOf(action.actionIntent).getSavedIntent()
+                .getIntExtra("io.github.selledor.extra.PENDING_JUMP_USER_ID", -1);
+    }
+
+    @Test
+    @Config(shadows = UserRecordingContextImpl.class)
+    public void targetInstalledForSeveralUsersGetsOneActionPerUserAndStartsInTheChosenOne() throws Exception {
+        UserRecordingContextImpl.users.clear();
+        PackageInfo shop = new PackageInfo();
+        shop.packageName = "com.example.shop";
+        shadowOf(app.getPackageManager()).installPackage(shop);
+        for (int user : new int[] {10, 11, 12}) { // the target is not installed for profile 12
+            shadowOf(app.getSystemService(UserManager.class)).addProfile(0, user, "Clone " + user, 0);
+            if (user != 12) {
+                shadowOf(app.getSystemService(LauncherApps.class)).addEnabledPackage(UserHandle.of(user), "com.example.shop");
+            }
+        }
+        Notification notification = postNormalJump(ITEM_TEXT);
+        assertNotNull(notification);
+        assertEquals("one action per user with the target", 3, notification.actions.length);
+        assertEquals("Open in main user", notification.actions[0].title.toString());
+        assertEquals(0, userOf(notification.actions[0]));
+        assertEquals("Open in Cloned app (user 10)", notification.actions[1].title.toString());
+        assertEquals(10, userOf(notification.actions[1]));
+        assertEquals(11, userOf(notification.actions[2]));
+
+        send(notification.actions[1].actionIntent);
+        Intent started = nextStarted();
+        assertNotNull("the clone's action starts the target", started);
+        assertEquals("shopapp://item/42?color=red", started.getDataString());
+        assertEquals("started as the clone's user", List.of(10), UserRecordingContextImpl.users);
+
+        prefs.edit().putInt("cloned_app_user_id", 10).commit();
+        notification = postNormalJump("Look at item 43 in blue");
+        assertEquals("only user 0 and the chosen clone", 2, notification.actions.length);
+        assertEquals(0, userOf(notification.actions[0]));
+        assertEquals(10, userOf(notification.actions[1]));
     }
 
     @Test
