@@ -1,8 +1,10 @@
-// Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that is a lifecycle owner.
+// Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that is a lifecycle owner and hands permission results to their callbacks.
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 /**
  * Delivers its lifecycle events (ON_CREATE after onCreate, ON_START, ON_RESUME; ON_PAUSE, ON_STOP, ON_DESTROY
@@ -11,6 +13,8 @@ import android.os.Bundle;
  */
 public class ComposeActivity extends Activity implements EventSource {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    /** The permission requests' result callbacks by request code (the result registry's part). */
+    public final SparseArray<Callback> permissionResults = new SparseArray<>();
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -45,6 +49,16 @@ public class ComposeActivity extends Activity implements EventSource {
     protected void onStop() {
         lifecycle.handleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
+    }
+
+    /** Hands a permission request's result to its callback as a Boolean: granted or not. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Callback callback = permissionResults.get(requestCode);
+        if (callback != null) {
+            callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     @Override

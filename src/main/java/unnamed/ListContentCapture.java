@@ -91,7 +91,8 @@ public final class ListContentCapture implements p80 {
             test.statusText = (bw0) leadingState;
             test.clipboardEntry = new ClonedAppDetector(context);
             test.urlText = (bw0) listState;
-            test.context = context;
+            // The system-link check posts its result only to an Activity (ActivityDispatcher), not the language wrapper.
+            test.context = mode == IconData.System ? ModifierUtils.activityOf(context) : context;
             test.redirectText = (bw0) middleState;
             test.redirectInfo = (bw0) trailingState;
             test.invoke();

@@ -274,7 +274,7 @@ public final class ModifierUtils {
         return context.getString(R.string.main_update_failed, ((UpdateFailed) result).message);
     }
 
-    private static Activity activityOf(Context context) {
+    static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;
@@ -331,7 +331,8 @@ public final class ModifierUtils {
             test.statusText = statusText;
             test.clipboardEntry = detector;
             test.urlText = urlText;
-            test.context = context;
+            // The system-link check posts its result only to an Activity (ActivityDispatcher), not the language wrapper.
+            test.context = mode.getValue() == IconData.System ? activityOf(context) : context;
             test.redirectText = redirectText;
             test.redirectInfo = redirectInfo;
             test.invoke();

@@ -13,10 +13,15 @@ public class PermissionRequester {
     public static final int REQUEST_CODE = 1001;
 
     public Activity activity;
+    /** The request's result callback, as the result launcher is given it: called with the grant, a Boolean. */
+    public Callback onResult;
 
     public void requestPermission() {
         // The permission exists from Android 13 (API 33); before that, notifications need no grant.
         if (activity != null && Build.VERSION.SDK_INT >= 33) {
+            if (activity instanceof ComposeActivity) {
+                ((ComposeActivity) activity).permissionResults.put(REQUEST_CODE, onResult);
+            }
             activity.requestPermissions(new String[]{PERMISSION}, REQUEST_CODE);
         }
     }

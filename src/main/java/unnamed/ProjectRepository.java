@@ -5,6 +5,10 @@ import android.content.Context;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,14 +47,14 @@ public final class ProjectRepository {
     public static List<CloudRule> listRuleFiles(Context context) throws Exception {
         String base = apiBase(context);
         ArrayList<CloudRule> result = new ArrayList<>();
-        JSONArray top = new JSONArray(requireBody(UpdateChecker.httpGet(base + "/contents/rules")));
+        JSONArray top = new JSONArray(requireBody(get(base + "/contents/rules")));
         for (int i = 0; i < top.length(); i++) {
             JSONObject entry = top.getJSONObject(i);
             String type = entry.optString("type");
             String name = entry.optString("name");
             if ("dir".equals(type)) {
                 String path = entry.optString("path", "rules/" + name);
-                JSONArray files = new JSONArray(requireBody(UpdateChecker.httpGet(base + "/contents/" + path)));
+                JSONArray files = new JSONArray(requireBody(get(base + "/contents/" + path)));
                 for (int j = 0; j < files.length(); j++) {
                     addRuleFile(result, files.getJSONObject(j), name, path);
                 }
@@ -74,7 +78,27 @@ public final class ProjectRepository {
 
     /** Downloads a rule file and returns its rules; nothing is stored. */
     public static List<RuleConfig> downloadRules(CloudRule file) throws Exception {
-        return (List<RuleConfig>) RuleJson.parseRules(requireBody(UpdateChecker.httpGet(file.downloadUrl)));
+        return (List<RuleConfig>) RuleJson.parseRules(requireBody(get(file.downloadUrl)));
+    }
+
+    /** GETs url; a non-2xx answer fails with its HTTP status (the update check's message is its own). */
+    private static String get(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setConnectTimeout(8000);
+        connection.setReadTimeout(8000);
+        connection.setRequestProperty("Accept", "application/vnd.github+json");
+        try {
+            int code = connection.getResponseCode();
+            if (code < 200 || code >= 300) {
+                throw new IllegalStateException("HTTP " + code);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                return body.trim().isEmpty() ? null : body;
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 
     private static String requireBody(String body) {

@@ -16,12 +16,13 @@ public final class RedirectUtils {
     }
 
     /**
-     * The rule's URL template filled from the text (its groups and ${input}); with no template,
+     * The rule's URL template filled from the text (its groups and ${input}); with no template, or
+     * for a parseAfterRedirect rule (whose template builds the final intent from the final URL),
      * the web link found in the text, else the trimmed text itself.
      */
     public static String resolveRedirect(RuleConfig rule, String text) {
         String template = rule.target.urlTemplate;
-        if (pq1.S(template)) {
+        if (pq1.S(template) || rule.parseAfterRedirect) {
             String found = UrlNormalizer.normalize(text);
             return found != null ? found : pq1.a0(text).toString();
         }

@@ -73,6 +73,15 @@ public final class ThemeHost {
         ServiceRef permissionRequester = (ServiceRef) remember(c, () -> {
             ServiceRef requester = new ServiceRef();
             requester.activity = activity;
+            // A grant applies the stored mode again (SwitchedFunction case 4), so Shizuku mode starts its service.
+            SwitchedFunction applyMode = new SwitchedFunction(4);
+            applyMode.target = activity;
+            requester.onResult = new Callback() {
+                @Override
+                public Object invoke(Object granted) {
+                    return Boolean.TRUE.equals(granted) ? applyMode.invoke(granted) : Unit.INSTANCE;
+                }
+            };
             return requester;
         });
         m41 updateDialogShown = state(c, Boolean.FALSE);
@@ -113,20 +122,17 @@ public final class ThemeHost {
                 store.invoke(autoCheck);
             }
         });
-        // With the automatic check on, the screen asks for one check when it is first shown; it runs when the
-        // settings page shows.
-        int[] startupRequest = (int[]) remember(c, () -> new int[]{-1});
+        // With the automatic check on, the screen asks for one check when it is first shown.
         c.launchedEffect(new Object[]{"startup update check"}, () -> {
             if (prefs.preferences().getBoolean("auto_check_update", false)) {
-                startupRequest[0] = (Integer) updateRequests.getValue() + 1;
-                updateRequests.setValue(startupRequest[0]);
+                updateRequests.setValue((Integer) updateRequests.getValue() + 1);
             }
         });
-        // A check runs on the settings page, which shows its result, so a request from the menu brings that page
-        // up.
+        // A check runs on the settings page, which shows its result, so a request (from the menu or the start)
+        // brings that page up.
         int requests = (Integer) updateRequests.getValue();
         c.launchedEffect(new Object[]{requests}, () -> {
-            if (requests > 0 && requests != startupRequest[0]) {
+            if (requests > 0) {
                 page.setValue(PAGE_SETTINGS);
             }
         });
@@ -135,7 +141,6 @@ public final class ThemeHost {
         Object result = updateResult.getValue();
         c.launchedEffect(new Object[]{result}, () -> {
             if (result != null) {
-                startupRequest[0] = -1;
                 updateRequests.setValue(0);
                 updateDialogShown.setValue(Boolean.TRUE);
             }

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -99,10 +100,16 @@ public class MainScreenTest extends ScreenTestSupport {
     @Test
     public void monitorModeStartsAndStopsTheService() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity activity = startMain();
         click(activity, "Shizuku service");
         assertEquals("shizuku", prefs().getString("clipboard_monitor_mode", null));
+        // Without the notification permission it is asked for; the service starts only once it is granted.
+        int request = shadowOf(activity).getLastRequestedPermission().requestCode;
+        String[] asked = {"android.permission.POST_NOTIFICATIONS"};
+        activity.onRequestPermissionsResult(request, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        assertNull(shadowOf(app).getNextStartedService());
+        shadowOf(app).grantPermissions(asked);
+        activity.onRequestPermissionsResult(request, asked, new int[]{PackageManager.PERMISSION_GRANTED});
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
         assertEquals(ClipboardMonitorForegroundService.class.getName(), started.getComponent().getClassName());
@@ -152,8 +159,9 @@ public class MainScreenTest extends ScreenTestSupport {
         assertEquals("accelerated", prefs().getString("update_source", null));
         controller.pause().stop().destroy();
 
+        // The automatic check, now on, brings up the settings page (its server here refuses at once).
+        prefs().edit().putString("repository_api_base", "http://127.0.0.1:9").commit();
         MainActivity again = startMain();
-        click(again, "Settings");
         for (String[] toggle : toggles) {
             assertEquals(toggle[0], !Boolean.parseBoolean(toggle[2]), switchOf(again, toggle[0]).isChecked());
         }
@@ -221,7 +229,7 @@ public class MainScreenTest extends ScreenTestSupport {
     }
 
     @Test
-    public void linkTesterReportsTheMatchOfATypedUrl() {
+    public void linkTesterReportsTheMatchOfATypedUrl() throws Exception {
         RuleStore store = new RuleStore();
         store.context = RuntimeEnvironment.getApplication();
         store.addRule(new RuleConfig("r1", "Example", RuleCategory.Link, true, ActionMode.DirectOpen,
@@ -229,6 +237,7 @@ public class MainScreenTest extends ScreenTestSupport {
                 new RuleTarget(TargetType.Url, "", "com.example.app", RuleTarget.DEFAULT_ACTION), false, 1L));
         MainActivity activity = startMain();
         click(activity, "Settings");
+        click(activity, "English");
         click(activity, "Link tester");
         click(activity, "Link rules");
         ((EditText) require(activity, "URL to test")).setText("https://other.org/x");
@@ -243,6 +252,10 @@ public class MainScreenTest extends ScreenTestSupport {
             status = text.startsWith("Example: opened") ? text : status;
         }
         assertNotNull(texts(activity).toString(), status);
+        // The system-link check reports back with a language chosen too (no app handles the URL here).
+        find((View) require(activity, "Link rules").getParent(), "System links").performClick();
+        click(activity, "Test");
+        awaitStartingWith(activity, "Failed: no url found");
     }
 
     @Test

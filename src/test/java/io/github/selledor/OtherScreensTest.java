@@ -145,40 +145,43 @@ public class OtherScreensTest extends ScreenTestSupport {
             RuleBrowserActivity activity = start(RuleBrowserActivity.class).get();
             await(activity, "links");
             click(activity, "links");
-            awaitStartingWith(activity, "Failed to import links.json");
+            assertEquals("Failed to import links.json: HTTP 500", awaitStartingWith(activity, "Failed to import links.json"));
             assertEquals(new String(before), new String(Files.readAllBytes(store().rulesFile().toPath())));
 
             server.answer("/contents/rules", 500, "");
-            awaitStartingWith(start(RuleBrowserActivity.class).get(), "Failed to load rules");
+            assertEquals("Failed to load rules: HTTP 500",
+                    awaitStartingWith(start(RuleBrowserActivity.class).get(), "Failed to load rules"));
         }
     }
 
-    /** The release server answers /releases; the installed version is 1.2.0; the check runs from the menu. */
-    private static MainActivity checkForUpdates(LocalServer server, String answer) throws Exception {
+    /** The release server answers /releases; the installed version is 1.2.0; the main screen is opened. */
+    private static MainActivity startWithRelease(LocalServer server, String answer) throws Exception {
         server.answer("/releases", 200, answer);
         prefs().edit().putString("repository_api_base", server.base).commit();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .versionName = "1.2.0";
-        MainActivity activity = start(MainActivity.class).get();
-        click(activity, "More options");
-        click(activity, "Check for updates");
-        return activity;
+        return start(MainActivity.class).get();
     }
 
     @Test
-    public void updateCheckReportsANewerRelease() throws Exception {
+    public void automaticCheckAtStartReportsANewerRelease() throws Exception {
         try (LocalServer server = new LocalServer()) {
-            MainActivity activity = checkForUpdates(server, "[{\"tag_name\":\"v1.3\",\"html_url\":\"http://x/r\"}]");
+            prefs().edit().putBoolean("auto_check_update", true).commit();
+            MainActivity activity = startWithRelease(server, "[{\"tag_name\":\"v1.3\",\"html_url\":\"http://x/r\"}]");
             await(activity, "Version v1.3 is available (installed: 1.2.0)");
             require(activity, "Open the release page");
+            assertEquals(1, server.requests.get());
         }
     }
 
     @Test
     public void updateCheckReportsAnEqualReleaseAsUpToDateAndAnHttpErrorAsFailed() throws Exception {
         try (LocalServer server = new LocalServer()) {
-            MainActivity activity = checkForUpdates(server, "[{\"tag_name\":\"v1.2\"}]");
+            MainActivity activity = startWithRelease(server, "[{\"tag_name\":\"v1.2\"}]");
+            assertEquals("no check at start with the setting off", 0, server.requests.get());
+            click(activity, "More options");
+            click(activity, "Check for updates");
             await(activity, "Up to date (1.2.0)");
             click(activity, "Close");
             server.answer("/releases", 500, "");

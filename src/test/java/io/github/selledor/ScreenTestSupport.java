@@ -162,12 +162,14 @@ public abstract class ScreenTestSupport {
     /** A server on loopback answering each path with the status and body put for it (404 otherwise). */
     protected static final class LocalServer implements AutoCloseable {
         final Map<String, Object[]> answers = new ConcurrentHashMap<>();
+        final java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
         private final HttpServer server;
         final String base;
 
         LocalServer() throws java.io.IOException {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", exchange -> {
+                requests.incrementAndGet();
                 Object[] answer = answers.getOrDefault(exchange.getRequestURI().getPath(), new Object[] {404, ""});
                 byte[] body = ((String) answer[1]).getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders((Integer) answer[0], body.length == 0 ? -1 : body.length);

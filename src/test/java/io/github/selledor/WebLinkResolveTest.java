@@ -64,7 +64,7 @@ public class WebLinkResolveTest extends JumpTestSupport {
     public void redirectThenParseRuleStartsIntentBuiltFromFinalUrl() throws Exception {
         AtomicInteger requests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        Map<String, String> hops = Map.of("/s/1", "/s/2", "/s/2", "/item?id=42");
+        Map<String, String> hops = Map.of("/s/1", "/s/2", "/s/2", "/item/777");
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
             String next = hops.get(exchange.getRequestURI().getPath());
@@ -79,9 +79,10 @@ public class WebLinkResolveTest extends JumpTestSupport {
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            storeRules(rule("short", ActionMode.WebViewResolveAndOpen, "127\\.0\\.0\\.1", "id=(\\d+)", true,
-                    "${url:input}", "com.example.shop"));
-            copy("Look: " + base + "/s/1", "com.example.chat");
+            // The template describes the final intent; the link in the copied text is what is followed.
+            storeRules(rule("short", ActionMode.WebViewResolveAndOpen, "127\\.0\\.0\\.1", "item/(\\d+)", true,
+                    "shopapp://item/${r1_2}", "com.example.shop"));
+            copy("see " + base + "/s/1", "com.example.chat");
 
             Intent started = null;
             for (int i = 0; i < 400 && started == null; i++) {
@@ -89,7 +90,7 @@ public class WebLinkResolveTest extends JumpTestSupport {
                 started = nextStarted();
             }
             assertNotNull("the rule's intent is started after the redirects", started);
-            assertEquals(base + "/item?id=42", started.getDataString());
+            assertEquals("shopapp://item/777", started.getDataString());
             assertEquals("com.example.shop", started.getPackage());
             assertEquals(3, requests.get());
         } finally {
