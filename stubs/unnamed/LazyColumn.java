@@ -44,7 +44,8 @@ public final class LazyColumn {
             if (item instanceof Text.Items) {
                 Text.Items entries = (Text.Items) item;
                 for (int index = 0; index < entries.count; index++) {
-                    c.startReplaceGroup(index);
+                    // A keyed item's group (and its Views) moves with its key when the order changes.
+                    c.startReplaceGroup(entries.key == null ? index : ((Callback) entries.key).invoke(index).hashCode());
                     ComposableBlock.call(entries.itemContent, LazyItemScope.INSTANCE, index, c, 0);
                     c.endReplaceGroup();
                 }

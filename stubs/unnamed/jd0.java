@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (renamed jd0): an ImageView named by the description.
+// Stand-in for androidx.compose.material3.IconKt.Icon (renamed jd0): an ImageView named by the description, showing the icon's framework drawable if it has one.
 package unnamed;
 
 import android.widget.ImageView;
@@ -14,6 +14,9 @@ public final class jd0 {
         ImageView view = c.emitView(ImageView::new);
         view.setContentDescription(contentDescription);
         view.setTag(icon.a);
+        if (icon.drawableRes != 0) {
+            view.setImageResource(icon.drawableRes);
+        }
         if (modifier instanceof ViewModifier) {
             ((ViewModifier) modifier).applyTo(view);
         }

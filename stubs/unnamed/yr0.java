@@ -1,8 +1,12 @@
-// Stand-in for material icons (renamed yr0): h is Icons.Outlined.Delete (a named vector; the stand-in does not draw vector paths).
+// Stand-in for material icons (renamed yr0): h is Icons.Outlined.Delete (a named vector shown by a framework drawable; the stand-in does not draw vector paths).
 package unnamed;
 
 public final class yr0 {
     public static final md0 h = new md0("Delete", 24f, 24f, 24f, 24f, new java.util.ArrayList<>());
+
+    static {
+        h.drawableRes = android.R.drawable.ic_menu_delete;
+    }
 
     private yr0() {
     }

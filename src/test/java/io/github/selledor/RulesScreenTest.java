@@ -174,27 +174,33 @@ public class RulesScreenTest extends JumpTestSupport {
     }
 
     @Test
-    public void draggingARowByItsHandleReordersItsCategoryAndKeepsTheOther() throws Exception {
+    public void draggingARowByItsHandleInSmallStepsReordersItsCategoryAndKeepsTheOther() throws Exception {
         storeRules(rule("first", ActionMode.DirectOpen, ".*a.*", "", false, "example://a", ""),
-                rule("second", ActionMode.DirectOpen, ".*b.*", "", false, "example://b", ""),
                 new RuleConfig("text", "text", RuleCategory.Text, true, ActionMode.ParseAndOpen, "code", "", List.of(),
                         List.of(), false, new RuleTarget(TargetType.Url, "t://${input}", "", RuleTarget.DEFAULT_ACTION),
-                        false, 1L));
+                        false, 1L),
+                rule("second", ActionMode.DirectOpen, ".*b.*", "", false, "example://b", ""),
+                rule("Notes", ActionMode.DirectOpen, ".*n.*", "", false, "example://n", ""));
         open();
         click("Reorder");
-        // The handle (the row's icon) dragged down past the second row.
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            View handle = first(root().findViewWithTag("first"),
-                    v -> v instanceof android.widget.ImageView && v.getContentDescription() != null);
-            float y = action == MotionEvent.ACTION_DOWN ? 0f : 2000f;
-            handle.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, 0f, y, 0));
+        // The finger stays on the handle (the row's icon) it touched and moves up in small steps past two rows.
+        View handle = first(root().findViewWithTag("Notes"),
+                v -> v instanceof android.widget.ImageView && v.getContentDescription() != null);
+        assertNotNull(((android.widget.ImageView) handle).getDrawable());
+        handle.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 0f, 0));
+        for (int y = -100; y >= -2000; y -= 100) {
+            handle.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_MOVE, 0f, y, 0));
             idle();
         }
+        handle.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0f, -2000f, 0));
+        idle();
         JSONArray rules = rulesJson();
-        assertEquals(3, rules.length());
-        assertEquals("second", rules.getJSONObject(0).getString("ruleId"));
-        assertEquals("first", rules.getJSONObject(1).getString("ruleId"));
-        assertEquals("text", rules.getJSONObject(2).getString("ruleId"));
+        String[] expected = {"Notes", "text", "first", "second"};
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], rules.getJSONObject(i).getString("ruleId"));
+        }
+        ViewGroup list = (ViewGroup) root().findViewWithTag("Notes").getParent();
+        assertTrue(list.indexOfChild(root().findViewWithTag("Notes")) < list.indexOfChild(root().findViewWithTag("first")));
     }
 
     // ---------------------------------------------------------------------------------------------
