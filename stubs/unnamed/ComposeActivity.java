@@ -3,10 +3,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Delivers its lifecycle events (ON_CREATE after onCreate, ON_START, ON_RESUME; ON_PAUSE, ON_STOP, ON_DESTROY
- * before the platform's) to its LifecycleRegistry, and ends its composition when destroyed.
+ * before the platform's) to its LifecycleRegistry, and ends its composition when destroyed. Back closes the popup
+ * menu shown on top (its scrim's click calls the menu's onDismiss, see ListUtils.choiceList) before anything else.
  * BaseComposeActivity, BaseComponentActivity and BaseActivity are this under other names.
  */
 public class ComposeActivity extends Activity implements EventSource {
@@ -45,6 +48,17 @@ public class ComposeActivity extends Activity implements EventSource {
     protected void onStop() {
         lifecycle.handleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    public void onBackPressed() {
+        ViewGroup window = findViewById(android.R.id.content);
+        View top = window.getChildAt(window.getChildCount() - 1);
+        if (top != null && ListUtils.POPUP.equals(top.getTag())) {
+            top.performClick();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

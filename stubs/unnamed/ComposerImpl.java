@@ -214,7 +214,7 @@ public class ComposerImpl implements hr, ComposeContext, UiComposer, ComposeReco
     private static void collectChildViews(Group group, List<View> out) {
         for (Group child : group.children) {
             if (child.isNode) {
-                if (child.node != null && child.node.view != null) {
+                if (child.node != null && child.node.view != null && !child.node.popup) {
                     out.add(child.node.view);
                 }
             } else {

@@ -1,7 +1,10 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf (renamed ListUtils) and for the cascading popup menu widget.
 package unnamed;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,12 +26,15 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
 
+    /** The tag of a popup menu's scrim (ComposeActivity's Back looks for it). */
+    public static final String POPUP = "popup_menu";
+
     /**
-     * A cascading popup menu, drawn inline as a vertical list while expanded: each section's items in order.
-     * A leaf item is a check box with its label that runs its click; an item with children opens and closes
-     * its submenu, drawn indented below it. onDismiss is not called by the stand-in (there is no outside
-     * touch); the items' own actions close the menu. The trailing arguments (offset, shape, colors, ...) are
-     * ignored.
+     * A cascading popup menu, shown while expanded above the window's content: a full-screen scrim whose tap
+     * (or Back, see ComposeActivity) calls onDismiss, holding at its top end a vertical list (at most as wide
+     * as the screen) of each section's items in order. A leaf item is a check box with its label that runs its
+     * click; an item with children opens and closes its submenu, drawn indented below it. The trailing
+     * arguments (offset, shape, colors, ...) are ignored.
      */
     public static void choiceList(boolean expanded, List sections, ClickAction onDismiss, Object offset,
             Object scrollState, Object properties, boolean fixedWidth, float elevation, boolean darkScrim,
@@ -36,12 +42,28 @@ public final class ListUtils {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
+            FrameLayout scrim = c.startViewNode(context -> {
+                FrameLayout layout = new FrameLayout(context);
+                layout.setTag(POPUP);
+                return layout;
+            });
+            c.currentNode().popup = true;
+            scrim.setOnClickListener(view -> onDismiss.invoke());
+            if (c.rememberedValue() == ComposerConstants.EMPTY) {
+                ViewGroup window = c.recomposer.activity.findViewById(android.R.id.content);
+                window.addView(scrim);
+                c.updateRememberedValue((RememberObserver) () -> window.removeView(scrim));
+            }
             LinearLayout menu = c.startViewNode(context -> {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(LinearLayout.VERTICAL);
+                layout.setClickable(true);
+                int padding = Math.round(12 * context.getResources().getDisplayMetrics().density);
+                layout.setPadding(padding, 0, padding, 0);
+                layout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                        FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
                 return layout;
             });
-            menu.setTag("popup_menu");
             menu.setBackgroundColor(ThemeWrapper.isDark() ? 0xFF2B2930 : 0xFFF3EDF7);
             for (Object section : sections) {
                 List items = ((PopupSection) section).items;
@@ -51,6 +73,7 @@ public final class ListUtils {
                     c.endReplaceGroup();
                 }
             }
+            c.endNode();
             c.endNode();
         }
         c.endReplaceGroup();
@@ -63,6 +86,7 @@ public final class ListUtils {
             box.setText(item.label);
             box.setChecked(item.checked);
             box.setTextColor(ThemeWrapper.contentColor());
+            ThemeWrapper.tint(box);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             params.leftMargin = indent;

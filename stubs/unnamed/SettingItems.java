@@ -47,6 +47,7 @@ public final class SettingItems {
         });
         toggle.setChecked(checked);
         toggle.setEnabled(enabled);
+        ThemeWrapper.tint(toggle);
         c.endNode();
     }
 }

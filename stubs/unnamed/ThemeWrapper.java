@@ -1,9 +1,12 @@
 // Stand-in for the app's MaterialTheme wrapper (renamed ThemeWrapper): a themed surface holding the content.
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.Color;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
+import android.widget.Switch;
 
 /**
  * Wraps a theme mode (ThemeMode; System follows the device's night mode). The content is drawn on a
@@ -27,6 +30,21 @@ public class ThemeWrapper {
     /** The hint color of a text field for the theme being composed (the content color, 60% opaque). */
     public static int hintColor() {
         return (contentColor() & 0x00FFFFFF) | 0x99000000;
+    }
+
+    /**
+     * Tints a radio button, check box or switch for the theme being composed: the theme's primary color when
+     * checked, the hint color otherwise (a switch's track at 40%), so both states show on either background.
+     */
+    public static void tint(CompoundButton button) {
+        ColorStateList tint = new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
+                new int[] {dark ? 0xFFD0BCFF : 0xFF6750A4, hintColor()});
+        if (button instanceof Switch) {
+            ((Switch) button).setThumbTintList(tint);
+            ((Switch) button).setTrackTintList(tint.withAlpha(0x66));
+        } else {
+            button.setButtonTintList(tint);
+        }
     }
 
     public static boolean isDark() {

@@ -24,6 +24,8 @@ public class UiNode {
     public Object modifier;
     public Object locals;
     public int compositeKeyHash;
+    /** A popup's node: its view is shown above the window's content, not among its parent node's child views. */
+    public boolean popup;
     private final ArrayList<View> children = new ArrayList<>();
 
     public UiNode(Context context) {

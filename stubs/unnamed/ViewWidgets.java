@@ -113,6 +113,7 @@ public final class ViewWidgets {
         setCallback(view, null);
         view.setChecked(checked);
         setCallback(view, onCheckedChange);
+        ThemeWrapper.tint(view);
         view.setEnabled(enabled && onCheckedChange != null);
         applyModifier(modifier, view);
         return view;
@@ -215,6 +216,7 @@ public final class ViewWidgets {
         for (int i = 0; i < group.getChildCount(); i++) {
             ((RadioButton) group.getChildAt(i)).setChecked(i == selectedIndex);
             ((RadioButton) group.getChildAt(i)).setTextColor(ThemeWrapper.contentColor());
+            ThemeWrapper.tint((RadioButton) group.getChildAt(i));
         }
         group.setOnCheckedChangeListener((RadioGroup radioGroup, int checkedId) -> {
             for (int i = 0; i < radioGroup.getChildCount(); i++) {

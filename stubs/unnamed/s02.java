@@ -19,6 +19,7 @@ public final class s02 {
         ComposerImpl c = (ComposerImpl) composer;
         android.widget.CheckBox box = c.emitView(android.widget.CheckBox::new);
         box.setChecked(state == sy1.On);
+        ThemeWrapper.tint(box);
         box.setOnClickListener(onClick == null ? null : view -> onClick.a());
         if (modifier instanceof ViewModifier) {
             ((ViewModifier) modifier).applyTo(box);

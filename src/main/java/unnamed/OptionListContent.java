@@ -38,6 +38,7 @@ public final class OptionListContent implements Function3 {
                     row.setText(context.getString(option.labelRes()));
                     row.setTextColor(ThemeWrapper.contentColor());
                     row.setChecked(option == selected);
+                    ThemeWrapper.tint(row);
                     Callback callback = onSelect;
                     row.setOnClickListener(view -> callback.invoke(option));
                     c.endReplaceGroup();

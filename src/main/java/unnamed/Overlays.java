@@ -133,6 +133,7 @@ public final class Overlays {
         row.setTextColor(ThemeWrapper.contentColor());
         row.setTag(app.packageName);
         row.setChecked(selected.contains(app.packageName));
+        ThemeWrapper.tint(row);
         row.setOnClickListener(view -> onToggle.invoke(app.packageName, row.isChecked()));
     }
 

@@ -12,9 +12,16 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Switch;
 
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
@@ -161,6 +168,31 @@ public class MainScreenTest extends ScreenTestSupport {
     }
 
     @Test
+    public void menusCloseOnATapOutsideOrBackAndShowWhole() {
+        MainActivity activity = startMain();
+        View screen = root(activity);
+        click(activity, "More options");
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, screen.getHeight() - 1, 0));
+        }
+        idle();
+        assertNull(find(screen, "Update source"));
+        click(activity, "More options");
+        click(activity, "Update source");
+        for (String item : new String[] {"Accelerated mirror", "GitHub"}) {
+            View shown = require(activity, item);
+            Rect rect = new Rect();
+            assertTrue(item, shown.getGlobalVisibleRect(rect) && rect.width() == shown.getWidth());
+        }
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            activity.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        idle();
+        assertNull(find(screen, "GitHub"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void launcherIconIsHiddenAndShown() {
         MainActivity activity = startMain();
         click(activity, "Settings");
@@ -191,6 +223,11 @@ public class MainScreenTest extends ScreenTestSupport {
         assertTrue(shownDark(activity, "LSPosed module"));
         click(activity, "Settings");
         assertTrue(shownDark(activity, "Live notification"));
+        CompoundButton option = (CompoundButton) require(activity, "Live notification");
+        Switch toggle = (Switch) switchOf(activity, "Hide from recents");
+        for (ColorStateList unchecked : new ColorStateList[] {option.getButtonTintList(), toggle.getTrackTintList()}) {
+            assertTrue(Color.luminance(unchecked.getDefaultColor()) > 0.5f);
+        }
     }
 
     @Test
