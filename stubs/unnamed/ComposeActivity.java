@@ -5,10 +5,13 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
 
 /**
  * Delivers its lifecycle events (ON_CREATE after onCreate, ON_START, ON_RESUME; ON_PAUSE, ON_STOP, ON_DESTROY
- * before the platform's) to its LifecycleRegistry, and ends its composition when destroyed.
+ * before the platform's) to its LifecycleRegistry, and ends its composition when destroyed. Back closes the popup
+ * menu shown on top (its scrim's click calls the menu's onDismiss, see ListUtils.choiceList) before anything else.
  * BaseComposeActivity, BaseComponentActivity and BaseActivity are this under other names.
  */
 public class ComposeActivity extends Activity implements EventSource {
@@ -58,6 +61,17 @@ public class ComposeActivity extends Activity implements EventSource {
         Callback callback = permissionResults.get(requestCode);
         if (callback != null) {
             callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        ViewGroup window = findViewById(android.R.id.content);
+        View top = window.getChildAt(window.getChildCount() - 1);
+        if (top != null && ListUtils.POPUP.equals(top.getTag())) {
+            top.performClick();
+        } else {
+            super.onBackPressed();
         }
     }
 
