@@ -19,7 +19,7 @@ import java.util.Set;
  * and when the screen resumes (MultiActionContinuation case 11). While rules are selected, a bar over the list
  * offers Edit (one rule), Delete (after a confirmation; MultiStepAction's default case) and Cancel; while
  * reordering, Done ends it. openEditor opens the rule editor with (ruleId or null, RuleCategory, keyword,
- * targetUri).
+ * targetUri); the page's mode, tester URL and status are the caller's, as the editor replaces the page.
  */
 public final class RulesPage {
     private RulesPage() {
@@ -40,19 +40,17 @@ public final class RulesPage {
         }
     }
 
-    public static void render(ComposerImpl c, Context context, PrefsProvider prefs, k80 openEditor) {
+    public static void render(ComposerImpl c, Context context, PrefsProvider prefs, k80 openEditor, m41 mode, m41 url,
+            m41 status) {
         RuleStore store = (RuleStore) ThemeHost.remember(c, () -> {
             RuleStore made = new RuleStore();
             made.context = context.getApplicationContext();
             return made;
         });
         m41 rules = (m41) ThemeHost.remember(c, () -> StateFactory.createMutableStateOf(store.readRules()));
-        m41 mode = ThemeHost.state(c, IconData.Link);
         m41 selected = ThemeHost.state(c, EmptySets.EMPTY);
         m41 reordering = ThemeHost.state(c, Boolean.FALSE);
         m41 deleteAsked = ThemeHost.state(c, Boolean.FALSE);
-        m41 url = ThemeHost.state(c, "");
-        m41 status = ThemeHost.state(c, "");
         m41 redirect = ThemeHost.state(c, null);
         m41 redirectInfo = ThemeHost.state(c, null);
         m41 loading = ThemeHost.state(c, Boolean.FALSE);

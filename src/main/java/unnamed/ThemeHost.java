@@ -80,6 +80,10 @@ public final class ThemeHost {
         m41 updateResult = state(c, null);
         // The rule editor, while open (a RulesPage.EditorRequest), takes the whole screen.
         m41 editor = state(c, null);
+        // The rules page's mode, tester URL and status, kept here so they outlive the editor.
+        m41 rulesMode = state(c, IconData.Link);
+        m41 testedUrl = state(c, "");
+        m41 testStatus = state(c, "");
         k80 openEditor = request -> {
             editor.setValue(request);
             return Unit.INSTANCE;
@@ -185,7 +189,7 @@ public final class ThemeHost {
             });
             pageContent.f(placement, bodyComposer, 0);
             if (currentPage == PAGE_SERVICE) {
-                RulesPage.render(bc, context, prefs, openEditor);
+                RulesPage.render(bc, context, prefs, openEditor, rulesMode, testedUrl, testStatus);
             }
             if (currentPage == PAGE_SETTINGS) {
                 appearance(bc, context, prefs, mode, onThemeModeChange, onLanguageChange,

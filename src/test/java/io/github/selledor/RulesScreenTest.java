@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -195,6 +196,19 @@ public class RulesScreenTest extends JumpTestSupport {
         assertEquals("second", rules.getJSONObject(0).getString("ruleId"));
         assertEquals("first", rules.getJSONObject(1).getString("ruleId"));
         assertEquals("text", rules.getJSONObject(2).getString("ruleId"));
+    }
+
+    @Test
+    public void thePageKeepsItsCategoryUrlAndStatusAcrossTheEditor() throws Exception {
+        open();
+        click("Text rules");
+        type("URL to test", "nothing here");
+        click("Test");
+        click("New rule");
+        click("Cancel");
+        assertTrue(((RadioButton) find(root(), "Text rules")).isChecked());
+        assertEquals("nothing here", edit("URL to test").getText().toString());
+        assertNotNull(find(root(), "Text rules: no rule matches"));
     }
 
     // ---------------------------------------------------------------------------------------------
