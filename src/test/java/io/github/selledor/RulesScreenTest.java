@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -201,6 +202,19 @@ public class RulesScreenTest extends JumpTestSupport {
         }
         ViewGroup list = (ViewGroup) root().findViewWithTag("Notes").getParent();
         assertTrue(list.indexOfChild(root().findViewWithTag("Notes")) < list.indexOfChild(root().findViewWithTag("first")));
+    }
+
+    @Test
+    public void thePageKeepsItsCategoryUrlAndStatusAcrossTheEditor() throws Exception {
+        open();
+        click("Text rules");
+        type("URL to test", "nothing here");
+        click("Test");
+        click("New rule");
+        click("Cancel");
+        assertTrue(((RadioButton) find(root(), "Text rules")).isChecked());
+        assertEquals("nothing here", edit("URL to test").getText().toString());
+        assertNotNull(find(root(), "Text rules: no rule matches"));
     }
 
     // ---------------------------------------------------------------------------------------------
