@@ -45,6 +45,8 @@ public class ThemeWrapper {
         } else {
             button.setButtonTintList(tint);
         }
+        // The check mark is drawn in its end state (no state animation runs in the stand-in).
+        button.jumpDrawablesToCurrentState();
     }
 
     public static boolean isDark() {
