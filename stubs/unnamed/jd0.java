@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (renamed jd0): an ImageView named by the description, showing the icon's framework drawable if it has one.
+// Stand-in for androidx.compose.material3.IconKt.Icon (renamed jd0): an ImageView named by the description, showing the icon's drawable if it has one, in the tint.
 package unnamed;
 
 import android.widget.ImageView;
@@ -7,7 +7,7 @@ public final class jd0 {
     private jd0() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint): the vector's paths are not drawn; the view carries its name and description. */
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector's paths are not drawn; the view carries its name and description, and the tint unless it is unspecified. */
     public static void a(md0 icon, String contentDescription, vt0 modifier, long tint, hr composer, int changed,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -17,6 +17,8 @@ public final class jd0 {
         if (icon.drawableRes != 0) {
             view.setImageResource(icon.drawableRes);
         }
+        view.setImageTintList(tint == ColorValue.unspecified ? null
+                : android.content.res.ColorStateList.valueOf(android.graphics.Color.toArgb(tint)));
         if (modifier instanceof ViewModifier) {
             ((ViewModifier) modifier).applyTo(view);
         }

@@ -13,7 +13,7 @@ public final class mn1 {
     private mn1() {
     }
 
-    /** Modifier.size(size) in dp: the View is size by size. */
+    /** Modifier.size(size) in dp: the View's content is size by size; padding applied before it in the chain lies outside. */
     public static vt0 e(vt0 modifier, float size) {
         return modifier.c(new Size(size));
     }
@@ -42,12 +42,14 @@ public final class mn1 {
         @Override
         public void applyTo(View view) {
             int px = Math.round(size * view.getResources().getDisplayMetrics().density);
+            int width = px + view.getPaddingLeft() + view.getPaddingRight();
+            int height = px + view.getPaddingTop() + view.getPaddingBottom();
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (params == null) {
-                view.setLayoutParams(new ViewGroup.LayoutParams(px, px));
+                view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             } else {
-                params.width = px;
-                params.height = px;
+                params.width = width;
+                params.height = height;
                 view.setLayoutParams(params);
             }
         }

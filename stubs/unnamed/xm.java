@@ -14,7 +14,7 @@ public class xm {
 
     private static final FrameClock FRAME_CLOCK = new FrameClock();
 
-    /** Icons.Filled.DragHandle: a named vector shown by a framework drawable (the stand-in does not draw vector paths). */
+    /** Icons.Filled.DragHandle: a named vector shown by a solid placeholder bar (the stand-in does not draw vector paths). */
     public static md0 x() {
         return DRAG_HANDLE;
     }
@@ -22,7 +22,7 @@ public class xm {
     private static final md0 DRAG_HANDLE = new md0("DragHandle", 24f, 24f, 24f, 24f, new java.util.ArrayList<>());
 
     static {
-        DRAG_HANDLE.drawableRes = android.R.drawable.ic_menu_sort_by_size;
+        DRAG_HANDLE.drawableRes = R.drawable.drag_handle;
     }
 
     /** findRootCoordinates: the outermost coordinator above this one. */

@@ -186,7 +186,7 @@ public class RulesScreenTest extends JumpTestSupport {
         click("Reorder");
         // The finger stays on the handle (the row's icon) it touched and moves up in small steps past two rows.
         View handle = first(root().findViewWithTag("Notes"),
-                v -> v instanceof android.widget.ImageView && v.getContentDescription() != null);
+                v -> v instanceof android.widget.ImageView && "Drag to reorder".equals(v.getContentDescription()));
         assertNotNull(((android.widget.ImageView) handle).getDrawable());
         handle.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 0f, 0f, 0));
         for (int y = -100; y >= -2000; y -= 100) {
