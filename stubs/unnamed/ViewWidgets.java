@@ -52,7 +52,7 @@ public final class ViewWidgets {
     }
 
     /** A packed Compose color (sRGB: ARGB in the top 32 bits), or null when unspecified. */
-    private static Integer argb(long color) {
+    static Integer argb(long color) {
         if (color == 0L || color == 0x10L) {
             return null;
         }

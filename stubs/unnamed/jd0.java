@@ -17,8 +17,8 @@ public final class jd0 {
         if (icon.drawableRes != 0) {
             view.setImageResource(icon.drawableRes);
         }
-        view.setImageTintList(tint == ColorValue.unspecified ? null
-                : android.content.res.ColorStateList.valueOf(android.graphics.Color.toArgb(tint)));
+        Integer argb = ViewWidgets.argb(tint);
+        view.setImageTintList(argb == null ? null : android.content.res.ColorStateList.valueOf(argb));
         if (modifier instanceof ViewModifier) {
             ((ViewModifier) modifier).applyTo(view);
         }
