@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (renamed): the remaining decay distance.
+// Stand-in for a renamed library type that takes up a movement (value) at a fling's velocity: gives the part taken up.
 package unnamed;
 
 public interface DecayCalculator {

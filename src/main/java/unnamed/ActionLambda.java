@@ -257,7 +257,8 @@ public final class ActionLambda implements Callback {
                 float fFloatValue2 = ((Number) animationRun3.position.getValue()).floatValue() - floatHolder3.value;
                 // A NaN delta is not accumulated, but the predicate below still runs.
                 if (!FloatUtils.isNaN(fFloatValue2)) {
-                    if (!FloatUtils.isNaN(fFloatValue2 - decayCalculator.computeDecay(flingVelocity, fFloatValue2))) {
+                    // A movement not taken up whole ends the run.
+                    if (Math.abs(fFloatValue2 - decayCalculator.computeDecay(flingVelocity, fFloatValue2)) > 0.5F) {
                         animationRun3.cancel();
                         return unit;
                     }

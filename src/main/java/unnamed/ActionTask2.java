@@ -315,8 +315,8 @@ public final class ActionTask2 implements ClickAction {
                                         if (layoutState2 != null) {
                                             AnnotatedText layoutText = layoutState2.delegate.text;
                                             if (layoutText != null) {
-                                                selection.offsetMapping.toTransformed(offset);
-                                                // Clamps the offset into 0 through the text length;
+                                                offset = selection.offsetMapping.toTransformed(offset);
+                                                // Clamps the displayed offset into 0 through the text length;
                                                 // 12 in a 10-character text becomes 10.
                                                 int clampedOffset = ColumnKt.coerceInt(offset, 0, layoutText.text.length());
                                                 float x = Float.intBitsToFloat((int) (layoutResult.translateToLayout(position) >> 32));

@@ -22,9 +22,9 @@ public final class CancellableDeferred extends AbstractCoroutine implements Defe
     @Override
     public final void cancel(CancellationException cancellationException) {
         Object jobState = JobState.STATE.get(this);
-        // A no-op when the state is Empty or already cancelling, so repeated calls don't cancel
-        // the children twice.
-        if ((jobState instanceof Empty) || ((jobState instanceof Finishing) && ((Finishing) jobState).isCancelling())) {
+        // A no-op when the job already completed exceptionally or is cancelling, so repeated calls
+        // don't cancel the children twice.
+        if ((jobState instanceof CompletedExceptionally) || ((jobState instanceof Finishing) && ((Finishing) jobState).isCancelling())) {
             return;
         }
         // A null cause is replaced by a JobCancellationException with the default message.

@@ -9,17 +9,16 @@ public final class ExecutorHolder extends RenderUtils {
    public Object pool;
 
    /**
-    * Starts a fixed pool of four threads from factory. The pool field receives inner, not the
-    * executor.
+    * Starts a fixed pool of four threads from factory. The pool field receives inner, whose pool
+    * field holds the executor.
     */
    public ExecutorHolder() {
       ExecutorHolder inner = new ExecutorHolder(0);
-      inner.pool = new Object();
       NamedThreadFactory factory = new NamedThreadFactory();
       factory.counter = new AtomicInteger(0);
       // The counter is written before the factory is handed to the pool.
       VarHandle.storeStoreFence();
-      Executors.newFixedThreadPool(4, factory);
+      inner.pool = Executors.newFixedThreadPool(4, factory);
       VarHandle.storeStoreFence();
       this.pool = inner;
    }

@@ -17,8 +17,8 @@ public final class InterceptedJump {
     }
 
     public final int hashCode() {
-        // Both fields must be non-null to hash, although equals tolerates a null targetUrl.
-        return this.targetUrl.hashCode() + (this.sourceUrl.hashCode() * 31);
+        // sourceUrl must be non-null to hash; a null targetUrl hashes as 0, as equals tolerates it.
+        return (this.targetUrl == null ? 0 : this.targetUrl.hashCode()) + (this.sourceUrl.hashCode() * 31);
     }
 
     public final String toString() {

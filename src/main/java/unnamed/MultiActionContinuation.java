@@ -107,7 +107,7 @@ public final class MultiActionContinuation implements Callback {
                 final float delta = ((Number) valueState.getValue()).floatValue() - lastValue.value;
                 final float before = position.offsetState.getFloatValue();
                 position.scrollTo(before + delta);
-                final float consumed = Math.abs(before - position.offsetState.getFloatValue());
+                final float consumed = position.offsetState.getFloatValue() - before;
                 // lastValue and velocity are updated even when the step is cancelled, so they
                 // always reflect the last frame handled.
                 lastValue.value = ((Number) valueState.getValue()).floatValue();

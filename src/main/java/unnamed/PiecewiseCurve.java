@@ -94,9 +94,9 @@ public final class PiecewiseCurve implements xy {
                 double powerOffset = p.f;
                 double linearOffset = p.g;
                 double gamma = p.a;
-                // Offsets are removed before each segment is undone. The split still uses
-                // threshold * slope and ignores linearOffset.
-                return d >= threshold * slope ? (Math.pow(d - powerOffset, 1.0d / gamma) - bias) / scale : (d - linearOffset) / slope;
+                // Offsets are removed before each segment is undone. The split is the linear
+                // segment's value at the threshold, threshold * slope + linearOffset.
+                return d >= threshold * slope + linearOffset ? (Math.pow(d - powerOffset, 1.0d / gamma) - bias) / scale : (d - linearOffset) / slope;
             }
         }
     }

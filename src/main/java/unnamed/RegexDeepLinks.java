@@ -367,8 +367,11 @@ public abstract class RegexDeepLinks {
                 parsed = fb1.j(e);
             }
             // When rc1.a(parsed) is non-null, a plain action plus URI intent is used. A
-            // successfully parsed intent keeps its own action rather than target.action.
+            // successfully parsed intent keeps its own action rather than target.action, but no
+            // component or selector, so only what the intent's filters let in can be reached.
             intent = (Intent) (rc1.a(parsed) != null ? new Intent(action, Uri.parse(expandedUrl)) : parsed);
+            intent.setComponent(null);
+            intent.setSelector(null);
         } else {
             intent = new Intent(action, Uri.parse(expandedUrl));
         }

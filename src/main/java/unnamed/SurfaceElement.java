@@ -89,7 +89,7 @@ final class SurfaceElement extends ModifierNodeElement {
         }
 
         // The hash chain follows the equals order: color, then shape, then alpha, with brush added
-        // last.
-        return HashUtils.addFloat(this.alpha, (hash + shapeHash) * 31, 31) + this.brush.hashCode();
+        // last (0 for none).
+        return HashUtils.addFloat(this.alpha, (hash + shapeHash) * 31, 31) + (this.brush == null ? 0 : this.brush.hashCode());
     }
 }

@@ -193,7 +193,8 @@ public final class SwitchRunnable implements ClickAction {
                         boolean previousEnabled = snapshotStore.enabled;
                         try {
                             snapshotStore.enabled = false;
-                            throw null;
+                            ComposableBlock.invokeContent(contentFunction, composer, 1);
+                            return unit;
                         } finally {
                             snapshotStore.enabled = previousEnabled;
                         }

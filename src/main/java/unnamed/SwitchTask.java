@@ -259,20 +259,20 @@ public final class SwitchTask implements ClickAction {
             }
             case 24: {
                PendingIntent actionIntent = ((RemoteAction)this.target).getActionIntent();
-               // Only from API 34 is the intent sent with an options bundle. There a canceled
-               // intent is logged, while below 34 the CanceledException propagates out of invoke.
-               if (Build.VERSION.SDK_INT >= 34) {
-                  try {
+               // Only from API 34 is the intent sent with an options bundle. On any API a canceled
+               // intent is logged.
+               try {
+                  if (Build.VERSION.SDK_INT >= 34) {
                      actionIntent.send(la0.f(ActivityOptions.makeBasic()).toBundle());
-                  } catch (PendingIntent.CanceledException exception) {
-                     StringBuilder message = new StringBuilder("error sending pendingIntent: ");
-                     message.append(actionIntent);
-                     message.append(" error: ");
-                     message.append(exception);
-                     Log.e("TextClassification", message.toString());
+                  } else {
+                     actionIntent.send();
                   }
-               } else {
-                  actionIntent.send();
+               } catch (PendingIntent.CanceledException exception) {
+                  StringBuilder message = new StringBuilder("error sending pendingIntent: ");
+                  message.append(actionIntent);
+                  message.append(" error: ");
+                  message.append(exception);
+                  Log.e("TextClassification", message.toString());
                }
 
                return d12.a;

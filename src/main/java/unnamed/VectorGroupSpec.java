@@ -34,7 +34,7 @@ public final class VectorGroupSpec {
       }
 
       if ((defaults & 8) != 0) {
-         scaleX = 0.0F;
+         scaleX = 1.0F;
       }
 
       if ((defaults & 16) != 0) {
@@ -42,7 +42,7 @@ public final class VectorGroupSpec {
       }
 
       if ((defaults & 32) != 0) {
-         rotation = 1.0F;
+         rotation = 0.0F;
       }
 
       if ((defaults & 64) != 0) {

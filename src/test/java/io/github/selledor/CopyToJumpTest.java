@@ -36,6 +36,10 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.ActionMode;
 import unnamed.PendingJumpCoordinator;
+import unnamed.RuleCategory;
+import unnamed.RuleConfig;
+import unnamed.RuleTarget;
+import unnamed.TargetType;
 
 /** Copied text → decision → jump (issues 3 and 4; survey/jobs.md J4, J5, J7, J8, J12). */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +88,17 @@ public class CopyToJumpTest extends JumpTestSupport {
 
         copy(ITEM_TEXT, "com.example.chat");
         assertNull("the same text again within 1.5 s starts nothing", nextStarted());
+    }
+
+    @Test
+    public void intentRuleStartsTheParsedIntentWithoutItsComponent() {
+        storeRules(new RuleConfig("intent", "intent", RuleCategory.Link, true, ActionMode.ParseAndOpen, "intent://\\S+",
+                "(intent://\\S+)", List.of(), List.of(), false, new RuleTarget(TargetType.Intent, "${input}", "",
+                RuleTarget.DEFAULT_ACTION), false, 1L));
+        copy("intent://item/7#Intent;scheme=shopapp;component=com.example.shop/.ItemActivity;end", "com.example.chat");
+        Intent started = nextStarted();
+        assertEquals("shopapp://item/7", started.getDataString());
+        assertNull(started.getComponent());
     }
 
     @Test
