@@ -3,7 +3,6 @@ package io.github.selledor.clipboard.jump;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 
 import java.lang.invoke.VarHandle;
 
@@ -34,11 +33,9 @@ public final class JumpConfirmReceiver extends BroadcastReceiver {
             }
 
             int rawUserId = intent.getIntExtra("io.github.selledor.extra.PENDING_JUMP_USER_ID", -1);
-            Handler handler = PendingJumpCoordinator.handler;
             Context appContext = context.getApplicationContext();
             // A negative user id, including the -1 default when the extra is absent, becomes null.
             Integer resolvedUserId = rawUserId < 0 ? null : Integer.valueOf(rawUserId);
-            Context finalAppContext = appContext.getApplicationContext();
 
             ClonedAppState state = PendingJumpCoordinator.pending;
             // Only the currently pending jump can be confirmed. Stale, repeated or mismatched ids
@@ -51,43 +48,40 @@ public final class JumpConfirmReceiver extends BroadcastReceiver {
             // Removing the notification and the timeout keeps either from acting after the jump
             // has started.
             PendingJumpCoordinator.pending = null;
-            NotificationManagers.from(finalAppContext).manager.cancel(null, 2001);
+            NotificationManagers.from(appContext).manager.cancel(null, NotificationManagers.JUMP_NOTIFICATION_ID);
             PendingJumpCoordinator.handler.removeCallbacks(state.timeoutRunnable);
             NotificationTarget target = state.target;
             // Activity targets and plain jump targets go through the coordinator with task kinds 0
             // and 1.
             if (target instanceof ActivityJumpKind) {
-                boolean clearClipboard = state.clearClipboard;
                 JumpLaunchTask task = new JumpLaunchTask(0);
-                task.context = finalAppContext;
+                task.context = appContext;
                 task.target = target;
                 task.userId = resolvedUserId;
                 // Publish the task's fields before it is handed to another thread
                 VarHandle.storeStoreFence();
-                PendingJumpCoordinator.launch(finalAppContext, clearClipboard, task);
+                PendingJumpCoordinator.launch(appContext, state.clearClipboard, task);
             } else if (target instanceof NotificationJumpKind) {
                 // A notification target with a stored request reuses that request. It is posted to
                 // the notification handler and not launched here.
                 JumpRequest requestState = state.request;
                 if (requestState != null) {
-                    Handler notificationHandler = NotificationJumpHandler.handler;
                     TaskRunnable2 runnable = new TaskRunnable2(2);
                     runnable.arg1 = requestState;
-                    runnable.arg2 = finalAppContext;
+                    runnable.arg2 = appContext;
                     runnable.arg3 = resolvedUserId;
                     VarHandle.storeStoreFence();
                     // The user id is stored before the request is flagged as handled, on the handler thread, so the
                     // page's hand-off there sees both or neither and the link starts once.
-                    notificationHandler.post(() -> {
+                    NotificationJumpHandler.handler.post(() -> {
                         requestState.userId = resolvedUserId;
                         requestState.handled.set(true);
                         runnable.run();
                     });
                 } else {
-                    Handler notificationHandler = NotificationJumpHandler.handler;
                     NotificationJumpKind notificationTarget = (NotificationJumpKind) target;
                     NotificationJumpHandler.launch(
-                            finalAppContext,
+                            appContext,
                             notificationTarget.url,
                             notificationTarget.packageName,
                             state.clearClipboard,
@@ -95,13 +89,12 @@ public final class JumpConfirmReceiver extends BroadcastReceiver {
                     );
                 }
             } else if (target instanceof JumpTarget) {
-                boolean clearClipboard = state.clearClipboard;
                 JumpLaunchTask task = new JumpLaunchTask(1);
-                task.context = finalAppContext;
+                task.context = appContext;
                 task.userId = resolvedUserId;
                 task.target = target;
                 VarHandle.storeStoreFence();
-                PendingJumpCoordinator.launch(finalAppContext, clearClipboard, task);
+                PendingJumpCoordinator.launch(appContext, state.clearClipboard, task);
             } else {
                 // Unreachable for a known target kind; reports the unmatched branch
                 ThrowingHelper.throwNoWhenBranchMatched();
