@@ -1,5 +1,6 @@
 package io.github.selledor.clipboard.jump;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -22,9 +23,9 @@ public final class ClearClipboardResultReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // -1 is RESULT_OK. Any other code counts as not cleared. The value is written before
-        // countDown, so the waiter sees it once await returns.
-        this.cleared.value = this.getResultCode() == -1;
+        // Any code but RESULT_OK counts as not cleared. The value is written before countDown,
+        // so the waiter sees it once await returns.
+        this.cleared.value = this.getResultCode() == Activity.RESULT_OK;
         this.latch.countDown();
     }
 }
