@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import io.github.selledor.R;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -223,12 +225,12 @@ public final class AppListActivity extends BaseComposeActivity {
             CompositionScope scrollBehavior =
                     MaterialKit.scrollBehavior(MaterialKit.rememberTopBarState(current), current);
             ValuePair[] modes = new ValuePair[2];
-            String whitelistLabel = AppUtilsKt.stringResource(2131361830, current);
+            String whitelistLabel = AppUtilsKt.stringResource(R.string.app_list_whitelist, current);
             modes[0] = new ValuePair(whitelistLabel, "whitelist");
-            String blacklistLabel = AppUtilsKt.stringResource(2131361824, current);
+            String blacklistLabel = AppUtilsKt.stringResource(R.string.app_list_blacklist, current);
             modes[1] = new ValuePair(blacklistLabel, "blacklist");
             Iterable modeOptions = ListUtils.listOf(modes);
-            String workModeTitle = AppUtilsKt.stringResource(2131361831, current);
+            String workModeTitle = AppUtilsKt.stringResource(R.string.app_list_work_mode, current);
             // The remember slots taken inside the loop sit in their own replace group, which
             // endGroup(false) closes after the loop.
             current.startReplaceGroup(-1725406703);
@@ -262,7 +264,7 @@ public final class AppListActivity extends BaseComposeActivity {
             }
             current.endGroup(false);
             CascadingPopupItem modeGroup = new CascadingPopupItem(workModeTitle, false, null, modeItems, 62);
-            String ignoreJumpTitle = AppUtilsKt.stringResource(2131361825, current);
+            String ignoreJumpTitle = AppUtilsKt.stringResource(R.string.app_list_ignore_jump, current);
             // The checked flag is read on every pass, while the remembered toggle action is
             // replaced only when prefs changes.
             boolean ignoreJump = isIgnoreJumpValue(ignoreJumpApp);
@@ -417,8 +419,8 @@ public final class AppListActivity extends BaseComposeActivity {
         DefaultComposer current = (DefaultComposer) composer;
         if (current.shouldExecute(skipFlag, shouldRun)) {
             // The same string resource serves as both the small and the large title.
-            String title = AppUtilsKt.stringResource(2131361823, current);
-            String largeTitle = AppUtilsKt.stringResource(2131361823, current);
+            String title = AppUtilsKt.stringResource(R.string.app_list_title, current);
+            String largeTitle = AppUtilsKt.stringResource(R.string.app_list_title, current);
             ContentLambda navigation = new ContentLambda(1);
             navigation.activity = activity;
             VarHandle.storeStoreFence();
