@@ -19,7 +19,6 @@ import unnamed.ComposerConstants;
 import unnamed.ComposerMarker;
 import unnamed.DefaultComposer;
 import unnamed.ErrorLogger;
-import unnamed.FunctionHandle;
 import unnamed.PrefsProvider;
 import unnamed.ProbeRequest;
 import unnamed.ProvidedValue;
@@ -129,7 +128,7 @@ public final class RuleBrowserActivity extends BaseComposeActivity {
                 current.updateRememberedValue(finishRef);
                 remembered = finishRef;
             }
-            RuleBrowserScreen.render((ClickAction) (FunctionHandle) remembered, current, 0);
+            RuleBrowserScreen.render((ClickAction) remembered, current, 0);
         } else {
             current.skipToGroupEnd();
         }
