@@ -70,7 +70,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
         return activityBody(themeSettingsActivity, composer, changed);
     }
 
-    private static final UnitResult activityBody(ThemeSettingsActivity app, UiComposer composer, int changed) {
+    private static final UnitResult activityBody(ThemeSettingsActivity activity, UiComposer composer, int changed) {
         // The body is skipped only when the low two bits equal 2 and the force bit is clear. For
         // example, changed=2 may skip, while changed=0 or changed=3 runs.
         boolean shouldRun = (changed & 3) != 2;
@@ -85,25 +85,25 @@ public final class ThemeSettingsActivity extends BaseActivity {
             if (remembered == empty) {
                 // The preferences object keeps the application context rather than the activity,
                 // and it is created only when its slot is still empty.
-                Context appCompanion = app.getApplicationContext();
+                Context appContext = activity.getApplicationContext();
                 ThemePreferences created = new ThemePreferences();
                 remembered = created;
-                created.context = appCompanion;
+                created.context = appContext;
                 composerImpl.updateRememberedValue(remembered);
             }
-            ThemePreferences app2 = (ThemePreferences) remembered;
+            ThemePreferences preferences = (ThemePreferences) remembered;
             Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == empty) {
                 // The stored mode is read only to seed the state. After that, the state holder is
                 // the value the screen shows.
-                rememberedState = ComposeWidgets.mutableStateOf(ColorModes.fromKey(app2.storedColorMode()));
+                rememberedState = ComposeWidgets.mutableStateOf(ColorModes.fromKey(preferences.storedColorMode()));
                 composerImpl.updateRememberedValue(rememberedState);
             }
             StateHolder options = (StateHolder) rememberedState;
-            ActivityInfo activityInfo = ActivityInfoProvider.INSTANCE.from(app);
+            ActivityInfo activityInfo = ActivityInfoProvider.INSTANCE.from(activity);
             StateContentLambda content = new StateContentLambda(2);
             content.second = options;
-            content.first = app2;
+            content.first = preferences;
             // Keeps the field stores into the lambda from being reordered after its publication to
             // the composer.
             VarHandle.storeStoreFence();
@@ -186,11 +186,10 @@ public final class ThemeSettingsActivity extends BaseActivity {
             }
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_LOCALS, locals);
-            Integer hashKey = compoundKeyHash;
-            NodeUpdater.set(composerImpl, UiNodeSetters.SET_HASH, hashKey);
+            NodeUpdater.set(composerImpl, UiNodeSetters.SET_HASH, compoundKeyHash);
             NodeUpdater.apply(composerImpl, UiNodeSetters.UPDATE_HASH);
             NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
-            ColorMode thememode2 = getThemeValue(themeOptions);
+            ColorMode currentMode = getThemeValue(themeOptions);
             boolean appChanged = composerImpl.changedInstance(app);
             Object remembered = composerImpl.rememberedValue();
             // The callback is rebuilt only when app is a different instance or the slot is empty.
@@ -203,7 +202,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(remembered);
             }
-            ThemeOptionsList.render(thememode2, (ValueCallback) remembered, 0.0F, composerImpl, 0);
+            ThemeOptionsList.render(currentMode, (ValueCallback) remembered, 0.0F, composerImpl, 0);
             // Closes the node opened by startReusableNode, so every path through the block must
             // reach this line.
             composerImpl.endNode(true);
@@ -217,12 +216,10 @@ public final class ThemeSettingsActivity extends BaseActivity {
         // The state is updated before the write, so the screen shows the new mode whatever commit
         // returns.
         setThemeValue(themeOptions, themeMode);
-        String color_mode = themeMode.key;
-        SharedPreferences preferences = app.preferences();
-        SharedPreferences.Editor editor = preferences.edit();
+        SharedPreferences.Editor editor = app.preferences().edit();
         // Stores the mode's key string, the form ColorModes.fromKey turns back into a mode when
         // the screen is next composed.
-        editor.putString("color_mode", color_mode);
+        editor.putString("color_mode", themeMode.key);
         // commit writes on the calling thread before returning.
         editor.commit();
         return UnitResult.INSTANCE;
