@@ -62,8 +62,8 @@ public final class MainActivity extends ComposeActivity {
         return selectThemeMode(themeModeState, mode);
     }
 
-    public static Unit renderContent(MainActivity activity, ComposeUnit composeUnit, int i) {
-        return buildContent(activity, composeUnit, i);
+    public static Unit renderContent(MainActivity activity, ComposeUnit composeUnit, int changed) {
+        return buildContent(activity, composeUnit, changed);
     }
 
     public static Unit onLanguageSelected(MutableState languageState, AppLanguage lang) {
@@ -71,13 +71,13 @@ public final class MainActivity extends ComposeActivity {
     }
 
     public static Unit renderThemedContent(MutableState themeModeState, MutableState languageState,
-            ComposeUnit composeUnit, int i) {
-        return composeThemedContent(themeModeState, languageState, composeUnit, i);
+            ComposeUnit composeUnit, int changed) {
+        return composeThemedContent(themeModeState, languageState, composeUnit, changed);
     }
 
     public static Unit renderProvidedContent(Context context, MainActivity activity, ProviderState providerState,
-            MutableState languageState, MutableState themeModeState, ComposeUnit composeUnit, int i) {
-        return composeProvidedContent(context, activity, providerState, languageState, themeModeState, composeUnit, i);
+            MutableState languageState, MutableState themeModeState, ComposeUnit composeUnit, int changed) {
+        return composeProvidedContent(context, activity, providerState, languageState, themeModeState, composeUnit, changed);
     }
 
     public static DisposableResult createLifecycleEffect(LifecycleOwner owner, PrefsProvider prefs,
@@ -105,9 +105,8 @@ public final class MainActivity extends ComposeActivity {
     public void onResume() {
         super.onResume();
         // The setting is re-applied on every resume, so a change to it takes effect when the user
-        // returns. A missing key counts as false, and mode 0 is MODE_PRIVATE.
-        Context applicationContext = getApplicationContext();
-        updateRecentsVisibility(applicationContext.getSharedPreferences("selledor_settings", 0)
+        // returns. A missing key counts as false.
+        updateRecentsVisibility(getApplicationContext().getSharedPreferences("selledor_settings", MODE_PRIVATE)
                 .getBoolean("hide_from_recents", false));
     }
 
@@ -137,13 +136,13 @@ public final class MainActivity extends ComposeActivity {
             MutableState themeModeState,
             MutableState languageState,
             ComposeUnit composeUnit,
-            int i) {
-        // z is false only when the low two bits are exactly 2. For example, i = 2 gives false,
-        // while i = 0 or i = 3 give true.
-        boolean z = (i & 3) != 2;
+            int changed) {
+        // shouldRun is false only when the low two bits are exactly 2. For example, changed = 2
+        // gives false, while changed = 0 or changed = 3 give true.
+        boolean shouldRun = (changed & 3) != 2;
         Composer composer = (Composer) composeUnit;
 
-        if (composer.shouldRecompose((i & 1), z)) {
+        if (composer.shouldRecompose((changed & 1), shouldRun)) {
             ThemeMode mode = getThemeMode(themeModeState);
             // The theme callback and the language callback occupy consecutive remembered slots and
             // are created once, holding the state objects from that first pass.
@@ -188,13 +187,13 @@ public final class MainActivity extends ComposeActivity {
             MutableState languageState,
             MutableState themeModeState,
             ComposeUnit composeUnit,
-            int i) {
-        boolean z = (i & 3) != 2;
+            int changed) {
+        boolean shouldRun = (changed & 3) != 2;
         Composer composer = (Composer) composeUnit;
 
         // Same bit test as in composeThemedContent. Skipping the group leaves the previously
         // emitted content in place.
-        if (composer.shouldRecompose((i & 1), z)) {
+        if (composer.shouldRecompose((changed & 1), shouldRun)) {
             // The localized context replaces the platform context local, so content below resolves
             // resources in the chosen language.
             CompositionLocalValue[] providedValues = {
@@ -226,13 +225,13 @@ public final class MainActivity extends ComposeActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit buildContent(MainActivity activity, ComposeUnit composeUnit, int i) {
-        boolean z = (i & 3) != 2;
+    private static final Unit buildContent(MainActivity activity, ComposeUnit composeUnit, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
         Composer composer = (Composer) composeUnit;
 
         // When shouldRecompose is false, skipCurrentGroup is used instead, and none of the
         // remembered slots below are read.
-        if (composer.shouldRecompose((i & 1), z)) {
+        if (composer.shouldRecompose((changed & 1), shouldRun)) {
             // Remembered slots must be read in the same order on every composition.
             Object rememberedPrefs = composer.rememberedValue();
             ComposerMarker empty = ComposerConstants.EMPTY;
