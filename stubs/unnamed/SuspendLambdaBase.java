@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A suspend lambda of the given arity. Subclasses override the create that their callers use (the
- * renamed code calls it with a gt or with a Continuation) and the body (invokeSuspend or resume).
+ * renamed code calls it with a ResumeTarget or with a Continuation) and the body (invokeSuspend or resume).
  */
-public abstract class SuspendLambdaBase extends ContinuationImpl implements gt {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements ResumeTarget {
     public final int arity;
 
     protected SuspendLambdaBase(int arity, ResumeTarget completion) {
@@ -13,8 +13,8 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements gt {
         this.arity = arity;
     }
 
-    public gt create(gt completion, Object value) {
-        throw new UnsupportedOperationException("create(gt, Object) has not been overridden");
+    public ResumeTarget create(ResumeTarget completion, Object value) {
+        throw new UnsupportedOperationException("create(ResumeTarget, Object) has not been overridden");
     }
 
     public Continuation create(Continuation completion, Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class a30 {
     /** EmptyCoroutineContext: holds no elements. */
-    public static final fu d = new fu() {
+    public static final ScopeContext d = new ScopeContext() {
         @Override
         public String toString() {
             return "EmptyCoroutineContext";

@@ -25,8 +25,8 @@ public final class an {
     }
 
     /** Density(density, fontScale): a plain density. */
-    public static xw c(float density, float fontScale) {
-        return new jr1(density, fontScale);
+    public static ww c(float density, float fontScale) {
+        return new ww(density, fontScale);
     }
 
     /** listOf(vararg elements). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed bw0): see MutableState.
 package unnamed;
 
-public interface bw0 extends MutableState, zp1, j41 {
+public interface bw0 extends MutableState, ReadableState {
 }

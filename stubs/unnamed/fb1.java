@@ -7,7 +7,7 @@ public final class fb1 {
 
     /** createFailure(exception). */
     public static Object j(Throwable exception) {
-        return new qc1(exception);
+        return new Failure(exception);
     }
 
     /** Updater.set(composer, setter, value): applies a node setter to the composer's current node. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ha1 {
-    ia1 a(ze holder);
+    CompositionLocalValue a(ze holder);
 }

@@ -4,8 +4,8 @@ package unnamed;
 /**
  * r is the obfuscated name of invokeSuspend; each hands on to the other.
  */
-public abstract class ht extends SuspendStep implements gt {
-    protected ht(gt completion, fu context) {
+public abstract class ht extends SuspendStep implements ResumeTarget {
+    protected ht(ResumeTarget completion, ScopeContext context) {
         super(completion, context);
     }
 

@@ -7,6 +7,6 @@ public final class rc1 {
 
     /** exceptionOrNull(): the failure's exception, or null for a success value. */
     public static Throwable a(Object result) {
-        return result instanceof qc1 ? ((qc1) result).error : null;
+        return result instanceof Failure ? ((Failure) result).error : null;
     }
 }

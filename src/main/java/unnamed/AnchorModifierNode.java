@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class AnchorModifierNode extends BaseNode implements NodeSuspendHandler, PlacementListener {
-    public us responder;
+    public BringIntoViewResponder responder;
     public boolean placed;
 
     @Override // unnamed.NodeSuspendHandler

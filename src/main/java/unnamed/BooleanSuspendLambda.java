@@ -7,18 +7,18 @@ package unnamed;
 public final class BooleanSuspendLambda extends SuspendLambdaBase implements ComposeLambda2 {
     public final boolean enabled;
 
-    public BooleanSuspendLambda(boolean enabled, gt continuation) {
+    public BooleanSuspendLambda(boolean enabled, ResumeTarget continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BooleanSuspendLambda)this.create((gt)continuation, (LaunchScope)scope)).invokeSuspend(d12.a);
+        return ((BooleanSuspendLambda)this.create((ResumeTarget)continuation, (LaunchScope)scope)).invokeSuspend(d12.a);
     }
 
     @Override
-    public final gt create(gt continuation, Object obj) {
+    public final ResumeTarget create(ResumeTarget continuation, Object obj) {
         return new BooleanSuspendLambda(this.enabled, continuation);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoxWithConstraintsScopeImpl implements yf {
-   public jr1 density;
+   public ww density;
    public long constraints;
 
    /**

@@ -34,7 +34,7 @@ class CacheSyncCoroutine : ur1, o80 {
     /**
      * This is variant 1. owner holds the loader here, and p ignores the receiver for this variant.
      */
-    constructor(loader: k71, key: String, timeout: Long, previous: ex1, cache: cw1, requester: i40, completion: gt?) : super(2, completion) {
+    constructor(loader: k71, key: String, timeout: Long, previous: ex1, cache: cw1, requester: i40, completion: ResumeTarget?) : super(2, completion) {
         variant = 1
         owner = loader
         source = key
@@ -47,7 +47,7 @@ class CacheSyncCoroutine : ur1, o80 {
     /**
      * This is variant 0. owner stays null until p stores the receiver there.
      */
-    constructor(session: k12, node: us, request: pg, timeout: Long, listener: nh0, completion: gt?) : super(2, completion) {
+    constructor(session: k12, node: BringIntoViewResponder, request: pg, timeout: Long, listener: nh0, completion: ResumeTarget?) : super(2, completion) {
         variant = 0
         source = session
         chain = node
@@ -61,19 +61,19 @@ class CacheSyncCoroutine : ur1, o80 {
         when (variant) {
             0 -> {
                 val value = receiver as fj1
-                return (p(completion as gt, value) as CacheSyncCoroutine).r(unit)
+                return (p(completion as ResumeTarget, value) as CacheSyncCoroutine).r(unit)
             }
             else -> {
                 val value = receiver as ou
-                return (p(completion as gt, value) as CacheSyncCoroutine).r(unit)
+                return (p(completion as ResumeTarget, value) as CacheSyncCoroutine).r(unit)
             }
         }
     }
 
-    override fun p(completion: gt?, value: Any?): gt {
+    override fun p(completion: ResumeTarget?, value: Any?): ResumeTarget {
         when (variant) {
             0 -> {
-                val created = CacheSyncCoroutine(source as k12, chain as us, provider as pg, timeout, target as nh0, completion)
+                val created = CacheSyncCoroutine(source as k12, chain as BringIntoViewResponder, provider as pg, timeout, target as nh0, completion)
                 created.owner = value
                 return created
             }
@@ -93,7 +93,7 @@ class CacheSyncCoroutine : ur1, o80 {
         when (variant) {
             0 -> {
                 val request = provider as pg
-                val node = chain as us
+                val node = chain as BringIntoViewResponder
                 val session = source as k12
                 var outcome: Any? = d12.a
                 val state = stateIndex
@@ -109,7 +109,7 @@ class CacheSyncCoroutine : ur1, o80 {
                     val receiverValue = owner as fj1
                     // session.e is assigned before session.a runs, so both blocks passed to it can
                     // rely on it.
-                    session.e = us.N0(node, request, timeout)
+                    session.e = BringIntoViewResponder.N0(node, request, timeout)
                     val listener = target as nh0
                     val first = ec(4)
                     first.e = node

@@ -42,7 +42,7 @@ public final class ItemListContent implements q80 {
         float rowHeight = this.rowHeight;
         float indent = this.indent;
         bw0 weight = this.weight;
-        zp1 selectedIds = this.selectedIds;
+        ReadableState selectedIds = this.selectedIds;
         RuleStore listState = this.listState;
         bw0 offset = this.offset;
         bw0 columnCount = this.columnCount;

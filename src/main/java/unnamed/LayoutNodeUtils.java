@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class LayoutNodeUtils {
-    public static final xw DEFAULT;
+    public static final ww DEFAULT;
 
     static {
-        xw scale = an.c(1.0f, 1.0f);
+        ww scale = an.c(1.0f, 1.0f);
         DEFAULT = scale;
     }
 

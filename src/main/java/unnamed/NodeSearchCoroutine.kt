@@ -28,7 +28,7 @@ class NodeSearchCoroutine : pc1, o80 {
      * This is variant 1. Here owner and scope hold tapState and pressTarget for the whole run, and
      * detectTaps never overwrites them.
      */
-    constructor(tapState: x5, pressTarget: ng0, tapTarget: bv1, completion: gt?) : super(completion) {
+    constructor(tapState: x5, pressTarget: ng0, tapTarget: bv1, completion: ResumeTarget?) : super(completion) {
         variant = 1
         owner = tapState
         scope = pressTarget
@@ -38,7 +38,7 @@ class NodeSearchCoroutine : pc1, o80 {
     /**
      * Used for variants 0 and 2. Any variant other than 0 or 1 runs claimPress.
      */
-    constructor(capture: Any?, completion: gt?, variant: Int) : super(completion) {
+    constructor(capture: Any?, completion: ResumeTarget?, variant: Int) : super(completion) {
         this.variant = variant
         this.capture = capture
     }
@@ -46,7 +46,7 @@ class NodeSearchCoroutine : pc1, o80 {
     override fun h(receiver: Any?, completion: Any?): Any? {
         val unit = d12.a
         val pointerScope = receiver as zr1
-        val continuation = completion as gt
+        val continuation = completion as ResumeTarget
         // A fresh instance is built for each receiver and started with unit as its first result,
         // so this instance's own state is never resumed by h.
         return (p(continuation, pointerScope) as NodeSearchCoroutine).r(unit)
@@ -56,7 +56,7 @@ class NodeSearchCoroutine : pc1, o80 {
      * Every copy starts at stateIndex 0 with subject set to the receiver. capture must be a bw for
      * variant 0 and an ar1 for variant 2, or the cast throws.
      */
-    override fun p(completion: gt?, value: Any?): gt {
+    override fun p(completion: ResumeTarget?, value: Any?): ResumeTarget {
         when (variant) {
             0 -> {
                 val created = NodeSearchCoroutine(capture as bw, completion, 0)

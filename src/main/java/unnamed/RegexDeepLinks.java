@@ -169,7 +169,7 @@ public abstract class RegexDeepLinks {
             } catch (Throwable e) {
                 matchResult = fb1.j(e);
             }
-            if (matchResult instanceof qc1) {
+            if (matchResult instanceof Failure) {
                 matchResult = null;
             }
 
@@ -254,7 +254,7 @@ public abstract class RegexDeepLinks {
                 found = fb1.j(e);
             }
             // An invalid pattern counts as no match.
-            if (found instanceof qc1) {
+            if (found instanceof Failure) {
                 found = Boolean.FALSE;
             }
             if ((Boolean) found) {

@@ -120,11 +120,11 @@ public abstract class SelleDorUtils {
                 try {
                     parsed = Uri.parse(url);
                 } catch (Throwable e) {
-                    // A parse failure is wrapped by fb1.j, and a result of type qc1 is treated
+                    // A parse failure is wrapped by fb1.j, and a result of type Failure is treated
                     // below as no URI.
                     parsed = fb1.j(e);
                 }
-                Uri uri = (Uri) (parsed instanceof qc1 ? null : parsed);
+                Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
                 // Only http and https links are handled here; other schemes go on to the rules.
                 if (uri != null && (wq1.F(uri.getScheme(), "http") || wq1.F(uri.getScheme(), "https"))) {
                     PackageManager packageManager = appContext.getPackageManager();
@@ -2207,7 +2207,7 @@ public abstract class SelleDorUtils {
             }
             bw0 stateHolder = (bw0) rememberedState;
             ze contentHolder = rememberContentHolder(insetsContent, composer, dirty >> 6 & 0xe);
-            ia1 insets = insetsHolder.a(contentHolder);
+            CompositionLocalValue insets = insetsHolder.a(contentHolder);
             ff1 layoutContent = new ff1(3);
             layoutContent.f = modifier;
             layoutContent.e = stateHolder;
@@ -2433,7 +2433,7 @@ public abstract class SelleDorUtils {
                     } catch (Throwable e) {
                         parsed = fb1.j(e);
                     }
-                    Uri uri = (Uri) (parsed instanceof qc1 ? null : parsed);
+                    Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
                     String scheme;
                     String name;
                     if (uri != null && (scheme = uri.getScheme()) != null && !pq1.S(scheme)) {
@@ -2465,7 +2465,7 @@ public abstract class SelleDorUtils {
                     } catch (Throwable e) {
                         packageResult = fb1.j(e);
                     }
-                    String targetPackage = (String) (!(packageResult instanceof qc1) ? packageResult : emptyPackage);
+                    String targetPackage = (String) (!(packageResult instanceof Failure) ? packageResult : emptyPackage);
                     // A non-blank keyword selects WebViewResolveAndOpen; a blank one selects
                     // DirectOpen.
                     ActionMode mode = !pq1.S(keyword) ? ActionMode.WebViewResolveAndOpen : ActionMode.DirectOpen;

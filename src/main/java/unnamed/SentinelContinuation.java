@@ -17,12 +17,12 @@ public final class SentinelContinuation implements Continuation {
     }
 
     @Override // unnamed.Continuation
-    public final fu getContext() {
+    public final ScopeContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                fu context = a30.d;
+                ScopeContext context = a30.d;
                 return context;
         }
     }

@@ -9,21 +9,21 @@ import java.util.List;
  * group's capture gpuEnabled and renderer.
  */
 public final class SettingsContent implements p80 {
-    public j41 onNavigate;
+    public ReadableState onNavigate;
     public PrefsProvider contextLocal;
     public bw0 isDarkTheme;
     public bw0 isHighContrast;
-    public j41 onClick;
+    public ReadableState onClick;
     public bw0 gpuEnabled;
     public bw0 renderer;
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
-        j41 onNavigate = this.onNavigate;
+        ReadableState onNavigate = this.onNavigate;
         PrefsProvider contextLocal = this.contextLocal;
         bw0 isDarkTheme = this.isDarkTheme;
         bw0 isHighContrast = this.isHighContrast;
-        j41 onClick = this.onClick;
+        ReadableState onClick = this.onClick;
         bw0 gpuEnabled = this.gpuEnabled;
         bw0 renderer = this.renderer;
         od1 columnScope = (od1) scope;

@@ -7,22 +7,22 @@ import java.lang.invoke.VarHandle;
  */
 public final class ToolbarContent implements ComposeLambda2 {
     public PaddingValues contentPadding;
-    public j41 titleStyle;
+    public ReadableState titleStyle;
     public PrefsProvider colors;
     public MutableState leadingSlot;
     public MutableState trailingSlot;
-    public j41 textStyle;
+    public ReadableState textStyle;
     public MutableState actionSlot;
     public MutableState menuSlot;
 
     @Override
     public final Object invoke(Object anObject, Object anObject2) {
         PaddingValues contentPadding = this.contentPadding;
-        j41 titleStyle = this.titleStyle;
+        ReadableState titleStyle = this.titleStyle;
         PrefsProvider colors = this.colors;
         MutableState leadingSlot = this.leadingSlot;
         MutableState trailingSlot = this.trailingSlot;
-        j41 textStyle = this.textStyle;
+        ReadableState textStyle = this.textStyle;
         MutableState actionSlot = this.actionSlot;
         MutableState menuSlot = this.menuSlot;
         ComposeUnit composeUnit = (ComposeUnit) anObject;

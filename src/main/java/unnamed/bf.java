@@ -134,7 +134,7 @@ public abstract class bf {
                 remembered = tb1.r(new kw1(text, 0L, 6));
                 composer.g0(remembered);
             }
-            zp1 state = (bw0) remembered;
+            ReadableState state = (bw0) remembered;
             kw1 value = (kw1) state.getValue();
             long selection = value.b;
             ex1 composition = value.c;

@@ -3,9 +3,9 @@ package unnamed;
 public final class bh0 extends ht {
     public int g;
     public final o80 h;
-    public final gt i;
+    public final ResumeTarget i;
 
-    public bh0(final gt completion, final fu context, final o80 block, final gt receiver) {
+    public bh0(final ResumeTarget completion, final ScopeContext context, final o80 block, final ResumeTarget receiver) {
         super(completion, context);
         this.h = block;
         this.i = receiver;
