@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * rememberedValue returns EMPTY for a slot never written. gr, ComposerDefaults, RememberSentinel,
+ * rememberedValue returns EMPTY for a slot never written. ComposerDefaults, RememberSentinel,
  * ComposeSentinels and ComposerSentinel are the same holder under other names.
  */
 public class ComposerConstants {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed StateList): a list whose changes ask for a pass; wo1 is this under another name.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (renamed StateList): a list whose changes ask for a pass.
 package unnamed;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ public final class TextStyleKey implements EmptyModifier {
     public static final TextStyleKey INSTANCE = new TextStyleKey();
     public static final TextStyleKey base = INSTANCE;
     /** LocalTypography, as nx1.a. */
-    public static final kq1 a = nx1.a;
+    public static final CompositionLocal a = nx1.a;
 
     private TextStyleKey() {
     }

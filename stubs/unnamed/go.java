@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class go {
-    public static final kq1 a = new kq1(map -> ThemeWrapper.isDark() ? fo.DARK : fo.LIGHT);
+    public static final CompositionLocal a = new CompositionLocal(map -> ThemeWrapper.isDark() ? fo.DARK : fo.LIGHT);
 
     private go() {
     }

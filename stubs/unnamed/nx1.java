@@ -3,7 +3,7 @@ package unnamed;
 
 public class nx1 {
     private static final mx1 DEFAULT = new mx1();
-    public static final kq1 a = new kq1(map -> DEFAULT);
+    public static final CompositionLocal a = new CompositionLocal(map -> DEFAULT);
 
     private nx1() {
     }

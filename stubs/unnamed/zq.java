@@ -5,15 +5,15 @@ public final class zq {
     /** Constructor. */
     public static final ur b = UiNodeConstructor.INSTANCE;
     /** SetModifier. */
-    public static final c9 c = new c9(NodeSetter.MODIFIER);
+    public static final NodeSetter c = new NodeSetter(NodeSetter.MODIFIER);
     /** SetResolvedCompositionLocals. */
-    public static final c9 d = new c9(NodeSetter.LOCALS);
+    public static final NodeSetter d = new NodeSetter(NodeSetter.LOCALS);
     /** SetMeasurePolicy. */
-    public static final c9 e = new c9(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter e = new NodeSetter(NodeSetter.MEASURE_POLICY);
     /** SetCompositeKeyHash. */
-    public static final c9 f = new c9(NodeSetter.KEY_HASH);
+    public static final NodeSetter f = new NodeSetter(NodeSetter.KEY_HASH);
     /** The key-hash apply (no value). */
-    public static final s3 g = new s3(NodeSetter.APPLY_KEY_HASH);
+    public static final NodeSetter g = new NodeSetter(NodeSetter.APPLY_KEY_HASH);
 
     private zq() {
     }

@@ -90,7 +90,7 @@ public final class ItemListContent implements q80 {
             }
             boolean heightChanged = composer.c(rowHeight);
             Object sizeRemembered = composer.L();
-            yq1 empty = gr.a;
+            yq1 empty = ComposerConstants.a;
             // The size callback is keyed on rowHeight only; weight is captured as a holder, not as
             // a key.
             if (heightChanged || sizeRemembered == empty) {

@@ -46,7 +46,7 @@ public final class ItemRowContent implements p80 {
         if (composer.O(intValue & 1, z)) {
             composer.X(2036694544);
             vt0 modifier = mn1.a;
-            yq1 empty = gr.a;
+            yq1 empty = ComposerConstants.a;
             // While loading, no click modifier is attached, so the row itself takes no clicks.
             if (isLoading) {
                 composer.X(-512038177);
@@ -88,16 +88,16 @@ public final class ItemRowContent implements p80 {
             } else {
                 composer.j0();
             }
-            c9 setPolicy = zq.e;
+            NodeSetter setPolicy = zq.e;
             fb1.y(composer, setPolicy, rowPolicy);
-            c9 setLocals = zq.d;
+            NodeSetter setLocals = zq.d;
             fb1.y(composer, setLocals, locals);
             Integer hash = hashCode;
-            c9 setHash = zq.f;
+            NodeSetter setHash = zq.f;
             fb1.y(composer, setHash, hash);
-            s3 updateHash = zq.g;
+            NodeSetter updateHash = zq.g;
             fb1.x(composer, updateHash);
-            c9 setModifier = zq.c;
+            NodeSetter setModifier = zq.c;
             fb1.y(composer, setModifier, rowModifier);
             String label = target.kind.name();
             st0 base = st0.a;
@@ -120,7 +120,7 @@ public final class ItemRowContent implements p80 {
             i3.n(columnHash, composer, setHash, composer, updateHash);
             fb1.y(composer, setModifier, columnModifier);
             String name = rule.ruleName;
-            kq1 typography = nx1.a;
+            CompositionLocal typography = nx1.a;
             fb1.c(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
             List entries = ItemKt.entries;
             RuleCategory ruleCategory = rule.category;
@@ -155,7 +155,7 @@ public final class ItemRowContent implements p80 {
             }
             String status = AppUtilsKt.stringResource(statusRes, composer);
             lx1 statusStyle = ((mx1) composer.j(typography)).a();
-            kq1 colors = go.a;
+            CompositionLocal colors = go.a;
             fb1.c(status, null, ((fo) composer.j(colors)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
             // The trailing slot shows the icon while loading, else a toggle when showToggle is

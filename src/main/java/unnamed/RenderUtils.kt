@@ -39,7 +39,7 @@ fun drawCursorHandle(
         // Each L() reads the next remembered slot in order. The observer, provider and handler
         // blocks must keep this order on every composition.
         var observerValue = composerImpl.L()
-        val emptyMarker = gr.a
+        val emptyMarker = ComposerConstants.a
         if (observerInvalid || observerValue === emptyMarker) {
             val created = zv1()
             created.a = state
@@ -451,7 +451,7 @@ fun rememberMutableState(
 ): bw0 {
     val composerImpl = composer as f90
     var cached = composerImpl.L()
-    if (cached === gr.a) {
+    if (cached === ComposerConstants.a) {
         cached = createMutableStateOf(value)
         composerImpl.g0(cached)
     }
@@ -474,7 +474,7 @@ fun rememberShapeLayer(
     // rebuilds the layer.
     val changed = composerImpl.e((metricsBits and 0xFFFFFFFF) or (sourceBits shl 32))
     var cached = composerImpl.L()
-    if (changed || cached === gr.a) {
+    if (changed || cached === ComposerConstants.a) {
         val root = ba0()
         addShapeChildren(root, source.f)
         val width = metrics.y(source.b)

@@ -1096,7 +1096,7 @@ public abstract class SelleDorUtils {
             // The select callback is remembered once and keeps the onModeChange it captured then.
             // A later onModeChange does not replace it.
             Object onSelect = composer.L();
-            if (onSelect == gr.a) {
+            if (onSelect == ComposerConstants.a) {
                 r10 selectCallback = new r10(2);
                 onSelect = selectCallback;
                 selectCallback.e = onModeChange;
@@ -1269,7 +1269,7 @@ public abstract class SelleDorUtils {
         }
         int dirty1 = (changed1 & 0x30) == 0 ? partial | (composer.h(content) ? 32 : 16) : partial;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            yq1 empty = gr.a;
+            yq1 empty = ComposerConstants.a;
             if (interactionSource == null) {
                 composer.X(-668386340);
                 Object rememberedSource = composer.L();
@@ -1319,16 +1319,16 @@ public abstract class SelleDorUtils {
             } else {
                 composer.j0();
             }
-            c9 setPolicy = zq.e;
+            NodeSetter setPolicy = zq.e;
             fb1.y(composer, setPolicy, columnPolicy);
-            c9 setLocals = zq.d;
+            NodeSetter setLocals = zq.d;
             fb1.y(composer, setLocals, localMap);
             Integer key = compositeKey;
-            c9 setKeyHash = zq.f;
+            NodeSetter setKeyHash = zq.f;
             fb1.y(composer, setKeyHash, key);
-            s3 reuseKey = zq.g;
+            NodeSetter reuseKey = zq.g;
             fb1.x(composer, reuseKey);
-            c9 setModifier = zq.c;
+            NodeSetter setModifier = zq.c;
             fb1.y(composer, setModifier, materialized);
             ko columnScope = ko.a;
             if (startContent == null && endContent == null) {
@@ -1491,7 +1491,7 @@ public abstract class SelleDorUtils {
             fs0 measurePolicy = uf.d(alignment, false);
             boolean policyChanged = composer.f(measurePolicy);
             Object boxContent = composer.L();
-            if (policyChanged || boxContent == gr.a) {
+            if (policyChanged || boxContent == ComposerConstants.a) {
                 ag contentLambda = new ag(0);
                 boxContent = contentLambda;
                 contentLambda.f = measurePolicy;
@@ -1581,7 +1581,7 @@ public abstract class SelleDorUtils {
                 composer.R();
             }
             composer.q();
-            yq1 empty = gr.a;
+            yq1 empty = ComposerConstants.a;
             Object remembered = composer.L();
             if (remembered == empty) {
                 remembered = tb1.r(Boolean.FALSE);
@@ -1868,7 +1868,7 @@ public abstract class SelleDorUtils {
                     | (dirty1 & 0x1c00) == 2048 | (dirty2 & 0x380) == 256
                     | (dirty2 & 0x1c00) == 2048;
             Object layoutContent = composer.L();
-            if (invalid || layoutContent == gr.a) {
+            if (invalid || layoutContent == ComposerConstants.a) {
                 ri content = new ri(0);
                 layoutContent = content;
                 content.n = anchorBounds;
@@ -1986,7 +1986,7 @@ public abstract class SelleDorUtils {
                 selectedIndex = 0;
             }
             Object onSelect = composer.L();
-            if (onSelect == gr.a) {
+            if (onSelect == ComposerConstants.a) {
                 r10 selectCallback = new r10(3);
                 onSelect = selectCallback;
                 selectCallback.e = onTargetTypeChange;
@@ -2027,16 +2027,16 @@ public abstract class SelleDorUtils {
             } else {
                 composer.j0();
             }
-            c9 setPolicy = zq.e;
+            NodeSetter setPolicy = zq.e;
             fb1.y(composer, setPolicy, rowPolicy);
-            c9 setLocals = zq.d;
+            NodeSetter setLocals = zq.d;
             fb1.y(composer, setLocals, localMap);
             Integer key = compositeKey;
-            c9 setKeyHash = zq.f;
+            NodeSetter setKeyHash = zq.f;
             fb1.y(composer, setKeyHash, key);
-            s3 reuseKey = zq.g;
+            NodeSetter reuseKey = zq.g;
             fb1.x(composer, reuseKey);
-            c9 setModifier = zq.c;
+            NodeSetter setModifier = zq.c;
             fb1.y(composer, setModifier, rowModifier);
             kk0 weight = new kk0(1.0F, true);
             jo columnPolicy = ho.a(yg0.b0(4.0F), q2.q, composer, 6);
@@ -2054,7 +2054,7 @@ public abstract class SelleDorUtils {
             i3.n(columnKey, composer, setKeyHash, composer, reuseKey);
             fb1.y(composer, setModifier, columnModifier);
             String title = jb1.v(2131361904, composer);
-            kq1 typography = nx1.a;
+            CompositionLocal typography = nx1.a;
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
             fb1.c(jb1.v(2131361905, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
                     0, 131070);
@@ -2093,16 +2093,16 @@ public abstract class SelleDorUtils {
             } else {
                 composer.j0();
             }
-            c9 setPolicy = zq.e;
+            NodeSetter setPolicy = zq.e;
             fb1.y(composer, setPolicy, rowPolicy);
-            c9 setLocals = zq.d;
+            NodeSetter setLocals = zq.d;
             fb1.y(composer, setLocals, localMap);
             Integer key = compositeKey;
-            c9 setKeyHash = zq.f;
+            NodeSetter setKeyHash = zq.f;
             fb1.y(composer, setKeyHash, key);
-            s3 reuseKey = zq.g;
+            NodeSetter reuseKey = zq.g;
             fb1.x(composer, reuseKey);
-            c9 setModifier = zq.c;
+            NodeSetter setModifier = zq.c;
             fb1.y(composer, setModifier, rowModifier);
             kk0 weight = new kk0(1.0F, true);
             jo columnPolicy = ho.a(yg0.b0(4.0F), q2.q, composer, 6);
@@ -2120,7 +2120,7 @@ public abstract class SelleDorUtils {
             i3.n(columnKey, composer, setKeyHash, composer, reuseKey);
             fb1.y(composer, setModifier, columnModifier);
             String title = jb1.v(2131361922, composer);
-            kq1 typography = nx1.a;
+            CompositionLocal typography = nx1.a;
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
             fb1.c(jb1.v(2131361923, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
                     0, 131070);
@@ -2148,7 +2148,7 @@ public abstract class SelleDorUtils {
             // The clipboard service is looked up once and kept for later compositions. getClass
             // throws if the service is missing.
             Object rememberedClipboard = composer.L();
-            if (rememberedClipboard == gr.a) {
+            if (rememberedClipboard == ComposerConstants.a) {
                 Object systemService = context.getSystemService("clipboard");
                 systemService.getClass();
                 rememberedClipboard = (ClipboardManager) systemService;
@@ -2199,7 +2199,7 @@ public abstract class SelleDorUtils {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedState = composer.L();
-            if (rememberedState == gr.a) {
+            if (rememberedState == ComposerConstants.a) {
                 q2 policy = q2.J;
                 m41 state = new m41(null, policy);
                 composer.g0(state);
@@ -2298,7 +2298,7 @@ public abstract class SelleDorUtils {
                 // the matching callback slot changes.
                 boolean changeInvalid = composer.d(index) | valueChangeChanged;
                 Object onItemChange = composer.L();
-                yq1 empty = gr.a;
+                yq1 empty = ComposerConstants.a;
                 if (changeInvalid || onItemChange == empty) {
                     e10 changeCallback = new e10(1);
                     onItemChange = changeCallback;
@@ -2365,7 +2365,7 @@ public abstract class SelleDorUtils {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedRepository = composer.L();
-            yq1 empty = gr.a;
+            yq1 empty = ComposerConstants.a;
             if (rememberedRepository == empty) {
                 Object repositoryLock = RuleStore.updates;
                 Context applicationContext = context.getApplicationContext();
@@ -2491,23 +2491,23 @@ public abstract class SelleDorUtils {
             if (patternsChanged || rememberedPatterns == empty) {
                 String[] patterns = (String[]) (rule != null ? RegexDeepLinks.filterPatterns(rule) : an.J(defaults.b)).toArray(new String[0]);
                 Object[] patternCopy = Arrays.copyOf(patterns, patterns.length);
-                wo1 patternList = new wo1();
+                StateList patternList = new StateList();
                 rememberedPatterns = patternList;
                 patternList.addAll(jd.k0(patternCopy));
                 composer.g0(rememberedPatterns);
             }
-            wo1 matchPatterns = (wo1) rememberedPatterns;
+            StateList matchPatterns = (StateList) rememberedPatterns;
             boolean extractorsChanged = composer.f(rule != null ? rule.ruleId : null);
             Object rememberedExtractors = composer.L();
             if (extractorsChanged || rememberedExtractors == empty) {
                 String[] extractors = (String[]) (rule != null ? RegexDeepLinks.nonBlankPatterns(rule) : an.J(defaults.c)).toArray(new String[0]);
                 Object[] extractorCopy = Arrays.copyOf(extractors, extractors.length);
-                wo1 extractorList = new wo1();
+                StateList extractorList = new StateList();
                 rememberedExtractors = extractorList;
                 extractorList.addAll(jd.k0(extractorCopy));
                 composer.g0(rememberedExtractors);
             }
-            wo1 extractPatterns = (wo1) rememberedExtractors;
+            StateList extractPatterns = (StateList) rememberedExtractors;
             Object rememberedTarget = composer.L();
             if (rememberedTarget == empty) {
                 RuleTarget ruleTarget;
@@ -2729,7 +2729,7 @@ public abstract class SelleDorUtils {
         int contentChanged = (changed & 0xe ^ 6) > 4 && ((f90) hr1).f(content) || (changed & 6) == 4 ? 1 : 0;
         f90 composer = (f90) hr1;
         Object rememberedHolder = composer.L();
-        yq1 empty = gr.a;
+        yq1 empty = ComposerConstants.a;
         if (contentChanged != 0 || rememberedHolder == empty) {
             ze holder = new ze();
             rememberedHolder = holder;

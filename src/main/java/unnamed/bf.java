@@ -98,7 +98,7 @@ public abstract class bf {
         // slot reads "unchanged" (0x12492492 and 0x12492) and bit 0 is clear.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composer.T();
-            yq1 empty = gr.a;
+            yq1 empty = ComposerConstants.a;
             // On this path the incoming values are kept as they are, and no defaults are computed.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();

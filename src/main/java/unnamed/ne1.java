@@ -20,11 +20,11 @@ public final class ne1 implements p80 {
     /** The rule's category. */
     public RuleCategory e;
     /** Match patterns. */
-    public wo1 f;
+    public StateList f;
     /** Whether the extract patterns are shown (and saved). */
     public boolean g;
     /** Extract patterns. */
-    public wo1 h;
+    public StateList h;
     /** Whether the target template is shown (and saved). */
     public boolean i;
     /** A Link rule opened directly: it needs a target URL or package. */
@@ -142,7 +142,7 @@ public final class ne1 implements p80 {
     }
 
     /** A pattern list whose rows edit, add to and remove from the list. */
-    private static void patternList(int labelId, wo1 patterns, hr composer) {
+    private static void patternList(int labelId, StateList patterns, hr composer) {
         o80 onValueChange = (index, text) -> {
             patterns.set((Integer) index, text);
             return Unit.INSTANCE;
