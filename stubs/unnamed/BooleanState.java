@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed BooleanState): see MutableState.
 package unnamed;
 
-public interface BooleanState extends bw0 {
+public interface BooleanState extends MutableState {
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Wraps a composable body (block) with a group key. Invoked with 2 arguments (composer, changed), 3 (scope,
  * composer, changed) or 4 (scope, index, composer, changed), under the names the families use (invoke,
- * compose, f, h, o); it opens a restart group with its key around the block. ComposableWrapper, aq and
+ * compose, f, h, o); it opens a restart group with its key around the block. ComposableWrapper and
  * ParagraphRequest are this class under other names.
  */
 public class ComposableBlock implements ComposeLambda2, BiCallback, BinaryCallback, TernaryCallback, Function3,

@@ -11,10 +11,10 @@ import java.util.Objects;
 import java.util.function.Function;
 
 /**
- * The one composer. Every composer alias (hr, f90, Composer, ComposeUnit, DefaultComposer, ComposeContext(Impl),
+ * The one composer. Every composer alias (hr, Composer, ComposeUnit, DefaultComposer, ComposeContext(Impl),
  * UiComposer(Impl), ComposeRecorder, DefaultComposeRecorder, ComposerApi, ComposerState, ComposerCore) is this
- * class: the class aliases extend it in one chain ending in f90, which is the class that runs, and the interface
- * aliases are implemented here. The members are the runtime's calls under each alias's names; the behaviour sits
+ * class: the class aliases extend it in one chain ending in UiComposerImpl, which is the class that runs, and the
+ * interface aliases are implemented here. The members are the runtime's calls under each alias's names; the behaviour sits
  * under the descriptive names (startGroup, endGroup, rememberedValue, ...).
  *
  * Groups hold remembered slots by position and child groups by key and order, so a value stays with its group
@@ -54,7 +54,7 @@ public class ComposerImpl implements hr, ComposeContext, UiComposer, ComposeReco
         }
     }
 
-    /** Read by the f90 family: S is inserting, T the compound key hash. */
+    /** Read under the obfuscated names: S is inserting, T the compound key hash. */
     public boolean S;
     public long T;
     /** The same two values under the other families' names. */
@@ -512,7 +512,7 @@ public class ComposerImpl implements hr, ComposeContext, UiComposer, ComposeReco
     }
 
     // ---------------------------------------------------------------------------------------------
-    // The f90 family's names
+    // The obfuscated names
 
     public void Y(int key) {
         startRestartGroup(key);

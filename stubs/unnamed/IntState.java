@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (renamed IntState): a MutableState holding an Int.
 package unnamed;
 
-public interface IntState extends bw0 {
+public interface IntState extends MutableState {
     default int getIntValue() {
         return (Integer) getValue();
     }

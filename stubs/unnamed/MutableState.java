@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * bw0, StateHolder, MutableValue, BooleanState, IntState and IntStateHolder are this interface under other
- * names (they extend it through bw0); MutableValueState is the same above it (UrlStatusRunnable takes a
+ * StateHolder, MutableValue, BooleanState, IntState and IntStateHolder are this interface under other
+ * names (they extend it); MutableValueState is the same above it (UrlStatusRunnable takes a
  * MutableState there). Any of them holds an m41.
  */
 public interface MutableState extends MutableValueState {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed MutableValue): see MutableState.
 package unnamed;
 
-public interface MutableValue extends bw0 {
+public interface MutableValue extends MutableState {
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 /**
- * Holds the root View, the content and the composer (an f90, which is every composer alias). recompose runs a
+ * Holds the root View, the content and the composer (a UiComposerImpl, which is every composer alias). recompose runs a
  * pass from the root; a state write anywhere asks every live composition to recompose once, posted on the
  * main looper (Robolectric: shadowOf(getMainLooper()).idle()).
  */
@@ -22,7 +22,7 @@ public final class Recomposer {
 
     public final Activity activity;
     public final FrameLayout rootView;
-    public final f90 composer;
+    public final UiComposerImpl composer;
     private final Object content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
@@ -33,7 +33,7 @@ public final class Recomposer {
         this.activity = activity;
         this.rootView = rootView;
         this.content = content;
-        this.composer = new f90(activity, rootView);
+        this.composer = new UiComposerImpl(activity, rootView);
         composer.recomposer = this;
         synchronized (ACTIVE) {
             ACTIVE.add(this);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed StateHolder): see MutableState.
 package unnamed;
 
-public interface StateHolder<T> extends bw0 {
+public interface StateHolder<T> extends MutableState {
 }

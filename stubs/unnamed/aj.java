@@ -3,17 +3,17 @@ package unnamed;
 
 public class aj implements o80 {
     public final boolean a;
-    public final bw0 b;
+    public final MutableState b;
     public final j9 c;
     public final j9 d;
     public final j9 e;
-    public final bw0 f;
-    public final bw0 g;
-    public final bw0 h;
-    public final bw0 i;
+    public final MutableState f;
+    public final MutableState g;
+    public final MutableState h;
+    public final MutableState i;
 
-    public aj(boolean expanded, bw0 transitionActive, j9 scale, j9 alpha, j9 offset, bw0 size, bw0 measured,
-            bw0 pendingItem, bw0 extra, Object continuation) {
+    public aj(boolean expanded, MutableState transitionActive, j9 scale, j9 alpha, j9 offset, MutableState size, MutableState measured,
+            MutableState pendingItem, MutableState extra, Object continuation) {
         this.a = expanded;
         this.b = transitionActive;
         this.c = scale;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class c8 implements z70 {
     public final int kind;
-    public bw0 e;
+    public MutableState e;
 
     public c8(int kind) {
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class d8 implements k80 {
     public final int kind;
-    public bw0 e;
+    public MutableState e;
 
     public d8(int kind) {
         this.kind = kind;

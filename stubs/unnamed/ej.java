@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ej implements o80 {
-    public final bw0 a;
-    public final bw0 b;
+    public final MutableState a;
+    public final MutableState b;
     public final j9 c;
     public final j9 d;
     public final j9 e;
     public final j9 f;
     public final float g;
 
-    public ej(bw0 pendingItem, bw0 previousItem, j9 alpha, j9 scale, j9 offset, j9 rotation, float rotationDegrees,
+    public ej(MutableState pendingItem, MutableState previousItem, j9 alpha, j9 scale, j9 offset, j9 rotation, float rotationDegrees,
             Object continuation) {
         this.a = pendingItem;
         this.b = previousItem;

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ff1 implements o80 {
     public final int kind;
-    public bw0 e;
+    public MutableState e;
     public vt0 f;
-    public aq g;
+    public ComposableBlock g;
     public ze h;
 
     public ff1(int kind) {

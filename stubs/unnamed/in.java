@@ -18,15 +18,15 @@ public final class in {
         return Math.max(infos.size() - 1, 0);
     }
 
-    /** rememberComposableLambda(key, block) (Compose runtime): the remembered aq with the latest block. */
-    public static aq Q(int key, Object block, hr composer) {
+    /** rememberComposableLambda(key, block) (Compose runtime): the remembered ComposableBlock with the latest block. */
+    public static ComposableBlock Q(int key, Object block, hr composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object stored = c.rememberedValue();
-        if (stored instanceof aq && ((aq) stored).key == key) {
-            ((aq) stored).block = block;
-            return (aq) stored;
+        if (stored instanceof ComposableBlock && ((ComposableBlock) stored).key == key) {
+            ((ComposableBlock) stored).block = block;
+            return (ComposableBlock) stored;
         }
-        aq lambda = new aq(key, true, block);
+        ComposableBlock lambda = new ComposableBlock(key, true, block);
         c.updateRememberedValue(lambda);
         return lambda;
     }

@@ -11,7 +11,7 @@ public class m4 {
     };
 
     /** A default content slot that composes nothing. */
-    public static final aq f = new aq(0, false, new eq(0));
+    public static final ComposableBlock f = new ComposableBlock(0, false, new eq(0));
 
     private m4() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (renamed od1, the f90 family's name): see ActionsScope.
+// Stand-in for androidx.compose.foundation.layout.RowScope (renamed od1): see ActionsScope.
 package unnamed;
 
 /** The scope a top bar's actions are called with; ActionsScope is the object that carries it. */

@@ -57,7 +57,7 @@ public final class s02 {
     }
 
     /** Card(modifier, shape, content): a padded vertical LinearLayout holding the content, see ViewWidgets.card. */
-    public static void d(vt0 modifier, Object shape, aq content, hr composer, int changed, int defaults) {
+    public static void d(vt0 modifier, Object shape, ComposableBlock content, hr composer, int changed, int defaults) {
         ViewWidgets.card(composer, modifier, content);
     }
 

@@ -10,9 +10,9 @@ public class tp implements p80 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        fb1.c(d, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f90) composer, 0, 0, 131070);
+        fb1.c(d, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer, 0, 0, 131070);
         if (g != null) {
-            fb1.c(g, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f90) composer, 0, 0, 131070);
+            fb1.c(g, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

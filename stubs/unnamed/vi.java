@@ -6,7 +6,7 @@ import java.util.List;
 public class vi implements o80 {
     public final int kind;
     public boolean e;
-    public aq f;
+    public ComposableBlock f;
     public List g;
     public z70 h;
     public c10 i;

@@ -11,7 +11,7 @@ public class vp implements o80 {
     public boolean j;
     public boolean k;
     public gv0 l;
-    public aq m;
+    public ComposableBlock m;
     public int n;
     public int o;
 

@@ -14,12 +14,12 @@ public class wi implements o80 {
     public j9 k;
     public j9 l;
     public j9 m;
-    public bw0 n;
-    public bw0 o;
+    public MutableState n;
+    public MutableState o;
     public boolean p;
     public vt0 q;
-    public bw0 r;
-    public bw0 s;
+    public MutableState r;
+    public MutableState s;
     public List t;
     public boolean u;
     public jp0 v;
@@ -28,10 +28,10 @@ public class wi implements o80 {
     public float y;
     public c10 z;
     public fj0 A;
-    public bw0 B;
+    public MutableState B;
     public yo1 C;
-    public bw0 D;
-    public bw0 E;
+    public MutableState D;
+    public MutableState E;
 
     @Override
     public Object h(Object composer, Object changed) {

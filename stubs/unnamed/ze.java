@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ze {
-    public aq a;
+    public ComposableBlock a;
     public lw0 b;
-    public bw0 c;
+    public MutableState c;
 }

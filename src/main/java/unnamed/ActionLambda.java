@@ -26,7 +26,7 @@ public final class ActionLambda implements Callback {
      * This constructor always selects case 9, the deep-link opener, with context, link state, rule
      * state and message state in that order.
      */
-    public ActionLambda(Context context, bw0 callback, bw0 pending, bw0 url) {
+    public ActionLambda(Context context, MutableState callback, MutableState pending, MutableState url) {
         $$delegatorIndex = 9;
         first = context;
         second = callback;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Callback {
                 PrefsProvider prefsProvider = (PrefsProvider) first;
                 Context context = (Context) second;
                 PermissionRequester permissionRequester = (PermissionRequester) third;
-                bw0 modeState = (bw0) fourth;
+                MutableState modeState = (MutableState) fourth;
                 ClipboardMode clipboardMode = (ClipboardMode) obj;
                 clipboardMode.getClass();
                 modeState.setValue(clipboardMode);
@@ -153,7 +153,7 @@ public final class ActionLambda implements Callback {
             case 4:
                 String url = (String) first;
                 Callback pageCallback = (Callback) third;
-                bw0 pageState = (bw0) second;
+                MutableState pageState = (MutableState) second;
                 ClickAction clickAction = (ClickAction) fourth;
                 // The view is built with the context passed to invoke, not a captured one, and the
                 // view is returned.
@@ -168,7 +168,7 @@ public final class ActionLambda implements Callback {
                 webView.loadUrl(url);
                 return webView;
             case 5:
-                ReadableState timeState = (bw0) first;
+                ReadableState timeState = (MutableState) first;
                 ContentHolder contentHolder = (ContentHolder) second;
                 FloatHolder floatHolder2 = (FloatHolder) third;
                 LaunchScope launchScope = (LaunchScope) fourth;
@@ -247,7 +247,7 @@ public final class ActionLambda implements Callback {
                 VarHandle.storeStoreFence();
                 return sessionWrapper;
             case 7:
-                return MainActivity.createLifecycleEffect((LifecycleSource) first, (PrefsProvider) second, (bw0) third, (bw0) fourth, (LifecycleScope) obj);
+                return MainActivity.createLifecycleEffect((LifecycleSource) first, (PrefsProvider) second, (MutableState) third, (MutableState) fourth, (LifecycleScope) obj);
             case 8:
                 FloatHolder floatHolder3 = (FloatHolder) first;
                 DecayCalculator decayCalculator = (DecayCalculator) second;
@@ -271,9 +271,9 @@ public final class ActionLambda implements Callback {
                 return unit;
             case 9:
                 Context context2 = (Context) first;
-                bw0 linkState = (bw0) second;
-                bw0 ruleState = (bw0) third;
-                bw0 messageState = (bw0) fourth;
+                MutableState linkState = (MutableState) second;
+                MutableState ruleState = (MutableState) third;
+                MutableState messageState = (MutableState) fourth;
                 String str2 = (String) obj;
                 str2.getClass();
                 String targetPackage = null;

@@ -16,7 +16,7 @@ public abstract class ComposeCaches {
      * node body runs only when composerImpl.O allows it.
      */
     public static final void emitWrapper(vt0 modifier, hr composer, int changed) {
-        f90 composerImpl = (f90) composer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.Y(-211209833);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {

@@ -13,8 +13,8 @@ import java.lang.invoke.VarHandle;
 public final class ComposeLambda implements p80 {
    public final int kind;
    public ScaffoldState owner;
-   public bw0 sourceA;
-   public bw0 sourceB;
+   public MutableState sourceA;
+   public MutableState sourceB;
    public Object valueA;
    public Object valueB;
    public Object valueC;
@@ -39,12 +39,12 @@ public final class ComposeLambda implements p80 {
             // When bits 1 and 2 of changed are clear, they are filled from f(placement): 4 if it
             // returns true, 2 otherwise.
             if ((changed & 6) == 0) {
-               changed |= ((f90)composeUnit).f(placement) ? 4 : 2;
+               changed |= ((UiComposerImpl)composeUnit).f(placement) ? 4 : 2;
             }
 
             // Only bits 1 and 4 set with bit 0 clear gives false: 18 gives false, 20 gives true.
             boolean shouldCompose = (changed & 19) != 18;
-            f90 composer = (f90)composeUnit;
+            UiComposerImpl composer = (UiComposerImpl)composeUnit;
             if (composer.O(changed & 1, shouldCompose)) {
                ModifierChain modifier = ModifierUtils.padded(TextStyleKey.base, scaffold.spacing, null);
                XposedService xposedService = (XposedService)serviceState.getValue();
@@ -76,20 +76,20 @@ public final class ComposeLambda implements p80 {
          }
          default: {
             ScaffoldState scaffold = this.owner;
-            bw0 firstState = this.sourceA;
-            bw0 secondState = this.sourceB;
-            bw0 thirdState = (bw0)this.valueA;
-            bw0 fourthState = (bw0)this.valueB;
-            ReadableState countState = (bw0)this.valueC;
+            MutableState firstState = this.sourceA;
+            MutableState secondState = this.sourceB;
+            MutableState thirdState = (MutableState)this.valueA;
+            MutableState fourthState = (MutableState)this.valueB;
+            ReadableState countState = (MutableState)this.valueC;
             Placement placement = (Placement)first;
             ComposeUnit composeUnit = (ComposeUnit)second;
             int changed = (Integer)third;
             if ((changed & 6) == 0) {
-               changed |= ((f90)composeUnit).f(placement) ? 4 : 2;
+               changed |= ((UiComposerImpl)composeUnit).f(placement) ? 4 : 2;
             }
 
             boolean shouldCompose = (changed & 19) != 18;
-            f90 composer = (f90)composeUnit;
+            UiComposerImpl composer = (UiComposerImpl)composeUnit;
             if (composer.O(changed & 1, shouldCompose)) {
                ModifierChain modifier = ModifierUtils.padded(TextStyleKey.base, scaffold.spacing, null);
                boolean firstValue = (Boolean)firstState.getValue();

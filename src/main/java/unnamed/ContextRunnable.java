@@ -20,8 +20,8 @@ public final class ContextRunnable implements Task {
     public String text;
     public RuleConfig rule;
     public Context context;
-    public bw0 inputState;
-    public bw0 outputState;
+    public MutableState inputState;
+    public MutableState outputState;
 
     public ContextRunnable(int kind) {
         this.kind = kind;

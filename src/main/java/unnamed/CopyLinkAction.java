@@ -9,13 +9,13 @@ import java.util.ArrayList;
 public final class CopyLinkAction implements ClickAction {
     public ArrayList candidates;
     public int copyCount;
-    public bw0 resultState;
-    public bw0 statusText;
+    public MutableState resultState;
+    public MutableState statusText;
     public ClonedAppDetector clipboardEntry;
-    public bw0 urlText;
+    public MutableState urlText;
     public Context context;
-    public bw0 redirectText;
-    public bw0 redirectInfo;
+    public MutableState redirectText;
+    public MutableState redirectInfo;
     public ActionOwner owner;
 
     /**

@@ -123,7 +123,7 @@ public final class CoroutineKt {
      * on a background thread when the page first shows). The column is inset by startPadding and topPadding.
      */
     public static void servicePanel(ModifierChain modifier, io.github.libxposed.service.XposedService service,
-            ClipboardMode mode, Callback onAction, float startPadding, float topPadding, f90 composer, int changed) {
+            ClipboardMode mode, Callback onAction, float startPadding, float topPadding, UiComposerImpl composer, int changed) {
         ComposerImpl c = composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object rememberedRoot = c.rememberedValue();

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Forwards reads and writes to delegate, which must be set before use. getScope returns anchor.
  */
-public final class DelegatingState implements bw0, LaunchScope {
+public final class DelegatingState implements MutableState, LaunchScope {
    public Anchor anchor;
-   public bw0 delegate;
+   public MutableState delegate;
 
    @Override
    public final Object getValue() {

@@ -27,7 +27,7 @@ public final class ItemCountContent implements p80 {
         // 16, skip the body.
         boolean shouldRender = (dirty & 0x11) != 16;
         int forceFlag = dirty & 1;
-        f90 composer = (f90) composeUnit;
+        UiComposerImpl composer = (UiComposerImpl) composeUnit;
         if (composer.O(forceFlag, shouldRender)) {
             ModifierChain paddedModifier = ComposeUtils.padding(ModifierConstants.a, 16.0F, 12.0F);
             jf verticalAlignment = q2.o;

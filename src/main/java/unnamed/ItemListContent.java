@@ -20,14 +20,14 @@ public final class ItemListContent implements q80 {
     public RuleStore listState;
     public Context context;
     public ArrayList actions;
-    public bw0 selectedIds;
-    public bw0 focusedId;
-    public bw0 columnCount;
-    public bw0 offset;
-    public bw0 weight;
-    public bw0 hoverState;
-    public bw0 dragState;
-    public bw0 selectionState;
+    public MutableState selectedIds;
+    public MutableState focusedId;
+    public MutableState columnCount;
+    public MutableState offset;
+    public MutableState weight;
+    public MutableState hoverState;
+    public MutableState dragState;
+    public MutableState selectionState;
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -35,32 +35,32 @@ public final class ItemListContent implements q80 {
         int intValue = ((Number) obj2).intValue();
         hr composeUnit = (hr) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        bw0 dragState = this.dragState;
+        MutableState dragState = this.dragState;
         ArrayList actions = this.actions;
         Context context = this.context;
-        bw0 hoverState = this.hoverState;
+        MutableState hoverState = this.hoverState;
         float rowHeight = this.rowHeight;
         float indent = this.indent;
-        bw0 weight = this.weight;
+        MutableState weight = this.weight;
         ReadableState selectedIds = this.selectedIds;
         RuleStore listState = this.listState;
-        bw0 offset = this.offset;
-        bw0 columnCount = this.columnCount;
-        bw0 focusedId = this.focusedId;
+        MutableState offset = this.offset;
+        MutableState columnCount = this.columnCount;
+        MutableState focusedId = this.focusedId;
 
         int dirty;
         if ((intValue2 & 6) == 0) {
-            dirty = intValue2 | (((f90) composeUnit).f(scope) ? 4 : 2);
+            dirty = intValue2 | (((UiComposerImpl) composeUnit).f(scope) ? 4 : 2);
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            dirty |= ((f90) composeUnit).d(intValue) ? 32 : 16;
+            dirty |= ((UiComposerImpl) composeUnit).d(intValue) ? 32 : 16;
         }
         // The body is skipped only when both the scope and index slots read "unchanged" and bit 0
         // is clear.
         boolean z = (dirty & 0x93) != 146;
-        f90 composer = (f90) composeUnit;
+        UiComposerImpl composer = (UiComposerImpl) composeUnit;
         if (composer.O(dirty & 1, z)) {
             // An out-of-range index throws IndexOutOfBoundsException from List.get.
             RuleConfig rule = (RuleConfig) items.get(intValue);
@@ -198,7 +198,7 @@ public final class ItemListContent implements q80 {
             // Keyed only on listState. The other holders, including this.selectionState, are
             // captured when the callback is first built.
             if (h6 || l8 == empty) {
-                bw0 selectionState = this.selectionState;
+                MutableState selectionState = this.selectionState;
                 DragCallback dragCallback = new DragCallback(1);
                 l8 = dragCallback;
                 dragCallback.store = listState;

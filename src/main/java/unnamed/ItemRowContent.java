@@ -42,7 +42,7 @@ public final class ItemRowContent implements p80 {
         // The body runs unless bits 0x11 of the flag word equal exactly 16. For example, intValue
         // 16 skips to R(), while 17 or 0 runs the body.
         boolean z = (intValue & 0x11) != 16;
-        f90 composer = (f90) composeUnit;
+        UiComposerImpl composer = (UiComposerImpl) composeUnit;
         if (composer.O(intValue & 1, z)) {
             composer.X(2036694544);
             vt0 modifier = mn1.a;

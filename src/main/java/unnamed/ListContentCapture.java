@@ -87,14 +87,14 @@ public final class ListContentCapture implements p80 {
             CopyLinkAction test = new CopyLinkAction();
             test.candidates = new ArrayList<>((List<RuleConfig>) data);
             test.copyCount = flags;
-            test.resultState = (bw0) iconDataState;
-            test.statusText = (bw0) leadingState;
+            test.resultState = (MutableState) iconDataState;
+            test.statusText = (MutableState) leadingState;
             test.clipboardEntry = new ClonedAppDetector(context);
-            test.urlText = (bw0) listState;
+            test.urlText = (MutableState) listState;
             // The system-link check posts its result only to an Activity (ActivityDispatcher), not the language wrapper.
             test.context = mode == IconData.System ? ModifierUtils.activityOf(context) : context;
-            test.redirectText = (bw0) middleState;
-            test.redirectInfo = (bw0) trailingState;
+            test.redirectText = (MutableState) middleState;
+            test.redirectInfo = (MutableState) trailingState;
             test.invoke();
         });
         String status = (String) leadingState.getValue();
@@ -107,7 +107,7 @@ public final class ListContentCapture implements p80 {
         c.startReplaceGroup(redirect instanceof String ? 1 : 0);
         if (redirect instanceof String) {
             String target = (String) redirect;
-            ActionLambda open = new ActionLambda(context, (bw0) middleState, (bw0) trailingState, (bw0) leadingState);
+            ActionLambda open = new ActionLambda(context, (MutableState) middleState, (MutableState) trailingState, (MutableState) leadingState);
             ThemeHost.button(c, context.getString(R.string.main_tester_open, target), () -> open.invoke(target));
             ThemeHost.button(c, context.getString(R.string.editor_title_new),
                     () -> handler.invoke(RuleCategory.Link, hostOf((String) listState.getValue()), target));

@@ -179,14 +179,14 @@ public final class ListScreen implements Callback {
             itemListContent.listState = ruleStore;
             itemListContent.context = context;
             itemListContent.actions = selectedItems;
-            itemListContent.selectedIds = (bw0) itemState;
-            itemListContent.focusedId = (bw0) menuState;
-            itemListContent.columnCount = (bw0) dialogState;
-            itemListContent.offset = (bw0) editState;
-            itemListContent.weight = (bw0) moveState;
-            itemListContent.hoverState = (bw0) deleteState;
-            itemListContent.dragState = (bw0) renameState;
-            itemListContent.selectionState = (bw0) iconDataState;
+            itemListContent.selectedIds = (MutableState) itemState;
+            itemListContent.focusedId = (MutableState) menuState;
+            itemListContent.columnCount = (MutableState) dialogState;
+            itemListContent.offset = (MutableState) editState;
+            itemListContent.weight = (MutableState) moveState;
+            itemListContent.hoverState = (MutableState) deleteState;
+            itemListContent.dragState = (MutableState) renameState;
+            itemListContent.selectionState = (MutableState) iconDataState;
             VarHandle.storeStoreFence();
             // This uses the same numeric first argument as the System list above.
             text.addItems(size2, itemsBlock2, itemTypeBlock, new ParagraphRequest(802480018, true, itemListContent));

@@ -93,7 +93,7 @@ public final class ModifierUtils {
     public static void settingsPanel(ModifierChain modifier, boolean updateDialogShown,
             ClickAction onDismissUpdateDialog, boolean autoCheckUpdate, Callback onAutoCheckUpdateChange,
             boolean testerOpen, Callback onTesterOpenChange, Callback onUpdateResult, float startPadding,
-            float topPadding, int updateRequests, f90 composer, int changed) {
+            float topPadding, int updateRequests, UiComposerImpl composer, int changed) {
         ComposerImpl c = composer;
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         PrefsProvider prefs = (PrefsProvider) ThemeHost.remember(c, () -> {

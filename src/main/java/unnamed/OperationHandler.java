@@ -56,7 +56,7 @@ public final class OperationHandler implements Callback {
             // throws NullPointerException.
             default:
                 final boolean set3 = isOn;
-                final bw0 mutable = (bw0) requester;
+                final MutableState mutable = (MutableState) requester;
                 boolean enabled = (Boolean) arg;
 
                 // false stores Boolean.FALSE. true either passes a StateLambda over the holder to

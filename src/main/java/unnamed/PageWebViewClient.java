@@ -12,10 +12,10 @@ import android.webkit.WebViewClient;
  */
 public final class PageWebViewClient extends WebViewClient {
     public final Callback linkCallback;
-    public final bw0 pageState;
+    public final MutableState pageState;
     public final ClickAction onFinished;
 
-    public PageWebViewClient(Callback linkCallback, bw0 pageState, ClickAction onFinished) {
+    public PageWebViewClient(Callback linkCallback, MutableState pageState, ClickAction onFinished) {
         this.linkCallback = linkCallback;
         this.pageState = pageState;
         this.onFinished = onFinished;

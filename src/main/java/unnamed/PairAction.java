@@ -7,8 +7,8 @@ package unnamed;
  */
 public final class PairAction implements ClickAction {
     public final int kind;
-    public bw0 first;
-    public bw0 second;
+    public MutableState first;
+    public MutableState second;
 
     public PairAction(int kind) {
         this.kind = kind;

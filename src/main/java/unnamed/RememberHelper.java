@@ -9,7 +9,7 @@ public abstract class RememberHelper {
      */
     public static final DefaultKey rememberKey(KeyPart part, KeyDetail detail, ComposeUnit composer, int flags) {
         if (!part.equals(ComposeUtils.defaultPart) || !SelleDorUtils.equalsNullable(detail, KeyDefaults.defaultDetail)) {
-            f90 composerImpl = (f90) composer;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.X(-1073779616);
             // A flag state of exactly 4 (32 for detail) forces a rebuild; other uncertain states
             // compare the argument through f.
@@ -24,7 +24,7 @@ public abstract class RememberHelper {
             composerImpl.p(false);
             return defaultKey;
         }
-        f90 composerImpl2 = (f90) composer;
+        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
         // Each branch calls X with its own key and ends with p(false), so keep that pair matched
         // in both.
         composerImpl2.X(-1073830487);

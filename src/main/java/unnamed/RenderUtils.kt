@@ -18,7 +18,7 @@ fun drawCursorHandle(
     composer: hr?,
     changed: Int
 ) {
-    val composerImpl = composer as f90
+    val composerImpl = composer as UiComposerImpl
     composerImpl.Y(-1344558920)
     // Bit flags recording which arguments changed since the last composition
     var dirty =
@@ -448,14 +448,14 @@ fun createMutableStateOf(value: Any?): m41 {
 fun rememberMutableState(
     value: Any?,
     composer: hr?
-): bw0 {
-    val composerImpl = composer as f90
+): MutableState {
+    val composerImpl = composer as UiComposerImpl
     var cached = composerImpl.L()
     if (cached === ComposerConstants.a) {
         cached = createMutableStateOf(value)
         composerImpl.g0(cached)
     }
-    val state = cached as bw0
+    val state = cached as MutableState
     // The state is written on every call, so a reused state always holds the latest value.
     state.setValue(value)
     return state
@@ -466,7 +466,7 @@ fun rememberShapeLayer(
     composer: hr?
 ): c22 {
     val key = vr.h
-    val composerImpl = composer as f90
+    val composerImpl = composer as UiComposerImpl
     val metrics = composerImpl.j(key) as ww
     val sourceBits = java.lang.Float.floatToRawIntBits(source.j).toLong()
     val metricsBits = java.lang.Float.floatToRawIntBits(metrics.b()).toLong()

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResettableState implements ClickAction {
     public RuleConfig config;
-    public bw0 target;
-    public bw0 offset;
-    public bw0 index;
+    public MutableState target;
+    public MutableState offset;
+    public MutableState index;
 
     @Override // unnamed.ClickAction
     public final Object invoke() {

@@ -791,21 +791,21 @@ public abstract class SelleDorUtils {
 
     public static final la defaultAction = new la(8);
 
-    public static final aq composableLambda1 = new aq(73138121, false, new eq(4));
+    public static final ComposableBlock composableLambda1 = new ComposableBlock(73138121, false, new eq(4));
 
-    public static final aq composableLambda2 = new aq(1099338470, false, new eq(10));
+    public static final ComposableBlock composableLambda2 = new ComposableBlock(1099338470, false, new eq(10));
 
-    public static final aq composableLambda3 = new aq(1257587541, false, new yl(29));
+    public static final ComposableBlock composableLambda3 = new ComposableBlock(1257587541, false, new yl(29));
 
-    public static final aq composableLambda4 = new aq(-1855201618, false, new eq(11));
+    public static final ComposableBlock composableLambda4 = new ComposableBlock(-1855201618, false, new eq(11));
 
-    public static final aq composableLambda5 = new aq(-1112562797, false, new iq(0));
+    public static final ComposableBlock composableLambda5 = new ComposableBlock(-1112562797, false, new iq(0));
 
-    public static final aq composableLambda6 = new aq(1778095164, false, new iq(1));
+    public static final ComposableBlock composableLambda6 = new ComposableBlock(1778095164, false, new iq(1));
 
-    public static final aq composableLambda7 = new aq(-354079231, false, new iq(2));
+    public static final ComposableBlock composableLambda7 = new ComposableBlock(-354079231, false, new iq(2));
 
-    public static final aq composableLambda8 = new aq(69615340, false, new eq(12));
+    public static final ComposableBlock composableLambda8 = new ComposableBlock(69615340, false, new eq(12));
 
     public static final w60 sharedConfig = new w60(8);
 
@@ -1048,7 +1048,7 @@ public abstract class SelleDorUtils {
      * other ordinal reaches uc.o() and returns.
      */
     public static final void OpenModeSelector(ActionMode mode, k80 onModeChange, hr hr1, int changed) {
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-1407744909);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1127,7 +1127,7 @@ public abstract class SelleDorUtils {
     public static final void TitledBar(vt0 modifier, String title, ve titleDecoration, String subtitle, ve subtitleDecoration,
             o80 startContent, p80 endContent, w21 windowInsets, z70 onClick, cd1 role, boolean highlighted,
             boolean enabled, gv0 interactionSource, hr hr1, int changed) {
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(2045413115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1181,7 +1181,7 @@ public abstract class SelleDorUtils {
             titleContent.g = subtitle;
             titleContent.h = subtitleDecoration;
             VarHandle.storeStoreFence();
-            aq content = in.Q(-1464701249, titleContent, composer);
+            ComposableBlock content = in.Q(-1464701249, titleContent, composer);
             // Slots are realigned for ClickableBarLayout. Shifting by 12 moves startContent's slot
             // from bits 16–18 to bits 4–6, where the callee expects its second argument. Shifting
             // dirty1 by 18 moves role's slot from bits 4–6 to bits 22–24.
@@ -1223,10 +1223,10 @@ public abstract class SelleDorUtils {
      * content is placed alone. Otherwise the children are tagged "start", "center" and "end".
      */
     public static final void ClickableBarLayout(vt0 modifier, o80 startContent, p80 endContent, w21 windowInsets,
-            z70 onClick, cd1 role, boolean highlighted, boolean enabled, gv0 interactionSource, aq content, hr hr1,
+            z70 onClick, cd1 role, boolean highlighted, boolean enabled, gv0 interactionSource, ComposableBlock content, hr hr1,
             int changed, int changed1) {
         gv0 source = interactionSource;
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(160582879);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1283,7 +1283,7 @@ public abstract class SelleDorUtils {
                 composer.X(-298656165);
                 composer.p(false);
             }
-            bw0 onClickState = tb1.s(onClick, composer);
+            MutableState onClickState = tb1.s(onClick, composer);
             kn.b(highlighted, source, composer, dirty >> 24 & 0xe);
             // The click modifier is rebuilt when the enabled or role slot reports 4, or when the
             // source or the nullness of onClick changes. onClick itself is reached through
@@ -1482,8 +1482,8 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void BoxWithContent(vt0 modifier, r2 alignment, aq content, hr hr1, int changed) {
-        f90 composer = (f90) hr1;
+    public static final void BoxWithContent(vt0 modifier, r2 alignment, ComposableBlock content, hr hr1, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(380139498);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1526,13 +1526,13 @@ public abstract class SelleDorUtils {
      * objects, onToggleObject and onReset throw NullPointerException when null. All remembered
      * animation values start at 0, except itemScaleAnim, which starts at 1.
      */
-    public static final void AnimatedPopup(boolean expanded, aq anchorContent, List objects, z70 onToggleObject, c10 onReset,
+    public static final void AnimatedPopup(boolean expanded, ComposableBlock anchorContent, List objects, z70 onToggleObject, c10 onReset,
             vt0 modifier, n32 positionSpec, o81 placement, boolean focusable, float keyboardBottomContentPadding,
             boolean dismissible, hr hr1, int changed, int changed1) {
         objects.getClass();
         onToggleObject.getClass();
         onReset.getClass();
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-348889489);
         int partial;
         if ((changed & 6) == 0) {
@@ -1587,7 +1587,7 @@ public abstract class SelleDorUtils {
                 remembered = tb1.r(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            bw0 transitionActive = (bw0) remembered;
+            MutableState transitionActive = (MutableState) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = s02.a(0.0F);
@@ -1611,13 +1611,13 @@ public abstract class SelleDorUtils {
                 remembered = tb1.r(null);
                 composer.g0(remembered);
             }
-            bw0 pendingItem = (bw0) remembered;
+            MutableState pendingItem = (MutableState) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = tb1.r(null);
                 composer.g0(remembered);
             }
-            bw0 previousItem = (bw0) remembered;
+            MutableState previousItem = (MutableState) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = s02.a(0.0F);
@@ -1652,9 +1652,9 @@ public abstract class SelleDorUtils {
                 composer.g0(rotation);
             }
             float rotationDegrees = ((Number) rotation).floatValue();
-            bw0 onToggleState = tb1.s(onToggleObject, composer);
+            MutableState onToggleState = tb1.s(onToggleObject, composer);
             int shifted = dirty >> 18;
-            bw0 nullState = tb1.s(null, composer);
+            MutableState nullState = tb1.s(null, composer);
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = yg0.z(composer);
@@ -1666,19 +1666,19 @@ public abstract class SelleDorUtils {
                 remembered = tb1.r(ig0.a(0L));
                 composer.g0(remembered);
             }
-            bw0 sizeState = (bw0) remembered;
+            MutableState sizeState = (MutableState) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = tb1.r(bg0.a(0L));
                 composer.g0(remembered);
             }
-            bw0 offsetState = (bw0) remembered;
+            MutableState offsetState = (MutableState) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = tb1.r(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            bw0 measuredState = (bw0) remembered;
+            MutableState measuredState = (MutableState) remembered;
             Boolean expandedKey = expanded;
             boolean expandEffectChanged = (dirty & 0xe) == 4 | composer.h(offsetAnim) | composer.h(alphaAnim)
                     | composer.h(scaleAnim) | composer.f(nullState);
@@ -1732,7 +1732,7 @@ public abstract class SelleDorUtils {
                 anchor = tb1.r(zeroBounds);
                 composer.g0(anchor);
             }
-            bw0 anchorBounds = (bw0) anchor;
+            MutableState anchorBounds = (MutableState) anchor;
             Object onPositioned = composer.L();
             if (onPositioned == empty) {
                 d8 positionCallback = new d8(10);
@@ -1837,7 +1837,7 @@ public abstract class SelleDorUtils {
             float keyboardBottomContentPadding, c10 onReset, z70 itemAlpha, z70 itemScale, z70 itemOffset,
             z70 itemRotation, z70 contentAlpha, z70 contentScale, jp0 popupPosition, fj0 layoutDirection,
             long parentSizePx, long usableSizePx, hr hr1, int changed) {
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-759505095);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.f(currentItem) ? 32 : 16)
                 | (composer.f(previousItem) ? 256 : 128) | (composer.h(onItemClick) ? 131072 : 65536)
@@ -1945,7 +1945,7 @@ public abstract class SelleDorUtils {
      * returns.
      */
     public static final void LinkTargetSelector(bk targetType, k80 onTargetTypeChange, hr hr1, int changed) {
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-558624561);
         int dirty = changed | (composer.d(targetType.ordinal()) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2009,7 +2009,7 @@ public abstract class SelleDorUtils {
     }
 
     public static final void PrimarySwitchRow(boolean checked, k80 onCheckedChange, hr hr1, int changed) {
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-1083570429);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2075,7 +2075,7 @@ public abstract class SelleDorUtils {
     }
 
     public static final void SecondarySwitchRow(boolean checked, k80 onCheckedChange, hr hr1, int changed) {
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-1112096797);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2141,7 +2141,7 @@ public abstract class SelleDorUtils {
     }
 
     public static final void PlaceholderReference(int changed, hr hr1) {
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(1327812901);
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -2176,11 +2176,11 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void InsetsContainer(vt0 modifier, ha1 insetsHolder, aq content, hr hr1, int changed) {
+    public static final void InsetsContainer(vt0 modifier, ha1 insetsHolder, ComposableBlock content, hr hr1, int changed) {
         // rememberContentHolder always receives m4.f, not the content parameter; content is used
         // only inside the layout lambda.
-        aq insetsContent = m4.f;
-        f90 composer = (f90) hr1;
+        ComposableBlock insetsContent = m4.f;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2205,7 +2205,7 @@ public abstract class SelleDorUtils {
                 composer.g0(state);
                 rememberedState = state;
             }
-            bw0 stateHolder = (bw0) rememberedState;
+            MutableState stateHolder = (MutableState) rememberedState;
             ze contentHolder = rememberContentHolder(insetsContent, composer, dirty >> 6 & 0xe);
             CompositionLocalValue insets = insetsHolder.a(contentHolder);
             ff1 layoutContent = new ff1(3);
@@ -2235,7 +2235,7 @@ public abstract class SelleDorUtils {
      * more than one value exists, so the list cannot be emptied from here.
      */
     public static final void EditableStringList(String label, List values, o80 onValueChange, z70 onAdd, k80 onRemove, hr hr1, int changed) {
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-395208005);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(values) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)
                 | (composer.h(onAdd) ? 2048 : 1024) | (composer.h(onRemove) ? 16384 : 8192);
@@ -2358,7 +2358,7 @@ public abstract class SelleDorUtils {
     public static final void RuleEditor(String ruleId, RuleCategory defaultType, String keyword, String targetUri, z70 onDismiss, hr hr1, int changed) {
         String target = targetUri;
         onDismiss.getClass();
-        f90 composer = (f90) hr1;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-948918440);
         int dirty = changed | (composer.f(ruleId) ? 4 : 2) | (composer.d(defaultType.ordinal()) ? 32 : 16) | (composer.f(keyword) ? 256 : 128)
                 | (composer.f(targetUri) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192);
@@ -2485,7 +2485,7 @@ public abstract class SelleDorUtils {
                 rememberedName = tb1.r(name);
                 composer.g0(rememberedName);
             }
-            bw0 nameState = (bw0) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             boolean patternsChanged = composer.f(rule != null ? rule.ruleId : null);
             Object rememberedPatterns = composer.L();
             if (patternsChanged || rememberedPatterns == empty) {
@@ -2518,7 +2518,7 @@ public abstract class SelleDorUtils {
                 rememberedTarget = tb1.r(targetTemplate);
                 composer.g0(rememberedTarget);
             }
-            bw0 targetTemplateState = (bw0) rememberedTarget;
+            MutableState targetTemplateState = (MutableState) rememberedTarget;
             Object rememberedPackage = composer.L();
             if (rememberedPackage == empty) {
                 RuleTarget ruleTarget;
@@ -2529,7 +2529,7 @@ public abstract class SelleDorUtils {
                 rememberedPackage = tb1.r(targetPackage);
                 composer.g0(rememberedPackage);
             }
-            bw0 targetPackageState = (bw0) rememberedPackage;
+            MutableState targetPackageState = (MutableState) rememberedPackage;
             Object rememberedTargetType = composer.L();
             if (rememberedTargetType == empty) {
                 bk targetType;
@@ -2565,7 +2565,7 @@ public abstract class SelleDorUtils {
                 rememberedTargetType = tb1.r(targetType);
                 composer.g0(rememberedTargetType);
             }
-            bw0 targetTypeState = (bw0) rememberedTargetType;
+            MutableState targetTypeState = (MutableState) rememberedTargetType;
             Object rememberedMode = composer.L();
             if (rememberedMode == empty) {
                 ActionMode mode;
@@ -2575,19 +2575,19 @@ public abstract class SelleDorUtils {
                 rememberedMode = tb1.r(mode);
                 composer.g0(rememberedMode);
             }
-            bw0 modeState = (bw0) rememberedMode;
+            MutableState modeState = (MutableState) rememberedMode;
             Object rememberedResolve = composer.L();
             if (rememberedResolve == empty) {
                 rememberedResolve = tb1.r(rule != null ? rule.parseAfterRedirect : false);
                 composer.g0(rememberedResolve);
             }
-            bw0 resolveRedirectState = (bw0) rememberedResolve;
+            MutableState resolveRedirectState = (MutableState) rememberedResolve;
             Object rememberedClear = composer.L();
             if (rememberedClear == empty) {
                 rememberedClear = tb1.r(rule != null ? rule.clearClipboardAfterJump : false);
                 composer.g0(rememberedClear);
             }
-            bw0 clearClipboardState = (bw0) rememberedClear;
+            MutableState clearClipboardState = (MutableState) rememberedClear;
             RuleCategory linkType = RuleCategory.Link;
             boolean linkDirectOpen;
             if (ruleType == linkType && (ActionMode) modeState.getValue() == ActionMode.DirectOpen) {
@@ -2725,9 +2725,9 @@ public abstract class SelleDorUtils {
      * The holder is recreated whenever content differs, and the dispose effect is keyed on the
      * holder. Each replaced holder therefore gets its own effect.
      */
-    public static final ze rememberContentHolder(aq content, hr hr1, int changed) {
-        int contentChanged = (changed & 0xe ^ 6) > 4 && ((f90) hr1).f(content) || (changed & 6) == 4 ? 1 : 0;
-        f90 composer = (f90) hr1;
+    public static final ze rememberContentHolder(ComposableBlock content, hr hr1, int changed) {
+        int contentChanged = (changed & 0xe ^ 6) > 4 && ((UiComposerImpl) hr1).f(content) || (changed & 6) == 4 ? 1 : 0;
+        UiComposerImpl composer = (UiComposerImpl) hr1;
         Object rememberedHolder = composer.L();
         yq1 empty = ComposerConstants.a;
         if (contentChanged != 0 || rememberedHolder == empty) {

@@ -11,21 +11,21 @@ import java.util.List;
 public final class SettingsContent implements p80 {
     public ReadableState onNavigate;
     public PrefsProvider contextLocal;
-    public bw0 isDarkTheme;
-    public bw0 isHighContrast;
+    public MutableState isDarkTheme;
+    public MutableState isHighContrast;
     public ReadableState onClick;
-    public bw0 gpuEnabled;
-    public bw0 renderer;
+    public MutableState gpuEnabled;
+    public MutableState renderer;
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         ReadableState onNavigate = this.onNavigate;
         PrefsProvider contextLocal = this.contextLocal;
-        bw0 isDarkTheme = this.isDarkTheme;
-        bw0 isHighContrast = this.isHighContrast;
+        MutableState isDarkTheme = this.isDarkTheme;
+        MutableState isHighContrast = this.isHighContrast;
         ReadableState onClick = this.onClick;
-        bw0 gpuEnabled = this.gpuEnabled;
-        bw0 renderer = this.renderer;
+        MutableState gpuEnabled = this.gpuEnabled;
+        MutableState renderer = this.renderer;
         od1 columnScope = (od1) scope;
         ComposeUnit composeUnit = (ComposeUnit) composerArg;
         int dirty = (Integer) changed;
@@ -33,7 +33,7 @@ public final class SettingsContent implements p80 {
         // gives false, while 17 or 0 give true. Bit 0 is passed on separately as forceFlag.
         boolean shouldRender = (dirty & 0x11) != 16;
         int forceFlag = dirty & 1;
-        f90 composer = (f90) composeUnit;
+        UiComposerImpl composer = (UiComposerImpl) composeUnit;
         if (composer.O(forceFlag, shouldRender)) {
             Object navigateAction = composer.L();
             // Each action below is built only when the composer returns ComposerConstants.a.

@@ -8,7 +8,7 @@ import io.github.selledor.ui.activities.ThemeSettingsActivity;
  * invoke. Case 0 takes a String and a Boolean; the other cases take a ComposeUnit and an Integer.
  */
 public final class SettingsDispatcher implements ComposeLambda2 {
-    public bw0 state;
+    public MutableState state;
     public PrefsProvider owner;
     public final int $$delegatorIndex;
 

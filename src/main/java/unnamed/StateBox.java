@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StateBox implements Callback {
     public final int kind;
-    public bw0 state;
+    public MutableState state;
 
     public StateBox(int kind) {
         this.kind = kind;

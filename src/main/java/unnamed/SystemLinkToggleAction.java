@@ -9,7 +9,7 @@ public final class SystemLinkToggleAction implements k80 {
     public ClonedAppDetector this$0;
     public int $position;
     public ToggleStore $store;
-    public bw0 $isEnabled$delegate;
+    public MutableState $isEnabled$delegate;
     public Context $context;
 
     /**
@@ -23,7 +23,7 @@ public final class SystemLinkToggleAction implements k80 {
         ClonedAppDetector failure = this.this$0;
         int position = this.$position;
         ToggleStore toggleStore = this.$store;
-        bw0 state = this.$isEnabled$delegate;
+        MutableState state = this.$isEnabled$delegate;
 
         StateBox stateBox = new StateBox(4);
         stateBox.state = state;

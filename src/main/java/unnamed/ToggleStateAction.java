@@ -12,8 +12,8 @@ public final class ToggleStateAction implements ClickAction {
 
     public final int kind;
     public PrefsProvider prefs;
-    public bw0 gpuEnabled;
-    public bw0 renderer;
+    public MutableState gpuEnabled;
+    public MutableState renderer;
 
     public ToggleStateAction(int kind) {
         this.kind = kind;

@@ -17,9 +17,9 @@ public abstract class bf {
      */
     public static final void a(String text, k80 callback, vt0 modifier, boolean enabled, lx1 textStyle,
             ri0 keyboardOptions, qi0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            nw1 transformation, k80 layoutCallback, gv0 interactionSource, ug cursor, aq decoration, hr composeUnit,
+            nw1 transformation, k80 layoutCallback, gv0 interactionSource, ug cursor, ComposableBlock decoration, hr composeUnit,
             int changed, int changed1, int defaults) {
-        f90 composer = (f90) composeUnit;
+        UiComposerImpl composer = (UiComposerImpl) composeUnit;
         composer.Y(2026950908);
         // Per-parameter change flags, used to decide whether this call can be skipped.
         int dirty;
@@ -134,7 +134,7 @@ public abstract class bf {
                 remembered = tb1.r(new kw1(text, 0L, 6));
                 composer.g0(remembered);
             }
-            ReadableState state = (bw0) remembered;
+            ReadableState state = (MutableState) remembered;
             kw1 value = (kw1) state.getValue();
             long selection = value.b;
             ex1 composition = value.c;
@@ -160,7 +160,7 @@ public abstract class bf {
                 textRemembered = tb1.r(text);
                 composer.g0(textRemembered);
             }
-            bw0 lastText = (bw0) textRemembered;
+            MutableState lastText = (MutableState) textRemembered;
             keyboardOptions.getClass();
             qd0 inputType = qd0.a(keyboardOptions.a);
             // An input type of -1 counts as absent, and 1 is then passed to rd0.

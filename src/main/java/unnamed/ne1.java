@@ -40,19 +40,19 @@ public final class ne1 implements p80 {
     public RuleStore p;
     public z70 q;
     /** Name. */
-    public bw0 r;
+    public MutableState r;
     /** ActionMode. */
-    public bw0 s;
+    public MutableState s;
     /** Resolve through a WebView (parseAfterRedirect). */
-    public bw0 t;
+    public MutableState t;
     /** Clear the clipboard after the jump. */
-    public bw0 u;
+    public MutableState u;
     /** Target template. */
-    public bw0 v;
+    public MutableState v;
     /** Target package. */
-    public bw0 w;
+    public MutableState w;
     /** bk target choice. */
-    public bw0 x;
+    public MutableState x;
 
     public ne1(int kind) {
         this.kind = kind;
@@ -159,7 +159,7 @@ public final class ne1 implements p80 {
     }
 
     /** A callback that writes its argument into the state. */
-    private static k80 setter(bw0 state) {
+    private static k80 setter(MutableState state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;
