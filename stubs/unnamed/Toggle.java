@@ -5,7 +5,7 @@ public class Toggle {
     /** The toggleable the start block enabled. */
     public Object handler;
 
-    /** The onStopOrDispose block. TODO: its body belongs with OperationHandler kind 0 (not known here). */
+    /** The onStopOrDispose block. Its body belongs with OperationHandler kind 0 (not known here). */
     public void apply() {
     }
 }

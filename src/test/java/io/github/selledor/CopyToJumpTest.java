@@ -41,7 +41,7 @@ import unnamed.RuleConfig;
 import unnamed.RuleTarget;
 import unnamed.TargetType;
 
-/** Copied text → decision → jump (issues 3 and 4; survey/jobs.md J4, J5, J7, J8, J12). */
+/** Copied text → decision → jump. */
 @RunWith(RobolectricTestRunner.class)
 public class CopyToJumpTest extends JumpTestSupport {
     private static final String ITEM_TEXT = "Look at item 42 in red";

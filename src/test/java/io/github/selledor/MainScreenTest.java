@@ -48,7 +48,7 @@ import unnamed.RuleStore;
 import unnamed.RuleTarget;
 import unnamed.TargetType;
 
-/** MainActivity and its main screen (issues 8 and 9), used through the Views it shows. */
+/** MainActivity and its main screen, used through the Views it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends ScreenTestSupport {
 

@@ -39,7 +39,7 @@ import unnamed.RuleConfig;
 import unnamed.RuleTarget;
 import unnamed.TargetType;
 
-/** The LSPosed module in a hooked app and the framework service as the app sees it (issue 6). */
+/** The LSPosed module in a hooked app and the framework service as the app sees it. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleSideTest extends JumpTestSupport {
     private static final String HOOKED = "com.example.chat";

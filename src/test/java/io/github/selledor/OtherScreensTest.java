@@ -26,7 +26,7 @@ import unnamed.RuleConfig;
 import unnamed.RuleJson;
 import unnamed.RuleStore;
 
-/** The app list and theme settings screens (issue 11), the rule browser and the update check (issue 12). */
+/** The app list and theme settings screens, the rule browser and the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest extends ScreenTestSupport {
 

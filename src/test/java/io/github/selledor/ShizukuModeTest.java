@@ -34,7 +34,7 @@ import unnamed.ClipboardMonitor;
 import unnamed.MonitorState;
 
 /**
- * The Shizuku clipboard-monitor mode (issue 7). The Shizuku stand-in runs the command as a local process;
+ * The Shizuku clipboard-monitor mode. The Shizuku stand-in runs the command as a local process;
  * src/test/bin/logcat stands in for the device's logcat and prints the lines a test writes to the log buffer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import unnamed.NotificationJumpHandler;
 import unnamed.PendingJumpCoordinator;
 import unnamed.WebPageClient;
 
-/** Web links resolved to app links (issue 5; survey/jobs.md J6, J9). */
+/** Web links resolved to app links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebLinkResolveTest.RecordingWebView.class)
 public class WebLinkResolveTest extends JumpTestSupport {
