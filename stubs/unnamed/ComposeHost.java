@@ -17,7 +17,6 @@ public class ComposeHost {
         }
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        Recomposer recomposer = new Recomposer(activity, root, content);
-        recomposer.recompose();
+        new Recomposer(activity, root, content).recompose();
     }
 }

@@ -77,8 +77,7 @@ public class ModuleSideTest extends JumpTestSupport {
 
     /** The framework's part: creates the module entry, delivers the package load, runs the hooked app's onCreate. */
     private void loadModule() throws Throwable {
-        HookEntry entry = new HookEntry(framework, () -> HOOKED);
-        LocalXposedInterface.loadPackage(entry, HOOKED, getClass().getClassLoader());
+        LocalXposedInterface.loadPackage(new HookEntry(framework, () -> HOOKED), HOOKED, getClass().getClassLoader());
         framework.call(Application.class.getDeclaredMethod("onCreate"), new HookedApp(app.getBaseContext()));
     }
 

@@ -134,8 +134,7 @@ public class RulesScreenTest extends JumpTestSupport {
 
     @Test
     public void clickingARuleCopiesItAsJson() throws Exception {
-        RuleConfig stored = rule("copied", ActionMode.DirectOpen, ".*c.*", "", false, "example://c", "com.example.c");
-        storeRules(stored);
+        storeRules(rule("copied", ActionMode.DirectOpen, ".*c.*", "", false, "example://c", "com.example.c"));
         open();
         row("copied").performClick();
         idle();
