@@ -7,6 +7,6 @@ public class dw1 implements lz0 {
 
     @Override
     public long a() {
-        return 9205357640488583168L;
+        return OffsetOps.UNSPECIFIED;
     }
 }

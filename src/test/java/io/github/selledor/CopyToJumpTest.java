@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.NotificationManagers.JUMP_NOTIFICATION_ID;
 
 import android.Manifest;
 import android.app.Notification;
@@ -66,7 +67,7 @@ public class CopyToJumpTest extends JumpTestSupport {
         storeItemRule();
         copy(text, "com.example.chat");
         shadowOf(PendingJumpCoordinator.workHandler.getLooper()).idle();
-        return notifications().getNotification(2001);
+        return notifications().getNotification(JUMP_NOTIFICATION_ID);
     }
 
     private static void send(android.app.PendingIntent intent) throws Exception {
@@ -84,7 +85,7 @@ public class CopyToJumpTest extends JumpTestSupport {
         assertEquals("shopapp://item/42?color=red", started.getDataString());
         assertEquals("com.example.shop", started.getPackage());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        assertNull("nothing is posted in mode none", notifications().getNotification(2001));
+        assertNull("nothing is posted in mode none", notifications().getNotification(JUMP_NOTIFICATION_ID));
 
         copy(ITEM_TEXT, "com.example.chat");
         assertNull("the same text again within 1.5 s starts nothing", nextStarted());
@@ -113,14 +114,14 @@ public class CopyToJumpTest extends JumpTestSupport {
         long id = PendingJumpCoordinator.pending.id;
         send(PendingJumpCoordinator.createIntent(app, id + 1, null));
         assertNull("a confirm for another id starts nothing", nextStarted());
-        assertNotNull(notifications().getNotification(2001));
+        assertNotNull(notifications().getNotification(JUMP_NOTIFICATION_ID));
 
         send(notification.actions[0].actionIntent);
         Intent started = nextStarted();
         assertNotNull("the confirm action starts the target", started);
         assertEquals("shopapp://item/42?color=red", started.getDataString());
         assertEquals("com.example.shop", started.getPackage());
-        assertNull("the confirmed notification is removed", notifications().getNotification(2001));
+        assertNull("the confirmed notification is removed", notifications().getNotification(JUMP_NOTIFICATION_ID));
 
         send(notification.actions[0].actionIntent);
         assertNull("a second confirm starts nothing", nextStarted());
@@ -141,9 +142,9 @@ public class CopyToJumpTest extends JumpTestSupport {
         Notification notification = postNormalJump(ITEM_TEXT);
         assertNotNull(notification);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
-        assertNotNull("still waiting before 5 s", notifications().getNotification(2001));
+        assertNotNull("still waiting before 5 s", notifications().getNotification(JUMP_NOTIFICATION_ID));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertNull("the notification is gone after 5 s", notifications().getNotification(2001));
+        assertNull("the notification is gone after 5 s", notifications().getNotification(JUMP_NOTIFICATION_ID));
 
         send(notification.actions[0].actionIntent);
         assertNull("a late confirm starts nothing", nextStarted());
@@ -279,6 +280,6 @@ public class CopyToJumpTest extends JumpTestSupport {
         prefs.edit().putString("clipboard_monitor_mode", "lsposed").commit();
         copy("item 4 in blue", "com.example.chat");
         shadowOf(PendingJumpCoordinator.workHandler.getLooper()).idle();
-        assertNotNull(notifications().getNotification(2001));
+        assertNotNull(notifications().getNotification(JUMP_NOTIFICATION_ID));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.NotificationManagers.JUMP_NOTIFICATION_ID;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -173,7 +174,7 @@ public class WebLinkResolveTest extends JumpTestSupport {
 
         WebPageClient client = loadWebViewRulePage();
         shadowOf(PendingJumpCoordinator.workHandler.getLooper()).idle();
-        Notification first = notifications().getNotification(2001);
+        Notification first = notifications().getNotification(JUMP_NOTIFICATION_ID);
         assertNotNull("a link jump waits for its confirm", first);
         assertTrue(handOff(client, "shopapp://item/abc"));
         assertNull("the resolved link waits for the confirm", nextStarted());
@@ -183,7 +184,7 @@ public class WebLinkResolveTest extends JumpTestSupport {
 
         WebPageClient second = loadWebViewRulePage("https://s.example.com/x/def");
         shadowOf(PendingJumpCoordinator.workHandler.getLooper()).idle();
-        confirm(notifications().getNotification(2001));
+        confirm(notifications().getNotification(JUMP_NOTIFICATION_ID));
         assertNull("confirmed before the page resolves: nothing yet", nextStarted());
         assertTrue(handOff(second, "shopapp://item/def"));
         assertEquals("shopapp://item/def", nextStarted().getDataString());
@@ -197,7 +198,7 @@ public class WebLinkResolveTest extends JumpTestSupport {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         WebPageClient client = loadWebViewRulePage();
         shadowOf(PendingJumpCoordinator.workHandler.getLooper()).idle();
-        Notification notification = notifications().getNotification(2001);
+        Notification notification = notifications().getNotification(JUMP_NOTIFICATION_ID);
 
         // The page's hand-off is already queued on the WebView thread when the user taps the action: the
         // confirm marks the request handled at once but checks for its intent only later on that thread, so
