@@ -20,11 +20,11 @@ public final class ne1 implements p80 {
     /** The rule's category. */
     public RuleCategory e;
     /** Match patterns. */
-    public wo1 f;
+    public StateList f;
     /** Whether the extract patterns are shown (and saved). */
     public boolean g;
     /** Extract patterns. */
-    public wo1 h;
+    public StateList h;
     /** Whether the target template is shown (and saved). */
     public boolean i;
     /** A Link rule opened directly: it needs a target URL or package. */
@@ -40,19 +40,19 @@ public final class ne1 implements p80 {
     public RuleStore p;
     public z70 q;
     /** Name. */
-    public bw0 r;
+    public MutableState r;
     /** ActionMode. */
-    public bw0 s;
+    public MutableState s;
     /** Resolve through a WebView (parseAfterRedirect). */
-    public bw0 t;
+    public MutableState t;
     /** Clear the clipboard after the jump. */
-    public bw0 u;
+    public MutableState u;
     /** Target template. */
-    public bw0 v;
+    public MutableState v;
     /** Target package. */
-    public bw0 w;
+    public MutableState w;
     /** bk target choice. */
-    public bw0 x;
+    public MutableState x;
 
     public ne1(int kind) {
         this.kind = kind;
@@ -142,7 +142,7 @@ public final class ne1 implements p80 {
     }
 
     /** A pattern list whose rows edit, add to and remove from the list. */
-    private static void patternList(int labelId, wo1 patterns, hr composer) {
+    private static void patternList(int labelId, StateList patterns, hr composer) {
         o80 onValueChange = (index, text) -> {
             patterns.set((Integer) index, text);
             return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ne1 implements p80 {
     }
 
     /** A callback that writes its argument into the state. */
-    private static k80 setter(bw0 state) {
+    private static k80 setter(MutableState state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;
