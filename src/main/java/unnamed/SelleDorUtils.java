@@ -391,7 +391,7 @@ public abstract class SelleDorUtils {
         state.clearClipboard = clearClipboardOnDismiss;
         state.request = null;
         VarHandle.storeStoreFence();
-        v51 timeoutRunnable = new v51();
+        PendingJumpTimeout timeoutRunnable = new PendingJumpTimeout();
         timeoutRunnable.d = notificationContext;
         timeoutRunnable.e = notificationId;
         VarHandle.storeStoreFence();

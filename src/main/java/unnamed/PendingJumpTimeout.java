@@ -7,7 +7,7 @@ import android.util.Log;
  * The 5 s timeout of a pending jump: if jump e is still the pending one, it is dropped and its
  * notification removed, so a late confirm starts nothing.
  */
-public final class v51 implements Runnable {
+public final class PendingJumpTimeout implements Runnable {
     public Context d;
     public long e;
 
