@@ -451,7 +451,7 @@ public abstract class SelleDorUtils {
             resolveRequest.handled = new AtomicBoolean(false);
             VarHandle.storeStoreFence();
             Handler queryHandler = NotificationJumpHandler.handler;
-            ra0 queryTask = new ra0(0);
+            JumpPreResolveTask queryTask = new JumpPreResolveTask(0);
             queryTask.e = resolveRequest;
             VarHandle.storeStoreFence();
             queryHandler.post(queryTask);

@@ -5,11 +5,11 @@ package unnamed;
  * notification waits: the page of request e is opened off-screen; the app link it hands off to is
  * stored in the request (SwitchedFunction 13) and started at once if the user has confirmed.
  */
-public final class ra0 implements Runnable {
+public final class JumpPreResolveTask implements Runnable {
     public final int kind;
     public Object e;
 
-    public ra0(int kind) {
+    public JumpPreResolveTask(int kind) {
         this.kind = kind;
     }
 
@@ -25,7 +25,7 @@ public final class ra0 implements Runnable {
                 break;
             }
             default:
-                throw new IllegalStateException("ra0 kind " + kind);
+                throw new IllegalStateException("JumpPreResolveTask kind " + kind);
         }
     }
 }
