@@ -2159,7 +2159,7 @@ public abstract class SelleDorUtils {
                     new x61("${url:input}", jb1.v(2131361932, composer)), new x61("${redirectUrl}", jb1.v(2131361928, composer)),
                     new x61("${r1}", jb1.v(2131361929, composer)), new x61("${r1_2}", jb1.v(2131361930, composer)),
                     new x61("${raw:r1}", jb1.v(2131361927, composer))});
-            zd1 dialogContent = new zd1(1);
+            PlaceholderCardContent dialogContent = new PlaceholderCardContent(1);
             dialogContent.e = placeholders;
             dialogContent.f = clipboardManager;
             dialogContent.g = context;

@@ -13,13 +13,13 @@ import java.util.List;
  * Tapping a row copies the placeholder, as plain text, to the clipboard f and confirms it with a toast
  * ("Copied ...", string 2131361924) from context g.
  */
-public final class zd1 implements p80 {
+public final class PlaceholderCardContent implements p80 {
     public final int kind;
     public List e;
     public ClipboardManager f;
     public Context g;
 
-    public zd1(int kind) {
+    public PlaceholderCardContent(int kind) {
         this.kind = kind;
     }
 
