@@ -1097,7 +1097,7 @@ public abstract class SelleDorUtils {
             // A later onModeChange does not replace it.
             Object onSelect = composer.L();
             if (onSelect == gr.a) {
-                r10 selectCallback = new r10(2);
+                OptionSelectCallback selectCallback = new OptionSelectCallback(2);
                 onSelect = selectCallback;
                 selectCallback.e = onModeChange;
                 VarHandle.storeStoreFence();
@@ -1987,7 +1987,7 @@ public abstract class SelleDorUtils {
             }
             Object onSelect = composer.L();
             if (onSelect == gr.a) {
-                r10 selectCallback = new r10(3);
+                OptionSelectCallback selectCallback = new OptionSelectCallback(3);
                 onSelect = selectCallback;
                 selectCallback.e = onTargetTypeChange;
                 VarHandle.storeStoreFence();

@@ -5,11 +5,11 @@ package unnamed;
  * labels and goes to the callback e. Kind 2 picks an ActionMode (OpenModeSelector), kind 3 a bk target
  * choice (LinkTargetSelector).
  */
-public final class r10 implements k80 {
+public final class OptionSelectCallback implements k80 {
     public final int kind;
     public k80 e;
 
-    public r10(int kind) {
+    public OptionSelectCallback(int kind) {
         this.kind = kind;
     }
 
