@@ -2316,7 +2316,7 @@ public abstract class SelleDorUtils {
                     boolean removeInvalid = composer.d(index) | removeChanged;
                     Object onRemoveClick = composer.L();
                     if (removeInvalid || onRemoveClick == empty) {
-                        c21 removeCallback = new c21(1);
+                        RowRemoveCallback removeCallback = new RowRemoveCallback(1);
                         onRemoveClick = removeCallback;
                         removeCallback.e = onRemove;
                         removeCallback.f = index;

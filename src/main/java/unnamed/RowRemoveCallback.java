@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A row's remove callback in EditableStringList (kind 1): hands the row index f to the list's onRemove e.
  */
-public final class c21 implements z70 {
+public final class RowRemoveCallback implements z70 {
     public final int kind;
     public k80 e;
     public int f;
 
-    public c21(int kind) {
+    public RowRemoveCallback(int kind) {
         this.kind = kind;
     }
 
