@@ -2300,7 +2300,7 @@ public abstract class SelleDorUtils {
                 Object onItemChange = composer.L();
                 yq1 empty = gr.a;
                 if (changeInvalid || onItemChange == empty) {
-                    e10 changeCallback = new e10(1);
+                    RowEditCallback changeCallback = new RowEditCallback(1);
                     onItemChange = changeCallback;
                     changeCallback.e = onValueChange;
                     changeCallback.f = index;

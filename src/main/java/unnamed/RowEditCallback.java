@@ -4,12 +4,12 @@ package unnamed;
  * A row's edit callback in EditableStringList (kind 1): the new text of row f goes to the list's
  * onValueChange e as (index, text).
  */
-public final class e10 implements k80 {
+public final class RowEditCallback implements k80 {
     public final int kind;
     public o80 e;
     public int f;
 
-    public e10(int kind) {
+    public RowEditCallback(int kind) {
         this.kind = kind;
     }
 
