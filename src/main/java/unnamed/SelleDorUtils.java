@@ -2414,17 +2414,17 @@ public abstract class SelleDorUtils {
                                 return;
                             }
                             ActionMode mode = ActionMode.DirectOpen;
-                            rememberedTemplate = new f20("", "", "", "", "", mode);
+                            rememberedTemplate = new RuleTemplate("", "", "", "", "", mode);
                         } else {
                             String name = context.getString(2131361906);
                             name.getClass();
                             ActionMode mode = ActionMode.DirectOpen;
-                            rememberedTemplate = new f20(name, "(?=.*(\u5730\u5740|\u7701|\u5e02|\u533a)).{10,}", "(.+)", "${input}",
+                            rememberedTemplate = new RuleTemplate(name, "(?=.*(\u5730\u5740|\u7701|\u5e02|\u533a)).{10,}", "(.+)", "${input}",
                                     "", mode);
                         }
                     } else {
                         ActionMode mode = ActionMode.DirectOpen;
-                        rememberedTemplate = new f20("", "", "(.+)", "${input}", "", mode);
+                        rememberedTemplate = new RuleTemplate("", "", "(.+)", "${input}", "", mode);
                     }
                 } else {
                     Object parsed;
@@ -2469,11 +2469,11 @@ public abstract class SelleDorUtils {
                     // A non-blank keyword selects WebViewResolveAndOpen; a blank one selects
                     // DirectOpen.
                     ActionMode mode = !pq1.S(keyword) ? ActionMode.WebViewResolveAndOpen : ActionMode.DirectOpen;
-                    rememberedTemplate = new f20(name, matchPattern, ".*(.+).*", targetTemplate, targetPackage, mode);
+                    rememberedTemplate = new RuleTemplate(name, matchPattern, ".*(.+).*", targetTemplate, targetPackage, mode);
                 }
                 composer.g0(rememberedTemplate);
             }
-            f20 defaults = (f20) rememberedTemplate;
+            RuleTemplate defaults = (RuleTemplate) rememberedTemplate;
             Object rememberedName = composer.L();
             // Name, target template, package, target type, mode and both flags are seeded only
             // while their slot is empty. Only the two pattern lists are re-keyed on rule.a.

@@ -4,7 +4,7 @@ package unnamed;
  * The rule editor's starting values for a new rule of one category: name a, match pattern b, extract
  * pattern c, target template d, target package e and open mode f. Fields left "" start blank.
  */
-public final class f20 {
+public final class RuleTemplate {
     public final String a;
     public final String b;
     public final String c;
@@ -12,7 +12,7 @@ public final class f20 {
     public final String e;
     public final ActionMode f;
 
-    public f20(String name, String matchPattern, String extractPattern, String targetTemplate, String targetPackage,
+    public RuleTemplate(String name, String matchPattern, String extractPattern, String targetTemplate, String targetPackage,
             ActionMode mode) {
         this.a = name;
         this.b = matchPattern;
@@ -27,7 +27,7 @@ public final class f20 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof f20 other)) {
+        if (!(obj instanceof RuleTemplate other)) {
             return false;
         }
         return a.equals(other.a) && b.equals(other.b) && c.equals(other.c) && d.equals(other.d) && e.equals(other.e)
