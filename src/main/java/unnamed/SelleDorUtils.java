@@ -2621,7 +2621,7 @@ public abstract class SelleDorUtils {
                 showExtractors = false;
             }
             boolean showTemplate = showExtractors || linkDirectOpen;
-            ne1 editorContent = new ne1(0);
+            RuleEditorContent editorContent = new RuleEditorContent(0);
             editorContent.q = onDismiss;
             editorContent.m = rule;
             editorContent.e = ruleType;

@@ -15,7 +15,7 @@ import android.widget.ScrollView;
  * Save runs LinkItemBuilder over the editor's state, which checks the fields, stores the rule through the
  * RuleStore p and then calls onDismiss q. Cancel calls onDismiss q alone.
  */
-public final class ne1 implements p80 {
+public final class RuleEditorContent implements p80 {
     public final int kind;
     /** The rule's category. */
     public RuleCategory e;
@@ -54,7 +54,7 @@ public final class ne1 implements p80 {
     /** bk target choice. */
     public bw0 x;
 
-    public ne1(int kind) {
+    public RuleEditorContent(int kind) {
         this.kind = kind;
     }
 
