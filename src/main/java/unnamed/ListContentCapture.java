@@ -54,7 +54,7 @@ public final class ListContentCapture implements p80 {
         ThemeHost.startColumn(c, null, 12.0F, 8.0F);
         ThemeHost.heading(c, (String) data);
         IconData current = (IconData) iconDataState.getValue();
-        List<IconData> modes = xd1.a;
+        List<IconData> modes = LinkTesterModes.a;
         ArrayList<String> labels = new ArrayList<>();
         for (IconData mode : modes) {
             labels.add(context.getString(FormLabels.labelRes(mode)));

@@ -304,7 +304,7 @@ public final class ModifierUtils {
         }
         IconData current = (IconData) mode.getValue();
 
-        List<IconData> modes = systemLinks ? xd1.a : Arrays.asList(IconData.Link, IconData.Text);
+        List<IconData> modes = systemLinks ? LinkTesterModes.a : Arrays.asList(IconData.Link, IconData.Text);
         ArrayList<String> modeLabels = new ArrayList<>();
         for (IconData each : modes) {
             modeLabels.add(context.getString(FormLabels.labelRes(each)));

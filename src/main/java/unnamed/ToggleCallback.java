@@ -26,10 +26,10 @@ public final class ToggleCallback implements Callback {
                 // When checked, index 1 maps to Link, 2 to Text and anything else to System.
                 // Otherwise 1 maps to Text and everything else to Link.
                 if (this.checked) {
-                    List options = xd1.a;
+                    List options = LinkTesterModes.a;
                     mode = index != 1 ? index != 2 ? IconData.System : IconData.Text : IconData.Link;
                 } else {
-                    List options = xd1.a;
+                    List options = LinkTesterModes.a;
                     mode = index == 1 ? IconData.Text : IconData.Link;
                 }
                 this.onChange.invoke(mode);

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The link tester's mode options in selector order (obfuscated name kept by ToggleCallback).
+ * The link tester's mode options in selector order (also read by ToggleCallback).
  */
-public final class xd1 {
+public final class LinkTesterModes {
     public static final List<IconData> a = List.of(IconData.System, IconData.Link, IconData.Text);
 
-    private xd1() {
+    private LinkTesterModes() {
     }
 }
