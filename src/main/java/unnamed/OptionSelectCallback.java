@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The option lists' select callbacks in the rule editor: the chosen index becomes the enum value it
- * labels and goes to the callback e. Kind 2 picks an ActionMode (OpenModeSelector), kind 3 a bk target
- * choice (LinkTargetSelector).
+ * labels and goes to the callback e. Kind 2 picks an ActionMode (OpenModeSelector), kind 3 a TargetChoice
+ * (LinkTargetSelector).
  */
 public final class OptionSelectCallback implements k80 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class OptionSelectCallback implements k80 {
     @Override
     public Object i(Object value) {
         int index = ((Number) value).intValue();
-        Object choice = kind == 2 ? ActionMode.values()[index] : bk.values()[index];
+        Object choice = kind == 2 ? ActionMode.values()[index] : TargetChoice.values()[index];
         e.i(choice);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class RuleEditorContent implements p80 {
     public bw0 v;
     /** Target package. */
     public bw0 w;
-    /** bk target choice. */
+    /** TargetChoice. */
     public bw0 x;
 
     public RuleEditorContent(int kind) {
@@ -89,7 +89,7 @@ public final class RuleEditorContent implements p80 {
         if (link) {
             SelleDorUtils.OpenModeSelector((ActionMode) s.getValue(), setter(s), composerRef, 0);
         } else {
-            SelleDorUtils.LinkTargetSelector((bk) x.getValue(), setter(x), composerRef, 0);
+            SelleDorUtils.LinkTargetSelector((TargetChoice) x.getValue(), setter(x), composerRef, 0);
         }
         c.endReplaceGroup();
 

@@ -1941,10 +1941,10 @@ public abstract class SelleDorUtils {
     }
 
     /**
-     * The two labels follow bk ordinal order. Any ordinal other than 0 or 1 reaches uc.o() and
+     * The two labels follow TargetChoice ordinal order. Any ordinal other than 0 or 1 reaches uc.o() and
      * returns.
      */
-    public static final void LinkTargetSelector(bk targetType, k80 onTargetTypeChange, hr hr1, int changed) {
+    public static final void LinkTargetSelector(TargetChoice targetType, k80 onTargetTypeChange, hr hr1, int changed) {
         f90 composer = (f90) hr1;
         composer.Y(-558624561);
         int dirty = changed | (composer.d(targetType.ordinal()) ? 4 : 2);
@@ -2532,12 +2532,12 @@ public abstract class SelleDorUtils {
             bw0 targetPackageState = (bw0) rememberedPackage;
             Object rememberedTargetType = composer.L();
             if (rememberedTargetType == empty) {
-                bk targetType;
+                TargetChoice targetType;
                 // Link rules always start as DirectApp. Other rules start as DirectApp only when
                 // their stored template is null or satisfies pq1.S and a non-blank package is
                 // stored; otherwise they start as Url.
                 if (ruleType == RuleCategory.Link) {
-                    targetType = bk.DirectApp;
+                    targetType = TargetChoice.DirectApp;
                 } else {
                     RuleTarget ruleTarget;
                     String targetTemplate;
@@ -2554,12 +2554,12 @@ public abstract class SelleDorUtils {
                             }
                         }
                         if (storedTargetPackage != null && !pq1.S(storedTargetPackage)) {
-                            targetType = bk.DirectApp;
+                            targetType = TargetChoice.DirectApp;
                         } else {
-                            targetType = bk.Url;
+                            targetType = TargetChoice.Url;
                         }
                     } else {
-                        targetType = bk.Url;
+                        targetType = TargetChoice.Url;
                     }
                 }
                 rememberedTargetType = tb1.r(targetType);
@@ -2596,13 +2596,13 @@ public abstract class SelleDorUtils {
                 linkDirectOpen = false;
             }
             boolean directAppTarget;
-            if (ruleType != linkType && (bk) targetTypeState.getValue() == bk.DirectApp) {
+            if (ruleType != linkType && (TargetChoice) targetTypeState.getValue() == TargetChoice.DirectApp) {
                 directAppTarget = true;
             } else {
                 directAppTarget = false;
             }
             boolean urlTarget;
-            if (ruleType != linkType && (bk) targetTypeState.getValue() == bk.Url) {
+            if (ruleType != linkType && (TargetChoice) targetTypeState.getValue() == TargetChoice.Url) {
                 urlTarget = true;
             } else {
                 urlTarget = false;
@@ -2615,7 +2615,7 @@ public abstract class SelleDorUtils {
             if (ruleType == linkType
                     ? (ActionMode) modeState.getValue() == ActionMode.ParseAndOpen || linkDirectOpen
                     || (ActionMode) modeState.getValue() == ActionMode.WebViewResolveAndOpen && ((Boolean) resolveRedirectState.getValue()).booleanValue()
-                    : (bk) targetTypeState.getValue() == bk.Url) {
+                    : (TargetChoice) targetTypeState.getValue() == TargetChoice.Url) {
                 showExtractors = true;
             } else {
                 showExtractors = false;

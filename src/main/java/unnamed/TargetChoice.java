@@ -5,7 +5,7 @@ package unnamed;
  * package) or fill a URL or intent template (Url). Ordinals follow LinkTargetSelector's labels (0 app,
  * 1 URL). Not the same thing as TargetType, which tells how a saved template becomes an intent.
  */
-public enum bk {
+public enum TargetChoice {
     DirectApp,
     Url
 }
