@@ -107,7 +107,7 @@ public final class ItemListContent implements q80 {
             if (!zg0.q((String) focusedId.getValue(), id)) {
                 np1 enterSpec = SelleDorUtils.spring(0.0f, 400.0f, null, 5);
                 Map thresholds = s32.a;
-                np1 placementSpec = SelleDorUtils.spring(0.0f, 400.0f, bg0.a(4294967297L), 1);
+                np1 placementSpec = SelleDorUtils.spring(0.0f, 400.0f, PackedOffset.a(4294967297L), 1);
                 np1 exitSpec = SelleDorUtils.spring(0.0f, 400.0f, null, 5);
                 scope.getClass();
                 qk0 animation = new qk0();

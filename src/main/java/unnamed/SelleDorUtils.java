@@ -1669,7 +1669,7 @@ public abstract class SelleDorUtils {
             bw0 sizeState = (bw0) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = tb1.r(bg0.a(0L));
+                remembered = tb1.r(PackedOffset.a(0L));
                 composer.g0(remembered);
             }
             bw0 offsetState = (bw0) remembered;

@@ -5,11 +5,11 @@ import java.lang.invoke.VarHandle;
 /**
  * Holds two ints packed into one long: x in the high 32 bits and y in the low 32 bits.
  */
-public final class bg0 {
+public final class PackedOffset {
    public long a;
 
-   public static final bg0 a(long packed) {
-      bg0 offset = new bg0();
+   public static final PackedOffset a(long packed) {
+      PackedOffset offset = new PackedOffset();
       offset.a = packed;
       VarHandle.storeStoreFence();
       return offset;
@@ -47,7 +47,7 @@ public final class bg0 {
    @Override
    public final boolean equals(Object other) {
       long packed = this.a;
-      return other instanceof bg0 && packed == ((bg0) other).a;
+      return other instanceof PackedOffset && packed == ((PackedOffset) other).a;
    }
 
    @Override
