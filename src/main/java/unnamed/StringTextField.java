@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public abstract class bf {
+public abstract class StringTextField {
     public static final int a;
 
     static {
