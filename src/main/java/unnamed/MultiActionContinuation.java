@@ -986,7 +986,7 @@ public final class MultiActionContinuation implements Callback {
                                 MenuColumnScope.addMenuItem(scope, labelContent, iconBlock, click, 6);
                             }
                             else {
-                                final RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                final RemoteAction action = classification.getActions().get(actionIndex);
                                 final boolean isPrimary = actionIndex == 0;
                                 final LabelContent labelContent = new LabelContent(23);
                                 labelContent.source = action;

@@ -78,7 +78,7 @@ public final class ProjectRepository {
 
     /** Downloads a rule file and returns its rules; nothing is stored. */
     public static List<RuleConfig> downloadRules(CloudRule file) throws Exception {
-        return (List<RuleConfig>) RuleJson.parseRules(requireBody(get(file.downloadUrl)));
+        return RuleJson.parseRules(requireBody(get(file.downloadUrl)));
     }
 
     /** GETs url; a non-2xx answer fails with its HTTP status (the update check's message is its own). */

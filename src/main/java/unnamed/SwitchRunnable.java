@@ -95,7 +95,7 @@ public final class SwitchRunnable implements ClickAction {
                         if (!subItems.isEmpty()) {
                             Iterator<CascadingPopupItem> it = subItems.iterator();
                             while (it.hasNext()) {
-                                List<CascadingPopupItem> grandChildren = ((CascadingPopupItem) it.next()).children;
+                                List<CascadingPopupItem> grandChildren = it.next().children;
                                 if (grandChildren != null && !grandChildren.isEmpty()) {
                                     DepthWarningFlag.warned = true;
                                     System.out.println((Object) "[CascadingListPopup] Cascading depth is limited to 2; deeper children are ignored.");
@@ -267,7 +267,7 @@ public final class SwitchRunnable implements ClickAction {
                     measurer.moveBy(distance);
                 }
                 List<Item> items = AppContextHolder.collectItems(measurer, null, measurer.position, null);
-                Item first = (Item) ListKt.firstOrNull(items);
+                Item first = ListKt.firstOrNull(items);
                 Integer offset = null;
                 if (first != null) {
                     offset = first.offset;
@@ -279,7 +279,7 @@ public final class SwitchRunnable implements ClickAction {
                 // [Item(c.index, null, offset), a, b].
                 if (offset != null) {
                     if (!prefetchItems.isEmpty()) {
-                        Item last = (Item) ListKt.last(prefetchItems);
+                        Item last = ListKt.last(prefetchItems);
                         List<Item> middle = ListKt.dropLast(prefetchItems);
                         int newIndex = last.index;
                         prefetchItems = ListKt.plus(Lists.listOf(new Item(newIndex, null, offset)), middle);

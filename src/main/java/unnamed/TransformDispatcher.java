@@ -173,7 +173,7 @@ public final class TransformDispatcher implements Callback
                 // The animation lasts 1600 ms in total. The value 120 at 800 ms gets the standard
                 // easing, and that same easing is reused for 30 at the 1600 ms end.
                 keyframes.durationMillis = 1600;
-                EasingFunction easing = (EasingFunction) ( keyframes.at( 120.0f, 800 ).easing = EasingPresets.standard );
+                EasingFunction easing = ( keyframes.at( 120.0f, 800 ).easing = EasingPresets.standard );
                 keyframes.at( 30.0f, 1600 ).easing = easing;
                 return d12.a;
             case 22:
@@ -220,16 +220,16 @@ public final class TransformDispatcher implements Callback
                 Spec typefaceCacheState = Specs.spec9;
                 // A null or Boolean.FALSE entry means no style. Any other entry is restored
                 // through spec9's restore callback.
-                SpanStyleData dateFrom = SelleDorUtils.equalsNullable( obj2, Boolean.FALSE ) || obj2 == null ? null: (SpanStyleData) ( (Callback) typefaceCacheState.restore ).apply( obj2 );
+                SpanStyleData dateFrom = SelleDorUtils.equalsNullable( obj2, Boolean.FALSE ) || obj2 == null ? null: (SpanStyleData) typefaceCacheState.restore.apply( obj2 );
                 Object obj3 = list3.get( 1 );
-                SpanStyleData dateTo = SelleDorUtils.equalsNullable( obj3, Boolean.FALSE ) || obj3 == null ? null: (SpanStyleData) ( (Callback) typefaceCacheState.restore ).apply( obj3 );
+                SpanStyleData dateTo = SelleDorUtils.equalsNullable( obj3, Boolean.FALSE ) || obj3 == null ? null: (SpanStyleData) typefaceCacheState.restore.apply( obj3 );
                 Object obj4 = list3.get( 2 );
-                SpanStyleData third = SelleDorUtils.equalsNullable( obj4, Boolean.FALSE ) || obj4 == null ? null: (SpanStyleData) ( (Callback) typefaceCacheState.restore ).apply( obj4 );
+                SpanStyleData third = SelleDorUtils.equalsNullable( obj4, Boolean.FALSE ) || obj4 == null ? null: (SpanStyleData) typefaceCacheState.restore.apply( obj4 );
                 Object obj5 = list3.get( 3 );
                 SpanStyleData fourth;
                 if ( !SelleDorUtils.equalsNullable( obj5, Boolean.FALSE ) && obj5 != null )
                 {
-                    fourth = (SpanStyleData) ( (Callback) typefaceCacheState.restore ).apply( obj5 );
+                    fourth = (SpanStyleData) typefaceCacheState.restore.apply( obj5 );
                 }
                 else
                 {

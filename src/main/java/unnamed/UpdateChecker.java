@@ -145,7 +145,7 @@ public final class UpdateChecker
             {
                 break;
             }
-            IndexProgression range = (IndexRange) rangeIterator.next();
+            IndexProgression range = rangeIterator.next();
             arrayList.add( trimmed.subSequence( range.first, range.last + 1 ).toString() );
         }
         ArrayList arrayList2 = new ArrayList();
