@@ -5,7 +5,7 @@ import android.app.Notification;
 import java.text.BreakIterator;
 
 /**
- * One name the renamed code gives to several small holders (survey jobs.md section 4); this one
+ * One name the renamed code gives to several small holders; this one
  * class serves each use:
  * - the Shizuku monitor's clipboard hook: clipboardManager + the ClipChangeListener registered on it
  *   (ClipboardMonitor.clipboardHook, removed by ClipboardMonitor.stop);
