@@ -313,7 +313,7 @@ public final class ActionLambda implements Callback {
                 }
                 Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
-                    String string3 = context2.getString(2131362013, error.getMessage());
+                    String string3 = context2.getString(R.string.test_failed, error.getMessage());
                     string3.getClass();
                     messageState.setValue(string3);
                 }

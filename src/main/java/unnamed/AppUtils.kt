@@ -270,7 +270,7 @@ val View.viewParentCompat: ViewParent?
         val parent = this.parent
         if (parent != null) return parent
 
-        val tag = getTag(2131099764)
+        val tag = getTag(R.id.view_tag_parent)
         if (tag is ViewParent) return tag
 
         return null

@@ -79,7 +79,7 @@ public final class BackgroundTaskRunner implements Runnable {
                 LinkHandler handler = (LinkHandler) this.extra;
                 if (intent == null) {
                     // A null intent only reports a message built from name; nothing is launched.
-                    status.setValue(context.getString(2131362020, str));
+                    status.setValue(context.getString(R.string.test_no_intent, str));
                     return;
                 }
                 Object result;
@@ -92,7 +92,7 @@ public final class BackgroundTaskRunner implements Runnable {
                 Throwable error = ResultValues.exceptionOrNull(result);
                 // Success shows handler.label and the intent's data. Failure shows the exception
                 // message, which may be null.
-                status.setValue(error == null ? context.getString(2131362016, handler.label, intent.getData()) : context.getString(2131362013, error.getMessage()));
+                status.setValue(error == null ? context.getString(R.string.test_opened, handler.label, intent.getData()) : context.getString(R.string.test_failed, error.getMessage()));
                 return;
             }
         }

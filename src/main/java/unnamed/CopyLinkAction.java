@@ -27,7 +27,7 @@ public final class CopyLinkAction implements ClickAction {
         String string;
         IconData iconData = (IconData) this.resultState.getValue();
         if (iconData == IconData.System) {
-            String string2 = this.context.getString(2131362036, Integer.valueOf(this.copyCount));
+            String string2 = this.context.getString(R.string.test_system_link_user, Integer.valueOf(this.copyCount));
             this.statusText.setValue(string2);
             ActivityDispatcher dispatcher = new ActivityDispatcher();
             dispatcher.context = this.context;
@@ -45,12 +45,12 @@ public final class CopyLinkAction implements ClickAction {
         String url = StringHelpers.trimText(rawUrl).toString();
         String formName = this.context.getString(FormLabels.labelRes(form));
         if (StringHelpers.isBlankText(url)) {
-            string = this.context.getString(2131362012, formName);
+            string = this.context.getString(R.string.test_enter_url, formName);
         } else {
             // Null means no candidate rule matches this URL.
             RuleConfig ruleConfig = RegexDeepLinks.findFirstMatch(url, this.candidates);
             if (ruleConfig == null) {
-                string = this.context.getString(2131362019, formName);
+                string = this.context.getString(R.string.test_no_match, formName);
             } else {
                 String str = ruleConfig.ruleName;
                 // Ordinal 0 launches through a match limited to this one rule, 1 builds an intent
@@ -60,7 +60,7 @@ public final class CopyLinkAction implements ClickAction {
                 if (ordinal == 0) {
                     ParsedMatch match = RegexDeepLinks.findFirstParsedMatch(url, ListHelpers.listOfSingle(ruleConfig));
                     if (match == null) {
-                        string = this.context.getString(2131362015, str);
+                        string = this.context.getString(R.string.test_nothing_to_open, str);
                     } else {
                         Object result;
                         // A failed startActivity is turned into a result, so its message is shown
@@ -73,9 +73,9 @@ public final class CopyLinkAction implements ClickAction {
                         }
                         Throwable error = ResultHelpers.errorOf(result);
                         if (error == null) {
-                            string = this.context.getString(2131362016, str, match.intent.getData());
+                            string = this.context.getString(R.string.test_opened, str, match.intent.getData());
                         } else {
-                            string = this.context.getString(2131362013, error.getMessage());
+                            string = this.context.getString(R.string.test_failed, error.getMessage());
                         }
                     }
                 } else if (ordinal != 1) {
@@ -87,7 +87,7 @@ public final class CopyLinkAction implements ClickAction {
                     // With parseAfterRedirect, the resolved URL goes to a background task, and
                     // only a pending message is shown now.
                     if (ruleConfig.parseAfterRedirect) {
-                        String pending = this.context.getString(2131362017, str);
+                        String pending = this.context.getString(R.string.test_resolving_redirect, str);
                         this.statusText.setValue(pending);
                         ContextRunnable task = new ContextRunnable(2);
                         task.text = redirectUrl;
@@ -99,13 +99,13 @@ public final class CopyLinkAction implements ClickAction {
                         AppUtilsKt.startNamedThread("SelleDorRedirectTest", task);
                         // Set to the same pending text so the final write below repeats it instead
                         // of replacing it.
-                        string = this.context.getString(2131362017, str);
+                        string = this.context.getString(R.string.test_resolving_redirect, str);
                     } else {
                         // Without parsing, the resolved URL and its rule are exposed through
                         // state, and nothing is launched.
                         this.redirectText.setValue(redirectUrl);
                         this.redirectInfo.setValue(ruleConfig);
-                        string = this.context.getString(2131362018, str);
+                        string = this.context.getString(R.string.test_redirect_resolved, str);
                     }
                 } else {
                     Intent intent = RegexDeepLinks.buildIntent(ruleConfig, url, this.context.getPackageManager());
@@ -118,9 +118,9 @@ public final class CopyLinkAction implements ClickAction {
                     }
                     Throwable error = ResultHelpers.errorOf(result);
                     if (error == null) {
-                        string = this.context.getString(2131362014, str, intent.getData());
+                        string = this.context.getString(R.string.test_opened_direct, str, intent.getData());
                     } else {
-                        string = this.context.getString(2131362013, error.getMessage());
+                        string = this.context.getString(R.string.test_failed, error.getMessage());
                     }
                 }
             }

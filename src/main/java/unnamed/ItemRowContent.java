@@ -127,7 +127,7 @@ public final class ItemRowContent implements p80 {
             RuleCategory linkCategory = RuleCategory.Link;
             // This is the default status. It stays for non-Link rules unless pq1.S(target.urlTemplate)
             // holds.
-            int statusRes = 2131361999;
+            int statusRes = R.string.rule_summary_open_target;
             if (ruleCategory == linkCategory) {
                 ActionMode actionMode = rule.actionMode;
                 actionMode.getClass();
@@ -135,13 +135,13 @@ public final class ItemRowContent implements p80 {
                 // enum changes the mapping. Any ordinal past 2 calls uc.o() and returns null.
                 switch (actionMode.ordinal()) {
                     case 0:
-                        statusRes = 2131362000;
+                        statusRes = R.string.rule_summary_parse_and_open;
                         break;
                     case 1:
-                        statusRes = 2131361998;
+                        statusRes = R.string.rule_summary_open_app;
                         break;
                     case 2:
-                        statusRes = 2131362001;
+                        statusRes = R.string.rule_summary_webview;
                         break;
                     default:
                         uc.o();
@@ -150,7 +150,7 @@ public final class ItemRowContent implements p80 {
             } else {
                 // When this holds, a non-Link rule shows the same status as Link ordinal 1.
                 if (pq1.S(target.urlTemplate)) {
-                    statusRes = 2131361998;
+                    statusRes = R.string.rule_summary_open_app;
                 }
             }
             String status = AppUtilsKt.stringResource(statusRes, composer);
@@ -163,7 +163,7 @@ public final class ItemRowContent implements p80 {
             if (isLoading) {
                 composer.X(-233340754);
                 md0 icon = xm.x();
-                String description = AppUtilsKt.stringResource(2131361818, composer);
+                String description = AppUtilsKt.stringResource(R.string.rule_drag_handle, composer);
                 long tint = ((fo) composer.j(colors)).e();
                 vt0 iconModifier = mn1.e(yg0.Q(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
                 String id = rule.ruleId;

@@ -202,7 +202,7 @@ public final class ModifierUtils {
         toggle(c, context.getString(R.string.main_system_link_handling), 4, settings, systemLinkHandling);
         toggle(c, context.getString(R.string.main_system_link_clear_clipboard), 5, settings, systemLinkClear);
         int userId = (Integer) systemLinkUser.getValue();
-        ThemeHost.text(c, context.getString(2131362026, userId));
+        ThemeHost.text(c, context.getString(R.string.test_user_id, userId));
         ThemeHost.button(c, context.getString(R.string.main_system_link_user_choose),
                 () -> userPickerOpen.setValue(!((Boolean) userPickerOpen.getValue())));
         boolean picking = (Boolean) userPickerOpen.getValue();
@@ -217,7 +217,7 @@ public final class ModifierUtils {
                 choose.primary = prefs;
                 choose.secondary = userPickerOpen;
                 choose.tertiary = systemLinkUser;
-                String item = user.label == null || user.label.isEmpty() ? context.getString(2131362026, user.userId)
+                String item = user.label == null || user.label.isEmpty() ? context.getString(R.string.test_user_id, user.userId)
                         : context.getString(R.string.main_system_link_user_item, user.label, user.userId);
                 ThemeHost.button(c, item, choose::invoke);
                 c.endReplaceGroup();
@@ -322,7 +322,7 @@ public final class ModifierUtils {
         ViewWidgets.textField(c, (String) urlText.getValue(), value -> {
             urlText.setValue(value);
             return Unit.INSTANCE;
-        }, null, context.getString(2131362025), true, true);
+        }, null, context.getString(R.string.test_url_label), true, true);
         ThemeHost.button(c, context.getString(R.string.main_tester_test), () -> {
             CopyLinkAction test = new CopyLinkAction();
             test.candidates = rulesFor(prefs, (IconData) mode.getValue());

@@ -18,7 +18,7 @@ public final class PendingJumpTimeout implements Runnable {
             return;
         }
         PendingJumpCoordinator.pending = null;
-        NotificationManagers.from(d).manager.cancel(null, 2001);
+        NotificationManagers.from(d).manager.cancel(null, NotificationManagers.JUMP_NOTIFICATION_ID);
         Context logContext = AppContextHolder.context;
         if ((logContext == null ? 1 : logContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1)) >= 2) {
             Log.d("SelleDor", "jump notification timed out: id=" + e);

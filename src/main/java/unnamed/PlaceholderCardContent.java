@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The content of PlaceholderReference's card (kind 1): one row per (placeholder, description) pair in e.
  * Tapping a row copies the placeholder, as plain text, to the clipboard f and confirms it with a toast
- * ("Copied ...", string 2131361924) from context g.
+ * ("Copied ...", R.string.placeholder_copied) from context g.
  */
 public final class PlaceholderCardContent implements p80 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class PlaceholderCardContent implements p80 {
     /** Puts the placeholder on the clipboard and shows the "Copied" toast. */
     private Object copy(String placeholder) {
         f.setPrimaryClip(ClipData.newPlainText(placeholder, placeholder));
-        Toast.makeText(g, g.getString(2131361924, placeholder), Toast.LENGTH_SHORT).show();
+        Toast.makeText(g, g.getString(R.string.placeholder_copied, placeholder), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

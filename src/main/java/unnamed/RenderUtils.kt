@@ -345,7 +345,7 @@ fun findTaggedAncestor(view: View?): dh1? {
     // Walks from the view up through its ancestors. It stops at the first parent that is not a
     // View.
     while (current != null) {
-        val tag = current.getTag(2131099768)
+        val tag = current.getTag(R.id.view_tag_owner)
         val owner = if (tag is dh1) tag else null
         if (owner != null) {
             return owner

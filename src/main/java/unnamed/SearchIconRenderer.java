@@ -42,7 +42,7 @@ public final class SearchIconRenderer implements Function3 {
                         callback = lambda;
                     }
 
-                    ColumnKt.labeledField(value, (Callback) callback, AppUtilsKt.stringResource(2131361828, composerUnit), ModifierConstants.DEFAULT, composerUnit, 3120);
+                    ColumnKt.labeledField(value, (Callback) callback, AppUtilsKt.stringResource(R.string.app_list_search, composerUnit), ModifierConstants.DEFAULT, composerUnit, 3120);
                 } else {
                     // Skipping leaves the earlier output of this group in place.
                     composerUnit.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class SearchIconRenderer implements Function3 {
                         callback = lambda;
                     }
 
-                    ColumnKt.labeledField(value, (Callback) callback, AppUtilsKt.stringResource(2131362025, composerUnit), ModifierConstants.DEFAULT, composerUnit, 3120);
+                    ColumnKt.labeledField(value, (Callback) callback, AppUtilsKt.stringResource(R.string.test_url_label, composerUnit), ModifierConstants.DEFAULT, composerUnit, 3120);
                 } else {
                     composerUnit.skipToGroupEnd();
                 }

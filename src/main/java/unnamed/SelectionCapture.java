@@ -58,7 +58,7 @@ public final class SelectionCapture implements p80 {
             for (int i = 0; i < users.size(); i++) {
                 ClonedAppInfo user = users.get(i);
                 c.startReplaceGroup(i);
-                String item = user.label == null || user.label.isEmpty() ? context.getString(2131362026, user.userId)
+                String item = user.label == null || user.label.isEmpty() ? context.getString(R.string.test_user_id, user.userId)
                         : context.getString(R.string.main_system_link_user_item, user.label, user.userId);
                 ThemeHost.button(c, item, choose(user)::invoke);
                 c.endReplaceGroup();

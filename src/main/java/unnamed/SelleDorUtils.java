@@ -199,7 +199,7 @@ public abstract class SelleDorUtils {
                         // Defaults to 0 when the setting is absent.
                         int userId = targetContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
                                 .getInt("system_link_user_id", 0);
-                        String title = appContext.getString(2131362034);
+                        String title = appContext.getString(R.string.system_link_title);
                         title.getClass();
                         targetPackage.getClass();
                         systemLinkTarget = new JumpTarget();
@@ -408,11 +408,11 @@ public abstract class SelleDorUtils {
         // Unknown modes use the third resource pair and the selledor_jump_live channel. The
         // resource ids and the channel id must change together.
         if (jumpNotificationMode.equals("miui_island")) {
-            channelInfo = new b41(Integer.valueOf(2131361978), Integer.valueOf(2131361977));
+            channelInfo = new b41(Integer.valueOf(R.string.channel_miui_island_name), Integer.valueOf(R.string.channel_miui_island_description));
         } else if (jumpNotificationMode.equals("normal")) {
-            channelInfo = new b41(Integer.valueOf(2131361980), Integer.valueOf(2131361979));
+            channelInfo = new b41(Integer.valueOf(R.string.channel_normal_name), Integer.valueOf(R.string.channel_normal_description));
         } else {
-            channelInfo = new b41(Integer.valueOf(2131361976), Integer.valueOf(2131361975));
+            channelInfo = new b41(Integer.valueOf(R.string.channel_live_name), Integer.valueOf(R.string.channel_live_description));
         }
         int nameRes = ((Number) channelInfo.d).intValue();
         int descRes = ((Number) channelInfo.e).intValue();
@@ -1070,13 +1070,13 @@ public abstract class SelleDorUtils {
             fb1.y(composer, zq.f, key);
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
-            String title = jb1.v(2131361903, composer);
+            String title = jb1.v(R.string.editor_open_mode, composer);
             lx1 titleStyle = ((mx1) composer.j(nx1.a)).b();
             String[] labels = new String[3];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-            labels[0] = jb1.v(2131361917, composer);
-            labels[1] = jb1.v(2131361916, composer);
-            labels[2] = jb1.v(2131361918, composer);
+            labels[0] = jb1.v(R.string.open_mode_parse, composer);
+            labels[1] = jb1.v(R.string.open_mode_direct, composer);
+            labels[2] = jb1.v(R.string.open_mode_webview, composer);
             List options = an.K(labels);
             int ordinal = mode.ordinal();
             int selectedIndex;
@@ -1967,12 +1967,12 @@ public abstract class SelleDorUtils {
             fb1.y(composer, zq.f, key);
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
-            String title = jb1.v(2131361920, composer);
+            String title = jb1.v(R.string.editor_target_type, composer);
             lx1 titleStyle = ((mx1) composer.j(nx1.a)).b();
             String[] labels = new String[2];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-            labels[0] = jb1.v(2131361919, composer);
-            labels[1] = jb1.v(2131361921, composer);
+            labels[0] = jb1.v(R.string.target_type_app, composer);
+            labels[1] = jb1.v(R.string.target_type_url, composer);
             List options = an.K(labels);
             int ordinal = targetType.ordinal();
             int selectedIndex;
@@ -2053,10 +2053,10 @@ public abstract class SelleDorUtils {
             fb1.y(composer, setLocals, columnLocals);
             i3.n(columnKey, composer, setKeyHash, composer, reuseKey);
             fb1.y(composer, setModifier, columnModifier);
-            String title = jb1.v(2131361904, composer);
+            String title = jb1.v(R.string.editor_resolve_in_webview, composer);
             kq1 typography = nx1.a;
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
-            fb1.c(jb1.v(2131361905, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
+            fb1.c(jb1.v(R.string.editor_resolve_in_webview_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
                     0, 131070);
             composer.p(true);
             fb1.b(checked, onCheckedChange, null, null, false, composer, dirty & 0x7e, 28);
@@ -2119,10 +2119,10 @@ public abstract class SelleDorUtils {
             fb1.y(composer, setLocals, columnLocals);
             i3.n(columnKey, composer, setKeyHash, composer, reuseKey);
             fb1.y(composer, setModifier, columnModifier);
-            String title = jb1.v(2131361922, composer);
+            String title = jb1.v(R.string.editor_clear_clipboard, composer);
             kq1 typography = nx1.a;
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
-            fb1.c(jb1.v(2131361923, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
+            fb1.c(jb1.v(R.string.editor_clear_clipboard_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
                     0, 131070);
             composer.p(true);
             fb1.b(checked, onCheckedChange, null, null, false, composer, dirty & 0x7e, 28);
@@ -2155,10 +2155,10 @@ public abstract class SelleDorUtils {
                 composer.g0(rememberedClipboard);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedClipboard;
-            List placeholders = an.K(new x61[]{new x61("${input}", jb1.v(2131361926, composer)),
-                    new x61("${url:input}", jb1.v(2131361932, composer)), new x61("${redirectUrl}", jb1.v(2131361928, composer)),
-                    new x61("${r1}", jb1.v(2131361929, composer)), new x61("${r1_2}", jb1.v(2131361930, composer)),
-                    new x61("${raw:r1}", jb1.v(2131361927, composer))});
+            List placeholders = an.K(new x61[]{new x61("${input}", jb1.v(R.string.placeholder_input, composer)),
+                    new x61("${url:input}", jb1.v(R.string.placeholder_url_input, composer)), new x61("${redirectUrl}", jb1.v(R.string.placeholder_redirect_url, composer)),
+                    new x61("${r1}", jb1.v(R.string.placeholder_group, composer)), new x61("${r1_2}", jb1.v(R.string.placeholder_group_number, composer)),
+                    new x61("${raw:r1}", jb1.v(R.string.placeholder_raw_group, composer))});
             PlaceholderCardContent dialogContent = new PlaceholderCardContent(1);
             dialogContent.e = placeholders;
             dialogContent.f = clipboardManager;
@@ -2311,7 +2311,7 @@ public abstract class SelleDorUtils {
                         1572864, 4128696);
                 if (values.size() > 1) {
                     composer.X(-202743053);
-                    String removeText = jb1.v(2131361800, composer);
+                    String removeText = jb1.v(R.string.editor_remove, composer);
                     boolean removeChanged = (dirty & 0xe000) == 16384;
                     boolean removeInvalid = composer.d(index) | removeChanged;
                     Object onRemoveClick = composer.L();
@@ -2332,7 +2332,7 @@ public abstract class SelleDorUtils {
                 index = position;
             }
             composer.p(false);
-            ev.k(jb1.v(2131361902, composer), onAdd, mn1.a, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, dirty >> 6 & 0x70 | 0x180,
+            ev.k(jb1.v(R.string.editor_add, composer), onAdd, mn1.a, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, dirty >> 6 & 0x70 | 0x180,
                     4088);
             composer.p(true);
         } else {
@@ -2416,7 +2416,7 @@ public abstract class SelleDorUtils {
                             ActionMode mode = ActionMode.DirectOpen;
                             rememberedTemplate = new RuleTemplate("", "", "", "", "", mode);
                         } else {
-                            String name = context.getString(2131361906);
+                            String name = context.getString(R.string.template_address_name);
                             name.getClass();
                             ActionMode mode = ActionMode.DirectOpen;
                             rememberedTemplate = new RuleTemplate(name, "(?=.*(\u5730\u5740|\u7701|\u5e02|\u533a)).{10,}", "(.+)", "${input}",
@@ -2437,10 +2437,10 @@ public abstract class SelleDorUtils {
                     String scheme;
                     String name;
                     if (uri != null && (scheme = uri.getScheme()) != null && !pq1.S(scheme)) {
-                        name = context.getString(2131361933, uri.getScheme());
+                        name = context.getString(R.string.template_scheme_name, uri.getScheme());
                         name.getClass();
                     } else {
-                        name = context.getString(2131361934);
+                        name = context.getString(R.string.template_link_name);
                         name.getClass();
                     }
                     boolean keywordBlank = pq1.S(keyword);

@@ -107,7 +107,7 @@ public final class SettingsContent implements p80 {
             // isDarkTheme's value is the first ListItemGroup argument. The three items and
             // themeDismiss also capture this same holder.
             boolean darkThemeExpanded = (Boolean) isDarkTheme.getValue();
-            String highContrastLabel = AppUtilsKt.stringResource(2131361878, composer);
+            String highContrastLabel = AppUtilsKt.stringResource(R.string.menu_auto_check_update, composer);
             boolean highContrastChecked = (Boolean) isHighContrast.getValue();
             Object highContrastClick = composer.L();
             if (highContrastClick == empty) {
@@ -121,7 +121,7 @@ public final class SettingsContent implements p80 {
             // Only this item takes a live checked value from isHighContrast. The other two always
             // pass false.
             CascadingPopupItem popupItem1 = new CascadingPopupItem(highContrastLabel, highContrastChecked, (ClickAction) highContrastClick, null, 114);
-            String secondLabel = AppUtilsKt.stringResource(2131361876, composer);
+            String secondLabel = AppUtilsKt.stringResource(R.string.menu_check_update, composer);
             Object secondClick = composer.L();
             if (secondClick == empty) {
                 // The second item also captures onClick, which is not used anywhere else in this
@@ -134,7 +134,7 @@ public final class SettingsContent implements p80 {
                 composer.g0(secondClick);
             }
             CascadingPopupItem popupItem2 = new CascadingPopupItem(secondLabel, false, (ClickAction) secondClick, null, 118);
-            String thirdLabel = AppUtilsKt.stringResource(2131361879, composer);
+            String thirdLabel = AppUtilsKt.stringResource(R.string.menu_update_source, composer);
             Object thirdClick = composer.L();
             if (thirdClick == empty) {
                 PairAction pairAction = new PairAction(2);
@@ -176,7 +176,7 @@ public final class SettingsContent implements p80 {
             // item's selected flag comes from renderer's value and a fixed literal passed to
             // zg0.q.
             boolean gpuExpanded = (Boolean) gpuEnabled.getValue();
-            String acceleratedLabel = AppUtilsKt.stringResource(2131361883, composer);
+            String acceleratedLabel = AppUtilsKt.stringResource(R.string.update_source_accelerated, composer);
             boolean acceleratedSelected = zg0.q((String) renderer.getValue(), "accelerated");
             // These two actions are also rebuilt whenever composer.h(contextLocal) returns true,
             // so a new contextLocal replaces the captured prefs. The actions above have no such
@@ -193,7 +193,7 @@ public final class SettingsContent implements p80 {
                 composer.g0(acceleratedClick);
             }
             CascadingPopupItem popupItem11 = new CascadingPopupItem(acceleratedLabel, acceleratedSelected, (ClickAction) acceleratedClick, null, 114);
-            String githubLabel = AppUtilsKt.stringResource(2131361884, composer);
+            String githubLabel = AppUtilsKt.stringResource(R.string.update_source_github, composer);
             boolean githubSelected = zg0.q((String) renderer.getValue(), "github");
             // composer.h is called once per action, so each cache check stands on its own.
             boolean prefsChanged2 = composer.h(contextLocal);

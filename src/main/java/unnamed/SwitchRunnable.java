@@ -320,7 +320,7 @@ public final class SwitchRunnable implements ClickAction {
                 ClipData clipData = ClipData.newPlainText(clipHolder.text, clipHolder.text);
                 clipboard.setPrimaryClip(clipData);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(2131361924, clipHolder.text), 0).show();
+                Toast.makeText(context, context.getString(R.string.placeholder_copied, clipHolder.text), 0).show();
                 return unit;
             }
         }
