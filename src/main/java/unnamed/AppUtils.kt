@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
@@ -318,7 +319,7 @@ fun newShizukuProcess(cmd: Array<out String?>): Process? {
         // Failures are logged only at log_level 2 or above; the level defaults to 1 when there is
         // no context or stored value.
         val level = AppContextHolder.context
-            ?.getSharedPreferences("selledor_settings", 0)
+            ?.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
             ?.getInt("log_level", 1)
             ?: 1
         if (level >= 2) Log.d("SelleDor", "Shizuku newProcess reflection failed", e)

@@ -41,7 +41,7 @@ public final class ClipboardClearTask implements Runnable {
                     Context appContext = AppContextHolder.context;
                     // Logs only at level 2 or above. Without an app context the level defaults to
                     // 1, so nothing is logged.
-                    if ((appContext != null ? appContext.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1) : defaultLevel) >= 2) {
+                    if ((appContext != null ? appContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1) : defaultLevel) >= 2) {
                         Log.d("SelleDor", "Shizuku foreground clipboard clear timed out");
                     }
                     PendingJumpCoordinator.onClearTimeout(context);

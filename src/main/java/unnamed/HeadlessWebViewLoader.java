@@ -64,7 +64,7 @@ public final class HeadlessWebViewLoader {
         Context context = AppContextHolder.context;
         // Debug logging happens only when log_level is at least 2; the level defaults to 1 when
         // there is no context or no stored value.
-        if ((context != null ? context.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1) : 1) >= 2) {
+        if ((context != null ? context.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1) : 1) >= 2) {
             Log.d("SelleDor", message);
         }
 
@@ -142,7 +142,7 @@ public final class HeadlessWebViewLoader {
 
         String message = "headless webview load: ".concat(url);
         Context context = AppContextHolder.context;
-        if ((context != null ? context.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1) : 1) >= 2) {
+        if ((context != null ? context.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1) : 1) >= 2) {
             Log.d("SelleDor", message);
         }
 

@@ -101,7 +101,7 @@ public final class LogcatWatcher {
 
     private static void log(String message) {
         android.content.Context context = AppContextHolder.context;
-        if ((context != null ? context.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1) : 1) >= 2) {
+        if ((context != null ? context.getSharedPreferences("selledor_settings", android.content.Context.MODE_PRIVATE).getInt("log_level", 1) : 1) >= 2) {
             Log.d("SelleDor", message);
         }
     }

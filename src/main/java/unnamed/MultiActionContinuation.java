@@ -870,7 +870,7 @@ public final class MultiActionContinuation implements Callback {
                         // Without an application context, the log level counts as 1. The debug
                         // line is written only at level 2 or higher, and the default is 1.
                         if ((appContext == null ? 1
-                                : appContext.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1)) >= 2) {
+                                : appContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1)) >= 2) {
                             Log.d("SelleDor", "clipboard replaced with empty text by Shizuku foreground");
                         }
                     }

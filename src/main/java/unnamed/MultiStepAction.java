@@ -65,7 +65,7 @@ public final class MultiStepAction implements ClickAction {
                 Context appContext = AppContextHolder.context;
                 // Logs only at log_level 2 or higher. Without an app context the level counts as
                 // 1, so nothing is logged.
-                if ((appContext == null ? 1 : appContext.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1)) >= 2) {
+                if ((appContext == null ? 1 : appContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1)) >= 2) {
                     Log.d("SelleDor", urlMessage);
                 }
                 Intent intent = RegexDeepLinks.buildIntentWithExtras(
@@ -75,7 +75,7 @@ public final class MultiStepAction implements ClickAction {
                 if (intent == null) {
                     String noParamsMessage = "redirect parse no parameters: ".concat(url);
                     Context logContext = AppContextHolder.context;
-                    if ((logContext == null ? 1 : logContext.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1)) >= 2) {
+                    if ((logContext == null ? 1 : logContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1)) >= 2) {
                         Log.d("SelleDor", noParamsMessage);
                     }
                 } else {

@@ -113,7 +113,7 @@ public final class PendingJumpCoordinator {
     public static void clearClipboardAfterJump(Context context, ClickAction then) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         ClickAction next = then != null ? then : new NoAction();
-        String mode = appContext.getSharedPreferences("selledor_settings", 0).getString("clipboard_monitor_mode", "lsposed");
+        String mode = appContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getString("clipboard_monitor_mode", "lsposed");
         if ("shizuku".equals(mode)) {
             clearByShizukuForeground(appContext, next);
             return;
@@ -219,7 +219,7 @@ public final class PendingJumpCoordinator {
 
     private static void log(String message) {
         Context context = AppContextHolder.context;
-        if ((context != null ? context.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1) : 1) >= 2) {
+        if ((context != null ? context.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1) : 1) >= 2) {
             Log.d("SelleDor", message);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.Path
 import android.os.Bundle
 import android.util.Log
@@ -563,7 +564,7 @@ fun isDeviceRooted(): Boolean {
             // Logging happens only at log level 2 or higher. When the context or preference is
             // absent, the level defaults to 1.
             if ((AppContextHolder.context
-                        ?.getSharedPreferences("selledor_settings", 0)
+                        ?.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
                         ?.getInt("log_level", 1)
                         ?: 1) >= 2
             ) {
@@ -608,7 +609,7 @@ fun isDeviceRooted(): Boolean {
     val result = rc1.a(outcome)
     if (result != null) {
         if ((AppContextHolder.context
-                    ?.getSharedPreferences("selledor_settings", 0)
+                    ?.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
                     ?.getInt("log_level", 1)
                     ?: 1) >= 2
         ) {

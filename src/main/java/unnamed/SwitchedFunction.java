@@ -78,7 +78,7 @@ public final class SwitchedFunction implements Callback {
         final Context owner = (Context) this.target;
         final Context context = owner.getApplicationContext();
         final Context applicationContext = context.getApplicationContext();
-        final String mode = applicationContext.getSharedPreferences("selledor_settings", 0)
+        final String mode = applicationContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
             .getString("clipboard_monitor_mode", "lsposed");
         // A missing setting is treated as the default mode. Only "shizuku" runs the foreground
         // service, and every other mode stops both the service and the monitor.
