@@ -196,8 +196,7 @@ public final class ActionLambda implements Callback {
                     int i4 = vectorStorage.size;
                     for (int i5 = 0; i5 < i4; i5++) {
                         AnimatedSlot animatedSlot = (AnimatedSlot) objArr2[i5];
-                        Object obj2 = animatedSlot.animation.targetValue;
-                        animatedSlot.output.setValue(obj2);
+                        animatedSlot.output.setValue(animatedSlot.animation.targetValue);
                         animatedSlot.needsReset = true;
                     }
                 } else {

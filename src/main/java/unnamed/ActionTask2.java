@@ -146,13 +146,11 @@ public final class ActionTask2 implements ClickAction {
                     break;
                 case 10:
                     JumpRequest jumpRequest = (JumpRequest) this.target;
-                    Intent intent = (Intent) this.argument;
-                    CoroutineKt.startIntent(jumpRequest.context, intent, jumpRequest.userId);
+                    CoroutineKt.startIntent(jumpRequest.context, (Intent) this.argument, jumpRequest.userId);
                     break;
                 case 11:
                     HeadlessWebViewLoader headlessWebViewLoader = (HeadlessWebViewLoader) this.target;
-                    Intent intent2 = (Intent) this.argument;
-                    CoroutineKt.startIntent(headlessWebViewLoader.context, intent2, headlessWebViewLoader.customTimeout);
+                    CoroutineKt.startIntent(headlessWebViewLoader.context, (Intent) this.argument, headlessWebViewLoader.customTimeout);
                     break;
                 case 12:
                     DisplayState displayState = (DisplayState) this.target;

@@ -53,8 +53,7 @@ public abstract class ClipboardMonitor {
 
     public static void stop() {
         // generation increases on every stop, even when nothing is running.
-        int i = generation + 1;
-        generation = i;
+        generation++;
         LogcatWatcher watcher = instance;
         if (watcher != null) {
             watcher.running.set(false);

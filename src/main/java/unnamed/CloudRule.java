@@ -50,8 +50,7 @@ public final class CloudRule {
         // Applies a 31-multiplier chain over the five strings in declaration order, then adds the
         // size hash.
         int partial = ObjectHelpers.hashString(ObjectHelpers.hashString(ObjectHelpers.hashString(ObjectHelpers.hashString(this.name.hashCode() * 31, 31, this.packageName), 31, this.fileName), 31, this.folder), 31, this.downloadUrl);
-        long size = this.size;
-        return Long.hashCode(size) + partial;
+        return Long.hashCode(this.size) + partial;
     }
 
     @Override

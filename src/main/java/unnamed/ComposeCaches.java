@@ -34,8 +34,7 @@ public abstract class ComposeCaches {
             fb1.y(composerImpl, zq.d, localMap);
             fb1.x(composerImpl, zq.g);
             fb1.y(composerImpl, zq.c, newModifier);
-            Integer hash = compositeKeyHash;
-            fb1.y(composerImpl, zq.f, hash);
+            fb1.y(composerImpl, zq.f, compositeKeyHash);
             composerImpl.p(true);
         } else {
             composerImpl.R();

@@ -27,8 +27,7 @@ public final class CopyLinkAction implements ClickAction {
         String string;
         IconData iconData = (IconData) this.resultState.getValue();
         if (iconData == IconData.System) {
-            String string2 = this.context.getString(R.string.test_system_link_user, Integer.valueOf(this.copyCount));
-            this.statusText.setValue(string2);
+            this.statusText.setValue(this.context.getString(R.string.test_system_link_user, Integer.valueOf(this.copyCount)));
             ActivityDispatcher dispatcher = new ActivityDispatcher();
             dispatcher.context = this.context;
             dispatcher.inputState = this.urlText;

@@ -46,7 +46,6 @@ final class FloatModifierElement extends ModifierNodeElement {
     public int hashCode() {
         // The constant false adds the same amount to every hash.
         int hash = Float.hashCode(this.size) * 31;
-        boolean flag = false;
-        return hash + Boolean.hashCode(flag);
+        return hash + Boolean.hashCode(false);
     }
 }

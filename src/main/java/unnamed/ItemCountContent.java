@@ -46,8 +46,7 @@ public final class ItemCountContent implements p80 {
             }
             ErrorLogger.setValue(composer, SemanticsKeys.e, measurePolicy);
             ErrorLogger.setValue(composer, SemanticsKeys.d, localMap);
-            Integer hashKey = compoundKeyHash;
-            ErrorLogger.setValue(composer, SemanticsKeys.f, hashKey);
+            ErrorLogger.setValue(composer, SemanticsKeys.f, compoundKeyHash);
             ErrorLogger.setNoValue(composer, SemanticsKeys.g);
             ErrorLogger.setValue(composer, SemanticsKeys.c, materializedModifier);
             // All three buttons use the same numeric arguments; only the modifier and content

@@ -4,8 +4,7 @@ public abstract class LayoutNodeUtils {
     public static final xw DEFAULT;
 
     static {
-        xw scale = an.c(1.0f, 1.0f);
-        DEFAULT = scale;
+        DEFAULT = an.c(1.0f, 1.0f);
     }
 
     /**

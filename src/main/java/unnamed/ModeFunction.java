@@ -19,12 +19,10 @@ public final class ModeFunction extends BinaryOperation implements ComposeLambda
         switch (this.mode) {
             case 0:
                 MeasureTarget target = (MeasureTarget) obj;
-                float value = ((Number) obj2).floatValue();
-                return AppUtilsKt.pickExtremum(target, true, this.functions, value);
+                return AppUtilsKt.pickExtremum(target, true, this.functions, ((Number) obj2).floatValue());
             default:
                 MeasureTarget target2 = (MeasureTarget) obj;
-                float value2 = ((Number) obj2).floatValue();
-                return AppUtilsKt.pickExtremum(target2, false, this.functions, value2);
+                return AppUtilsKt.pickExtremum(target2, false, this.functions, ((Number) obj2).floatValue());
         }
     }
 }

@@ -1171,8 +1171,7 @@ public final class MultiActionContinuation implements Callback {
                     sb.append(" < ");
                     sb.append(floatValue);
                     sb.append(")");
-                    final String string = sb.toString();
-                    final CancellationException cancellation = new CancellationException(string);
+                    final CancellationException cancellation = new CancellationException(sb.toString());
                     cancellation.initCause(null);
                     jobController.cancel(cancellation);
                 }

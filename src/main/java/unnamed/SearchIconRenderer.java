@@ -122,8 +122,7 @@ public final class SearchIconRenderer implements Function3 {
                     // applied before the modifier.
                     ErrorLogger.update(composerUnit, SemanticsKeys.policyUpdater, spec);
                     ErrorLogger.update(composerUnit, SemanticsKeys.localsUpdater, locals);
-                    Integer keyHashValue = keyHash;
-                    ErrorLogger.update(composerUnit, SemanticsKeys.keyHashUpdater, keyHashValue);
+                    ErrorLogger.update(composerUnit, SemanticsKeys.keyHashUpdater, keyHash);
                     ErrorLogger.apply(composerUnit, SemanticsKeys.keyHashApplier);
                     ErrorLogger.update(composerUnit, SemanticsKeys.modifierUpdater, modifier);
                     ModifierChain aligned = Layouts.align(base, placement);

@@ -341,8 +341,7 @@ public abstract class SelleDorUtils {
                 targetPackageName = defaultPackage != null ? defaultPackage : "";
             }
         }
-        String targetPackage = targetPackageName;
-        return targetPackage;
+        return targetPackageName;
     }
 
     /**
@@ -1066,8 +1065,7 @@ public abstract class SelleDorUtils {
             }
             fb1.y(composer, zq.e, columnPolicy);
             fb1.y(composer, zq.d, localMap);
-            Integer key = compositeKey;
-            fb1.y(composer, zq.f, key);
+            fb1.y(composer, zq.f, compositeKey);
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
             String title = jb1.v(R.string.editor_open_mode, composer);
@@ -1963,8 +1961,7 @@ public abstract class SelleDorUtils {
             }
             fb1.y(composer, zq.e, columnPolicy);
             fb1.y(composer, zq.d, localMap);
-            Integer key = compositeKey;
-            fb1.y(composer, zq.f, key);
+            fb1.y(composer, zq.f, compositeKey);
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
             String title = jb1.v(R.string.editor_target_type, composer);
@@ -2255,8 +2252,7 @@ public abstract class SelleDorUtils {
             }
             fb1.y(composer, zq.e, columnPolicy);
             fb1.y(composer, zq.d, localMap);
-            Integer key = compositeKey;
-            fb1.y(composer, zq.f, key);
+            fb1.y(composer, zq.f, compositeKey);
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, columnModifier);
             fb1.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(nx1.a)).b(), composer, dirty & 0xe, 0, 131070);
@@ -2287,8 +2283,7 @@ public abstract class SelleDorUtils {
                 }
                 fb1.y(composer, zq.e, rowPolicy);
                 fb1.y(composer, zq.d, rowLocals);
-                Integer rowKeyBoxed = rowKey;
-                fb1.y(composer, zq.f, rowKeyBoxed);
+                fb1.y(composer, zq.f, rowKey);
                 fb1.x(composer, zq.g);
                 fb1.y(composer, zq.c, rowModifier);
                 String itemLabel = label + " " + position;

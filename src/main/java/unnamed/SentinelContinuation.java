@@ -22,8 +22,7 @@ public final class SentinelContinuation implements Continuation {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                fu context = a30.d;
-                return context;
+                return a30.d;
         }
     }
 

@@ -77,8 +77,7 @@ public final class SettingsContent implements p80 {
             }
             ErrorLogger.setValue(composer, SemanticsKeys.e, measurePolicy);
             ErrorLogger.setValue(composer, SemanticsKeys.d, localMap);
-            Integer hashKey = compoundKeyHash;
-            ErrorLogger.setValue(composer, SemanticsKeys.f, hashKey);
+            ErrorLogger.setValue(composer, SemanticsKeys.f, compoundKeyHash);
             ErrorLogger.setNoValue(composer, SemanticsKeys.g);
             ErrorLogger.setValue(composer, SemanticsKeys.c, modifier);
             Object themeMenuAction = composer.L();

@@ -63,8 +63,7 @@ public final class SwitchTask implements ClickAction {
                return LaunchUtils.fromAnchor(((LaunchScope)this.target).getScope());
             case 9: {
                // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-               Object service = ((View)((TypefaceCacheState)this.target).first).getContext().getSystemService("input_method");
-               return (InputMethodManager)service;
+               return (InputMethodManager)((View)((TypefaceCacheState)this.target).first).getContext().getSystemService("input_method");
             }
             case 10: {
                RuntimeEnvironment environment = ((NodeHost)this.target).node;

@@ -48,8 +48,7 @@ public final class TextShiftSpan extends MetricAffectingSpan {
                 return;
             }
             default: {
-                float dx = this.amount;
-                paint.setTextSkewX(paint.getTextSkewX() + dx);
+                paint.setTextSkewX(paint.getTextSkewX() + this.amount);
                 return;
             }
         }

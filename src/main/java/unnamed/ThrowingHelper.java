@@ -56,8 +56,7 @@ public final class ThrowingHelper implements Emptiable, Cancellable, Transfer, C
     }
 
     public static void throwIllegalStateWithMessage(String message, Object value) {
-        String formatted = message + value;
-        throw new IllegalStateException(formatted);
+        throw new IllegalStateException(message + value);
     }
 
     public static void throwUnsupportedOperation() {

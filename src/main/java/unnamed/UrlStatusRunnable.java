@@ -19,7 +19,6 @@ public final class UrlStatusRunnable implements Runnable {
         MutableValueState status = this.status;
         // Found passes the count as text. Otherwise a different string gets the fixed text "no url
         // found".
-        String string = context.getString(z ? R.string.test_system_link_found : R.string.test_failed, z ? String.valueOf(count) : "no url found");
-        status.setValue(string);
+        status.setValue(context.getString(z ? R.string.test_system_link_found : R.string.test_failed, z ? String.valueOf(count) : "no url found"));
     }
 }
