@@ -78,8 +78,8 @@ public abstract class ClipboardMonitor {
         Context context = AppContextHolder.context;
         // log_level defaults to 1 when there is no context or no stored value. Debug output is
         // written only at level 2 or above.
-        int i2 = context != null ? context.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1) : 1;
-        if (i2 >= 2) {
+        int logLevel = context != null ? context.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1) : 1;
+        if (logLevel >= 2) {
             Log.d("SelleDor", "stop Shizuku clipboard monitor");
         }
     }

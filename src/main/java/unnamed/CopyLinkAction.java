@@ -24,7 +24,7 @@ public final class CopyLinkAction implements ClickAction {
      */
     @Override // unnamed.ClickAction
     public final Object invoke() {
-        String string;
+        String message;
         IconData iconData = (IconData) this.resultState.getValue();
         if (iconData == IconData.System) {
             this.statusText.setValue(this.context.getString(R.string.test_system_link_user, Integer.valueOf(this.copyCount)));
@@ -44,14 +44,14 @@ public final class CopyLinkAction implements ClickAction {
         String url = StringHelpers.trimText(rawUrl).toString();
         String formName = this.context.getString(FormLabels.labelRes(form));
         if (StringHelpers.isBlankText(url)) {
-            string = this.context.getString(R.string.test_enter_url, formName);
+            message = this.context.getString(R.string.test_enter_url, formName);
         } else {
             // Null means no candidate rule matches this URL.
             RuleConfig ruleConfig = RegexDeepLinks.findFirstMatch(url, this.candidates);
             if (ruleConfig == null) {
-                string = this.context.getString(R.string.test_no_match, formName);
+                message = this.context.getString(R.string.test_no_match, formName);
             } else {
-                String str = ruleConfig.ruleName;
+                String ruleName = ruleConfig.ruleName;
                 // Ordinal 0 launches through a match limited to this one rule, 1 builds an intent
                 // directly, and 2 resolves a redirect. Any other ordinal is unmatched and returns
                 // null with no status written.
@@ -59,7 +59,7 @@ public final class CopyLinkAction implements ClickAction {
                 if (ordinal == 0) {
                     ParsedMatch match = RegexDeepLinks.findFirstParsedMatch(url, ListHelpers.listOfSingle(ruleConfig));
                     if (match == null) {
-                        string = this.context.getString(R.string.test_nothing_to_open, str);
+                        message = this.context.getString(R.string.test_nothing_to_open, ruleName);
                     } else {
                         Object result;
                         // A failed startActivity is turned into a result, so its message is shown
@@ -72,9 +72,9 @@ public final class CopyLinkAction implements ClickAction {
                         }
                         Throwable error = ResultHelpers.errorOf(result);
                         if (error == null) {
-                            string = this.context.getString(R.string.test_opened, str, match.intent.getData());
+                            message = this.context.getString(R.string.test_opened, ruleName, match.intent.getData());
                         } else {
-                            string = this.context.getString(R.string.test_failed, error.getMessage());
+                            message = this.context.getString(R.string.test_failed, error.getMessage());
                         }
                     }
                 } else if (ordinal != 1) {
@@ -86,7 +86,7 @@ public final class CopyLinkAction implements ClickAction {
                     // With parseAfterRedirect, the resolved URL goes to a background task, and
                     // only a pending message is shown now.
                     if (ruleConfig.parseAfterRedirect) {
-                        String pending = this.context.getString(R.string.test_resolving_redirect, str);
+                        String pending = this.context.getString(R.string.test_resolving_redirect, ruleName);
                         this.statusText.setValue(pending);
                         ContextRunnable task = new ContextRunnable(2);
                         task.text = redirectUrl;
@@ -98,13 +98,13 @@ public final class CopyLinkAction implements ClickAction {
                         AppUtilsKt.startNamedThread("SelleDorRedirectTest", task);
                         // Set to the same pending text so the final write below repeats it instead
                         // of replacing it.
-                        string = this.context.getString(R.string.test_resolving_redirect, str);
+                        message = this.context.getString(R.string.test_resolving_redirect, ruleName);
                     } else {
                         // Without parsing, the resolved URL and its rule are exposed through
                         // state, and nothing is launched.
                         this.redirectText.setValue(redirectUrl);
                         this.redirectInfo.setValue(ruleConfig);
-                        string = this.context.getString(R.string.test_redirect_resolved, str);
+                        message = this.context.getString(R.string.test_redirect_resolved, ruleName);
                     }
                 } else {
                     Intent intent = RegexDeepLinks.buildIntent(ruleConfig, url, this.context.getPackageManager());
@@ -117,14 +117,14 @@ public final class CopyLinkAction implements ClickAction {
                     }
                     Throwable error = ResultHelpers.errorOf(result);
                     if (error == null) {
-                        string = this.context.getString(R.string.test_opened_direct, str, intent.getData());
+                        message = this.context.getString(R.string.test_opened_direct, ruleName, intent.getData());
                     } else {
-                        string = this.context.getString(R.string.test_failed, error.getMessage());
+                        message = this.context.getString(R.string.test_failed, error.getMessage());
                     }
                 }
             }
         }
-        this.statusText.setValue(string);
+        this.statusText.setValue(message);
         return d12.a;
     }
 }
