@@ -5,27 +5,27 @@ import java.util.List;
 
 /**
  * Draws a button with onNavigate's action, then one layout node. The node holds a second button
- * and two popup groups. The first group's items and dismiss action capture isDarkTheme. The second
- * group's capture gpuEnabled and renderer.
+ * and two popup groups. The first group's items and dismiss action capture menuOpen. The second
+ * group's capture sourceMenuOpen and updateSource.
  */
 public final class SettingsContent implements p80 {
     public j41 onNavigate;
     public PrefsProvider contextLocal;
-    public bw0 isDarkTheme;
-    public bw0 isHighContrast;
+    public bw0 menuOpen;
+    public bw0 autoCheckUpdate;
     public j41 onClick;
-    public bw0 gpuEnabled;
-    public bw0 renderer;
+    public bw0 sourceMenuOpen;
+    public bw0 updateSource;
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
         j41 onNavigate = this.onNavigate;
         PrefsProvider contextLocal = this.contextLocal;
-        bw0 isDarkTheme = this.isDarkTheme;
-        bw0 isHighContrast = this.isHighContrast;
+        bw0 menuOpen = this.menuOpen;
+        bw0 autoCheckUpdate = this.autoCheckUpdate;
         j41 onClick = this.onClick;
-        bw0 gpuEnabled = this.gpuEnabled;
-        bw0 renderer = this.renderer;
+        bw0 sourceMenuOpen = this.sourceMenuOpen;
+        bw0 updateSource = this.updateSource;
         od1 columnScope = (od1) scope;
         ComposeUnit composeUnit = (ComposeUnit) composerArg;
         int dirty = (Integer) changed;
@@ -80,18 +80,18 @@ public final class SettingsContent implements p80 {
             ErrorLogger.setValue(composer, SemanticsKeys.f, compoundKeyHash);
             ErrorLogger.setNoValue(composer, SemanticsKeys.g);
             ErrorLogger.setValue(composer, SemanticsKeys.c, modifier);
-            Object themeMenuAction = composer.L();
-            if (themeMenuAction == empty) {
+            Object openMenuAction = composer.L();
+            if (openMenuAction == empty) {
                 StateUpdateAction stateUpdateAction = new StateUpdateAction(5);
-                themeMenuAction = stateUpdateAction;
-                stateUpdateAction.state = isDarkTheme;
+                openMenuAction = stateUpdateAction;
+                stateUpdateAction.state = menuOpen;
                 VarHandle.storeStoreFence();
-                composer.g0(themeMenuAction);
+                composer.g0(openMenuAction);
             }
-            // The second button gets the cached themeMenuAction, which writes to the same
-            // isDarkTheme holder as the group below.
+            // The second button gets the cached openMenuAction, which writes to the same
+            // menuOpen holder as the group below.
             uo.e(
-                (ClickAction) themeMenuAction,
+                (ClickAction) openMenuAction,
                 null,
                 false,
                 0L,
@@ -103,23 +103,23 @@ public final class SettingsContent implements p80 {
                 100663302,
                 254
             );
-            // isDarkTheme's value is the first ListItemGroup argument. The three items and
-            // themeDismiss also capture this same holder.
-            boolean darkThemeExpanded = (Boolean) isDarkTheme.getValue();
-            String highContrastLabel = AppUtilsKt.stringResource(R.string.menu_auto_check_update, composer);
-            boolean highContrastChecked = (Boolean) isHighContrast.getValue();
-            Object highContrastClick = composer.L();
-            if (highContrastClick == empty) {
+            // menuOpen's value is the first ListItemGroup argument. The three items and
+            // menuDismiss also capture this same holder.
+            boolean menuExpanded = (Boolean) menuOpen.getValue();
+            String autoCheckLabel = AppUtilsKt.stringResource(R.string.menu_auto_check_update, composer);
+            boolean autoCheckChecked = (Boolean) autoCheckUpdate.getValue();
+            Object autoCheckClick = composer.L();
+            if (autoCheckClick == empty) {
                 PairAction pairAction = new PairAction(1);
-                highContrastClick = pairAction;
-                pairAction.first = isDarkTheme;
-                pairAction.second = isHighContrast;
+                autoCheckClick = pairAction;
+                pairAction.first = menuOpen;
+                pairAction.second = autoCheckUpdate;
                 VarHandle.storeStoreFence();
-                composer.g0(highContrastClick);
+                composer.g0(autoCheckClick);
             }
-            // Only this item takes a live checked value from isHighContrast. The other two always
+            // Only this item takes a live checked value from autoCheckUpdate. The other two always
             // pass false.
-            CascadingPopupItem popupItem1 = new CascadingPopupItem(highContrastLabel, highContrastChecked, (ClickAction) highContrastClick, null, 114);
+            CascadingPopupItem popupItem1 = new CascadingPopupItem(autoCheckLabel, autoCheckChecked, (ClickAction) autoCheckClick, null, 114);
             String secondLabel = AppUtilsKt.stringResource(R.string.menu_check_update, composer);
             Object secondClick = composer.L();
             if (secondClick == empty) {
@@ -127,7 +127,7 @@ public final class SettingsContent implements p80 {
                 // method.
                 ActionTask2 actionTask = new ActionTask2(2);
                 secondClick = actionTask;
-                actionTask.target = isDarkTheme;
+                actionTask.target = menuOpen;
                 actionTask.argument = onClick;
                 VarHandle.storeStoreFence();
                 composer.g0(secondClick);
@@ -138,28 +138,28 @@ public final class SettingsContent implements p80 {
             if (thirdClick == empty) {
                 PairAction pairAction = new PairAction(2);
                 thirdClick = pairAction;
-                pairAction.first = isDarkTheme;
-                pairAction.second = gpuEnabled;
+                pairAction.first = menuOpen;
+                pairAction.second = sourceMenuOpen;
                 VarHandle.storeStoreFence();
                 composer.g0(thirdClick);
             }
             CascadingPopupItem popupItem3 = new CascadingPopupItem(thirdLabel, false, (ClickAction) thirdClick, null, 118);
-            CascadingPopupItem[] themeItems = new CascadingPopupItem[]{popupItem1, popupItem2, popupItem3};
-            TokenLine themeGroup = new TokenLine();
-            themeGroup.items = UiUtils.asList(themeItems);
-            List themeGroups = UiUtils.toList(themeGroup);
-            Object themeDismiss = composer.L();
-            if (themeDismiss == empty) {
+            CascadingPopupItem[] menuItems = new CascadingPopupItem[]{popupItem1, popupItem2, popupItem3};
+            TokenLine menuGroup = new TokenLine();
+            menuGroup.items = UiUtils.asList(menuItems);
+            List menuGroups = UiUtils.toList(menuGroup);
+            Object menuDismiss = composer.L();
+            if (menuDismiss == empty) {
                 StateUpdateAction stateUpdateAction = new StateUpdateAction(6);
-                themeDismiss = stateUpdateAction;
-                stateUpdateAction.state = isDarkTheme;
+                menuDismiss = stateUpdateAction;
+                stateUpdateAction.state = menuOpen;
                 VarHandle.storeStoreFence();
-                composer.g0(themeDismiss);
+                composer.g0(menuDismiss);
             }
             UiUtils.ListItemGroup(
-                darkThemeExpanded,
-                themeGroups,
-                (ClickAction) themeDismiss,
+                menuExpanded,
+                menuGroups,
+                (ClickAction) menuDismiss,
                 null,
                 null,
                 null,
@@ -171,12 +171,12 @@ public final class SettingsContent implements p80 {
                 composer,
                 384
             );
-            // The second group has the same layout as the first but keys on gpuEnabled. Each
-            // item's selected flag comes from renderer's value and a fixed literal passed to
+            // The second group has the same layout as the first but keys on sourceMenuOpen. Each
+            // item's selected flag comes from updateSource's value and a fixed literal passed to
             // zg0.q.
-            boolean gpuExpanded = (Boolean) gpuEnabled.getValue();
+            boolean sourceMenuExpanded = (Boolean) sourceMenuOpen.getValue();
             String acceleratedLabel = AppUtilsKt.stringResource(R.string.update_source_accelerated, composer);
-            boolean acceleratedSelected = zg0.q((String) renderer.getValue(), "accelerated");
+            boolean acceleratedSelected = zg0.q((String) updateSource.getValue(), "accelerated");
             // These two actions are also rebuilt whenever composer.h(contextLocal) returns true,
             // so a new contextLocal replaces the captured prefs. The actions above have no such
             // check.
@@ -186,14 +186,14 @@ public final class SettingsContent implements p80 {
                 ToggleStateAction toggleStateAction = new ToggleStateAction(1);
                 acceleratedClick = toggleStateAction;
                 toggleStateAction.prefs = contextLocal;
-                toggleStateAction.gpuEnabled = gpuEnabled;
-                toggleStateAction.renderer = renderer;
+                toggleStateAction.sourceMenuOpen = sourceMenuOpen;
+                toggleStateAction.updateSource = updateSource;
                 VarHandle.storeStoreFence();
                 composer.g0(acceleratedClick);
             }
             CascadingPopupItem popupItem11 = new CascadingPopupItem(acceleratedLabel, acceleratedSelected, (ClickAction) acceleratedClick, null, 114);
             String githubLabel = AppUtilsKt.stringResource(R.string.update_source_github, composer);
-            boolean githubSelected = zg0.q((String) renderer.getValue(), "github");
+            boolean githubSelected = zg0.q((String) updateSource.getValue(), "github");
             // composer.h is called once per action, so each cache check stands on its own.
             boolean prefsChanged2 = composer.h(contextLocal);
             Object githubClick = composer.L();
@@ -201,28 +201,28 @@ public final class SettingsContent implements p80 {
                 ToggleStateAction toggleStateAction = new ToggleStateAction(2);
                 githubClick = toggleStateAction;
                 toggleStateAction.prefs = contextLocal;
-                toggleStateAction.gpuEnabled = gpuEnabled;
-                toggleStateAction.renderer = renderer;
+                toggleStateAction.sourceMenuOpen = sourceMenuOpen;
+                toggleStateAction.updateSource = updateSource;
                 VarHandle.storeStoreFence();
                 composer.g0(githubClick);
             }
             CascadingPopupItem popupItem21 = new CascadingPopupItem(githubLabel, githubSelected, (ClickAction) githubClick, null, 114);
-            CascadingPopupItem[] rendererItems = new CascadingPopupItem[]{popupItem11, popupItem21};
-            TokenLine rendererGroup = new TokenLine();
-            rendererGroup.items = UiUtils.asList(rendererItems);
-            List rendererGroups = UiUtils.toList(rendererGroup);
-            Object rendererDismiss = composer.L();
-            if (rendererDismiss == empty) {
+            CascadingPopupItem[] sourceItems = new CascadingPopupItem[]{popupItem11, popupItem21};
+            TokenLine sourceGroup = new TokenLine();
+            sourceGroup.items = UiUtils.asList(sourceItems);
+            List sourceGroups = UiUtils.toList(sourceGroup);
+            Object sourceDismiss = composer.L();
+            if (sourceDismiss == empty) {
                 StateUpdateAction stateUpdateAction = new StateUpdateAction(7);
-                rendererDismiss = stateUpdateAction;
-                stateUpdateAction.state = gpuEnabled;
+                sourceDismiss = stateUpdateAction;
+                stateUpdateAction.state = sourceMenuOpen;
                 VarHandle.storeStoreFence();
-                composer.g0(rendererDismiss);
+                composer.g0(sourceDismiss);
             }
             UiUtils.ListItemGroup(
-                gpuExpanded,
-                rendererGroups,
-                (ClickAction) rendererDismiss,
+                sourceMenuExpanded,
+                sourceGroups,
+                (ClickAction) sourceDismiss,
                 null,
                 null,
                 null,

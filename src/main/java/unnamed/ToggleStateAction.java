@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 
 /**
  * The update-source submenu items of the main-screen overflow menu: kind 1 picks "accelerated",
- * kind 2 "github". The choice is shown through renderer, stored under "update_source", and the
- * submenu (gpuEnabled, its open state) closes.
+ * kind 2 "github". The choice is shown through updateSource, stored under "update_source", and the
+ * submenu (sourceMenuOpen, its open state) closes.
  */
 public final class ToggleStateAction implements ClickAction {
     public static final String KEY = "update_source";
 
     public final int kind;
     public PrefsProvider prefs;
-    public bw0 gpuEnabled;
-    public bw0 renderer;
+    public bw0 sourceMenuOpen;
+    public bw0 updateSource;
 
     public ToggleStateAction(int kind) {
         this.kind = kind;
@@ -22,11 +22,11 @@ public final class ToggleStateAction implements ClickAction {
     @Override
     public Object invoke() {
         String source = kind == 1 ? "accelerated" : "github";
-        renderer.setValue(source);
+        updateSource.setValue(source);
         SharedPreferences.Editor edit = prefs.preferences().edit();
         edit.putString(KEY, source);
         edit.commit();
-        gpuEnabled.setValue(Boolean.FALSE);
+        sourceMenuOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

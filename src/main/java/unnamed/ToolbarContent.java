@@ -41,11 +41,11 @@ public final class ToolbarContent implements ComposeLambda2 {
             SettingsContent settingsContent = new SettingsContent();
             settingsContent.onNavigate = titleStyle;
             settingsContent.contextLocal = colors;
-            settingsContent.isDarkTheme = (bw0) leadingSlot;
-            settingsContent.isHighContrast = (bw0) trailingSlot;
+            settingsContent.menuOpen = (bw0) leadingSlot;
+            settingsContent.autoCheckUpdate = (bw0) trailingSlot;
             settingsContent.onClick = textStyle;
-            settingsContent.gpuEnabled = (bw0) actionSlot;
-            settingsContent.renderer = (bw0) menuSlot;
+            settingsContent.sourceMenuOpen = (bw0) actionSlot;
+            settingsContent.updateSource = (bw0) menuSlot;
 
             // Makes the field writes visible before the lambda is handed to composableLambda.
             VarHandle.storeStoreFence();
