@@ -240,8 +240,7 @@ public final class ActionTask2 implements ClickAction {
                     ClipboardManager clipboardManager = (ClipboardManager) systemService;
                     // The rule is copied as text with an indent factor of 2.
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.selledor_clip_label), RuleJson.toJson(ruleConfig).toString(2)));
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, R.string.selledor_toast_rule_copied, 0).show();
+                    Toast.makeText(context, R.string.selledor_toast_rule_copied, Toast.LENGTH_SHORT).show();
                     break;
                 case 20:
                     // Clears the state to an empty set before telling the callback false.

@@ -65,10 +65,10 @@ public final class LinkItemBuilder implements ClickAction {
         ReadableState providedSecondary = this.persistState;
         // When enabled, the URL and the referrer may not both be blank.
         if(enabled && (StringChecks.isBlank(((String)state.getValue()))) && (StringChecks.isBlank(((String)referrer.getValue())))) {
-            Toast.makeText(ctx, R.string.editor_need_target, 0).show();
+            Toast.makeText(ctx, R.string.editor_need_target, Toast.LENGTH_SHORT).show();
         }
         else if(redirect && (StringChecks.isBlank(((String)referrer.getValue())))) {
-            Toast.makeText(ctx, R.string.editor_need_package, 0).show();
+            Toast.makeText(ctx, R.string.editor_need_package, Toast.LENGTH_SHORT).show();
         }
         else {
             // Reuse the existing rule id, otherwise the given id or a fresh one
@@ -209,7 +209,7 @@ public final class LinkItemBuilder implements ClickAction {
                     resolveInWebView, target, persist, 4104);
             // The rule is stored first, then the toast is shown, then onDone runs.
             store.addRule(rule);
-            Toast.makeText(ctx, R.string.editor_saved, 0).show();
+            Toast.makeText(ctx, R.string.editor_saved, Toast.LENGTH_SHORT).show();
             next.execute();
         }
 

@@ -369,10 +369,9 @@ public abstract class SelleDorUtils {
             return;
         }
 
-        // 0 is PackageManager.PERMISSION_GRANTED; any other result falls back to launching
-        // directly.
+        // Any result other than PERMISSION_GRANTED falls back to launching directly.
         int permissionResult = notificationContext.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid());
-        if (permissionResult != 0) {
+        if (permissionResult != PackageManager.PERMISSION_GRANTED) {
             Context logContext = AppContextHolder.context;
             int logLevel = logContext == null ? 1 : logContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1);
             if (logLevel >= 2) {
@@ -419,9 +418,8 @@ public abstract class SelleDorUtils {
                 : jumpNotificationMode.equals("normal") ? "selledor_jump_normal"
                 : "selledor_jump_live";
         String channelName = notificationContext.getString(nameRes);
-        // 4 is NotificationManager.IMPORTANCE_HIGH. Creating a channel whose id already exists
-        // keeps that channel's existing importance.
-        NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+        // Creating a channel whose id already exists keeps that channel's existing importance.
+        NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription(notificationContext.getString(descRes));
         notificationContext.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         Handler postHandler = PendingJumpCoordinator.workHandler;

@@ -319,8 +319,7 @@ public final class SwitchRunnable implements ClickAction {
                 // The same text is used as both the clip label and its content.
                 ClipData clipData = ClipData.newPlainText(clipHolder.text, clipHolder.text);
                 clipboard.setPrimaryClip(clipData);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(R.string.placeholder_copied, clipHolder.text), 0).show();
+                Toast.makeText(context, context.getString(R.string.placeholder_copied, clipHolder.text), Toast.LENGTH_SHORT).show();
                 return unit;
             }
         }
