@@ -273,15 +273,15 @@ public final class ActionLambda implements Callback {
                 bw0 linkState = (bw0) second;
                 bw0 ruleState = (bw0) third;
                 bw0 messageState = (bw0) fourth;
-                String str2 = (String) obj;
-                str2.getClass();
+                String link = (String) obj;
+                link.getClass();
                 String targetPackage = null;
                 // Link and rule are cleared before opening, so each is used once.
                 linkState.setValue(null);
                 RuleConfig regexRule = (RuleConfig) ruleState.getValue();
                 ruleState.setValue(null);
-                TargetType targetKind = StringExtensions.startsWith(str2, "intent://", true) ? TargetType.Intent : TargetType.Url;
-                boolean isIntent = StringExtensions.startsWith(str2, "intent://", true);
+                TargetType targetKind = StringExtensions.startsWith(link, "intent://", true) ? TargetType.Intent : TargetType.Url;
+                boolean isIntent = StringExtensions.startsWith(link, "intent://", true);
                 String packageName = "";
                 // Only plain URLs take the target package of the matched rule
                 if (!isIntent) {
@@ -295,12 +295,12 @@ public final class ActionLambda implements Callback {
                         packageName = targetPackage;
                     }
                 }
-                Intent intent = RegexDeepLinks.createIntentFromTemplate(new RuleTarget(targetKind, str2, packageName, 8), TemplateDefaults.EMPTY);
-                String string2 = context2.getString(R.string.deeplink_opened_message, str2);
-                string2.getClass();
+                Intent intent = RegexDeepLinks.createIntentFromTemplate(new RuleTarget(targetKind, link, packageName, 8), TemplateDefaults.EMPTY);
+                String openedMessage = context2.getString(R.string.deeplink_opened_message, link);
+                openedMessage.getClass();
                 // The success message is shown before launching and is replaced below if the
                 // launch throws.
-                messageState.setValue(string2);
+                messageState.setValue(openedMessage);
                 Object result;
                 try {
                     context2.startActivity(intent);
@@ -312,9 +312,9 @@ public final class ActionLambda implements Callback {
                 }
                 Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
-                    String string3 = context2.getString(R.string.test_failed, error.getMessage());
-                    string3.getClass();
-                    messageState.setValue(string3);
+                    String failedMessage = context2.getString(R.string.test_failed, error.getMessage());
+                    failedMessage.getClass();
+                    messageState.setValue(failedMessage);
                 }
                 return unit;
             default:

@@ -74,12 +74,12 @@ public final class BackgroundTaskRunner implements Runnable {
             default: {
                 Intent intent = (Intent) this.input;
                 Context context = (Context) this.context;
-                String str = this.name;
+                String name = this.name;
                 MutableValueState status = (MutableValueState) this.target;
                 LinkHandler handler = (LinkHandler) this.extra;
                 if (intent == null) {
                     // A null intent only reports a message built from name; nothing is launched.
-                    status.setValue(context.getString(R.string.test_no_intent, str));
+                    status.setValue(context.getString(R.string.test_no_intent, name));
                     return;
                 }
                 Object result;

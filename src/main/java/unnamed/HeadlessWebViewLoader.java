@@ -93,7 +93,7 @@ public final class HeadlessWebViewLoader {
 
             Context context2 = this.context;
 
-            boolean z = this.preferApp;
+            boolean preferApp = this.preferApp;
 
             HeadlessWebViewLoader task = this;
             Intent intent2 = intent;
@@ -103,7 +103,7 @@ public final class HeadlessWebViewLoader {
             runnable.argument = intent2;
             VarHandle.storeStoreFence();
 
-            PendingJumpCoordinator.launch(context2, z, runnable);
+            PendingJumpCoordinator.launch(context2, preferApp, runnable);
         }
 
         WebView webview = this.webView;

@@ -220,31 +220,31 @@ public final class UpdateChecker
             }
             Context context = this.context;
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo( context.getPackageName(), 0 );
-            String str = packageInfo.versionName;
+            String version = packageInfo.versionName;
             // A null version name falls back to "0", and "0" is replaced by the version code. A
             // version code of 42 is then compared as "42".
-            if ( str == null )
+            if ( version == null )
             {
-                str = "0";
+                version = "0";
             }
             long longVersionCode = packageInfo.getLongVersionCode();
-            if ( str.equals( "0" ) )
+            if ( version.equals( "0" ) )
             {
-                str = String.valueOf( longVersionCode );
+                version = String.valueOf( longVersionCode );
             }
-            String str2 = str;
+            String currentVersion = version;
             // Reports an update only when the tag is strictly newer; an equal or older tag counts
             // as up to date.
-            if ( compareVersions( release.tag, str2 ) <= 0 )
+            if ( compareVersions( release.tag, currentVersion ) <= 0 )
             {
                 UpToDate upToDate = new UpToDate();
-                upToDate.currentVersion = str2;
+                upToDate.currentVersion = currentVersion;
                 VarHandle.storeStoreFence();
                 return upToDate;
             }
             UpdateAvailable available = new UpdateAvailable();
             available.release = release;
-            available.currentVersion = str2;
+            available.currentVersion = currentVersion;
             VarHandle.storeStoreFence();
             return available;
         }
