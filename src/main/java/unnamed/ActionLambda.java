@@ -196,8 +196,7 @@ public final class ActionLambda implements Callback {
                     int i4 = vectorStorage.size;
                     for (int i5 = 0; i5 < i4; i5++) {
                         AnimatedSlot animatedSlot = (AnimatedSlot) objArr2[i5];
-                        Object obj2 = animatedSlot.animation.targetValue;
-                        animatedSlot.output.setValue(obj2);
+                        animatedSlot.output.setValue(animatedSlot.animation.targetValue);
                         animatedSlot.needsReset = true;
                     }
                 } else {
@@ -274,15 +273,15 @@ public final class ActionLambda implements Callback {
                 MutableState linkState = (MutableState) second;
                 MutableState ruleState = (MutableState) third;
                 MutableState messageState = (MutableState) fourth;
-                String str2 = (String) obj;
-                str2.getClass();
+                String link = (String) obj;
+                link.getClass();
                 String targetPackage = null;
                 // Link and rule are cleared before opening, so each is used once.
                 linkState.setValue(null);
                 RuleConfig regexRule = (RuleConfig) ruleState.getValue();
                 ruleState.setValue(null);
-                TargetType targetKind = StringExtensions.startsWith(str2, "intent://", true) ? TargetType.Intent : TargetType.Url;
-                boolean isIntent = StringExtensions.startsWith(str2, "intent://", true);
+                TargetType targetKind = StringExtensions.startsWith(link, "intent://", true) ? TargetType.Intent : TargetType.Url;
+                boolean isIntent = StringExtensions.startsWith(link, "intent://", true);
                 String packageName = "";
                 // Only plain URLs take the target package of the matched rule
                 if (!isIntent) {
@@ -296,12 +295,12 @@ public final class ActionLambda implements Callback {
                         packageName = targetPackage;
                     }
                 }
-                Intent intent = RegexDeepLinks.createIntentFromTemplate(new RuleTarget(targetKind, str2, packageName, 8), TemplateDefaults.EMPTY);
-                String string2 = context2.getString(R.string.deeplink_opened_message, str2);
-                string2.getClass();
+                Intent intent = RegexDeepLinks.createIntentFromTemplate(new RuleTarget(targetKind, link, packageName, 8), TemplateDefaults.EMPTY);
+                String openedMessage = context2.getString(R.string.deeplink_opened_message, link);
+                openedMessage.getClass();
                 // The success message is shown before launching and is replaced below if the
                 // launch throws.
-                messageState.setValue(string2);
+                messageState.setValue(openedMessage);
                 Object result;
                 try {
                     context2.startActivity(intent);
@@ -313,9 +312,9 @@ public final class ActionLambda implements Callback {
                 }
                 Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
-                    String string3 = context2.getString(2131362013, error.getMessage());
-                    string3.getClass();
-                    messageState.setValue(string3);
+                    String failedMessage = context2.getString(R.string.test_failed, error.getMessage());
+                    failedMessage.getClass();
+                    messageState.setValue(failedMessage);
                 }
                 return unit;
             default:

@@ -74,12 +74,12 @@ public final class BackgroundTaskRunner implements Runnable {
             default: {
                 Intent intent = (Intent) this.input;
                 Context context = (Context) this.context;
-                String str = this.name;
+                String name = this.name;
                 MutableValueState status = (MutableValueState) this.target;
                 LinkHandler handler = (LinkHandler) this.extra;
                 if (intent == null) {
                     // A null intent only reports a message built from name; nothing is launched.
-                    status.setValue(context.getString(2131362020, str));
+                    status.setValue(context.getString(R.string.test_no_intent, name));
                     return;
                 }
                 Object result;
@@ -92,7 +92,7 @@ public final class BackgroundTaskRunner implements Runnable {
                 Throwable error = ResultValues.exceptionOrNull(result);
                 // Success shows handler.label and the intent's data. Failure shows the exception
                 // message, which may be null.
-                status.setValue(error == null ? context.getString(2131362016, handler.label, intent.getData()) : context.getString(2131362013, error.getMessage()));
+                status.setValue(error == null ? context.getString(R.string.test_opened, handler.label, intent.getData()) : context.getString(R.string.test_failed, error.getMessage()));
                 return;
             }
         }

@@ -24,11 +24,10 @@ public final class CopyLinkAction implements ClickAction {
      */
     @Override // unnamed.ClickAction
     public final Object invoke() {
-        String string;
+        String message;
         IconData iconData = (IconData) this.resultState.getValue();
         if (iconData == IconData.System) {
-            String string2 = this.context.getString(2131362036, Integer.valueOf(this.copyCount));
-            this.statusText.setValue(string2);
+            this.statusText.setValue(this.context.getString(R.string.test_system_link_user, Integer.valueOf(this.copyCount)));
             ActivityDispatcher dispatcher = new ActivityDispatcher();
             dispatcher.context = this.context;
             dispatcher.inputState = this.urlText;
@@ -45,14 +44,14 @@ public final class CopyLinkAction implements ClickAction {
         String url = StringHelpers.trimText(rawUrl).toString();
         String formName = this.context.getString(FormLabels.labelRes(form));
         if (StringHelpers.isBlankText(url)) {
-            string = this.context.getString(2131362012, formName);
+            message = this.context.getString(R.string.test_enter_url, formName);
         } else {
             // Null means no candidate rule matches this URL.
             RuleConfig ruleConfig = RegexDeepLinks.findFirstMatch(url, this.candidates);
             if (ruleConfig == null) {
-                string = this.context.getString(2131362019, formName);
+                message = this.context.getString(R.string.test_no_match, formName);
             } else {
-                String str = ruleConfig.ruleName;
+                String ruleName = ruleConfig.ruleName;
                 // Ordinal 0 launches through a match limited to this one rule, 1 builds an intent
                 // directly, and 2 resolves a redirect. Any other ordinal is unmatched and returns
                 // null with no status written.
@@ -60,7 +59,7 @@ public final class CopyLinkAction implements ClickAction {
                 if (ordinal == 0) {
                     ParsedMatch match = RegexDeepLinks.findFirstParsedMatch(url, ListHelpers.listOfSingle(ruleConfig));
                     if (match == null) {
-                        string = this.context.getString(2131362015, str);
+                        message = this.context.getString(R.string.test_nothing_to_open, ruleName);
                     } else {
                         Object result;
                         // A failed startActivity is turned into a result, so its message is shown
@@ -73,9 +72,9 @@ public final class CopyLinkAction implements ClickAction {
                         }
                         Throwable error = ResultHelpers.errorOf(result);
                         if (error == null) {
-                            string = this.context.getString(2131362016, str, match.intent.getData());
+                            message = this.context.getString(R.string.test_opened, ruleName, match.intent.getData());
                         } else {
-                            string = this.context.getString(2131362013, error.getMessage());
+                            message = this.context.getString(R.string.test_failed, error.getMessage());
                         }
                     }
                 } else if (ordinal != 1) {
@@ -87,7 +86,7 @@ public final class CopyLinkAction implements ClickAction {
                     // With parseAfterRedirect, the resolved URL goes to a background task, and
                     // only a pending message is shown now.
                     if (ruleConfig.parseAfterRedirect) {
-                        String pending = this.context.getString(2131362017, str);
+                        String pending = this.context.getString(R.string.test_resolving_redirect, ruleName);
                         this.statusText.setValue(pending);
                         ContextRunnable task = new ContextRunnable(2);
                         task.text = redirectUrl;
@@ -99,13 +98,13 @@ public final class CopyLinkAction implements ClickAction {
                         AppUtilsKt.startNamedThread("SelleDorRedirectTest", task);
                         // Set to the same pending text so the final write below repeats it instead
                         // of replacing it.
-                        string = this.context.getString(2131362017, str);
+                        message = this.context.getString(R.string.test_resolving_redirect, ruleName);
                     } else {
                         // Without parsing, the resolved URL and its rule are exposed through
                         // state, and nothing is launched.
                         this.redirectText.setValue(redirectUrl);
                         this.redirectInfo.setValue(ruleConfig);
-                        string = this.context.getString(2131362018, str);
+                        message = this.context.getString(R.string.test_redirect_resolved, ruleName);
                     }
                 } else {
                     Intent intent = RegexDeepLinks.buildIntent(ruleConfig, url, this.context.getPackageManager());
@@ -118,14 +117,14 @@ public final class CopyLinkAction implements ClickAction {
                     }
                     Throwable error = ResultHelpers.errorOf(result);
                     if (error == null) {
-                        string = this.context.getString(2131362014, str, intent.getData());
+                        message = this.context.getString(R.string.test_opened_direct, ruleName, intent.getData());
                     } else {
-                        string = this.context.getString(2131362013, error.getMessage());
+                        message = this.context.getString(R.string.test_failed, error.getMessage());
                     }
                 }
             }
         }
-        this.statusText.setValue(string);
+        this.statusText.setValue(message);
         return d12.a;
     }
 }

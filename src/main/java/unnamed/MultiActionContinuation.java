@@ -870,7 +870,7 @@ public final class MultiActionContinuation implements Callback {
                         // Without an application context, the log level counts as 1. The debug
                         // line is written only at level 2 or higher, and the default is 1.
                         if ((appContext == null ? 1
-                                : appContext.getSharedPreferences("selledor_settings", 0).getInt("log_level", 1)) >= 2) {
+                                : appContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1)) >= 2) {
                             Log.d("SelleDor", "clipboard replaced with empty text by Shizuku foreground");
                         }
                     }
@@ -986,7 +986,7 @@ public final class MultiActionContinuation implements Callback {
                                 MenuColumnScope.addMenuItem(scope, labelContent, iconBlock, click, 6);
                             }
                             else {
-                                final RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                final RemoteAction action = classification.getActions().get(actionIndex);
                                 final boolean isPrimary = actionIndex == 0;
                                 final LabelContent labelContent = new LabelContent(23);
                                 labelContent.source = action;
@@ -1171,8 +1171,7 @@ public final class MultiActionContinuation implements Callback {
                     sb.append(" < ");
                     sb.append(floatValue);
                     sb.append(")");
-                    final String string = sb.toString();
-                    final CancellationException cancellation = new CancellationException(string);
+                    final CancellationException cancellation = new CancellationException(sb.toString());
                     cancellation.initCause(null);
                     jobController.cancel(cancellation);
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.Path
 import android.os.Bundle
 import android.util.Log
@@ -345,7 +346,7 @@ fun findTaggedAncestor(view: View?): dh1? {
     // Walks from the view up through its ancestors. It stops at the first parent that is not a
     // View.
     while (current != null) {
-        val tag = current.getTag(2131099768)
+        val tag = current.getTag(R.id.view_tag_owner)
         val owner = if (tag is dh1) tag else null
         if (owner != null) {
             return owner
@@ -563,7 +564,7 @@ fun isDeviceRooted(): Boolean {
             // Logging happens only at log level 2 or higher. When the context or preference is
             // absent, the level defaults to 1.
             if ((AppContextHolder.context
-                        ?.getSharedPreferences("selledor_settings", 0)
+                        ?.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
                         ?.getInt("log_level", 1)
                         ?: 1) >= 2
             ) {
@@ -608,7 +609,7 @@ fun isDeviceRooted(): Boolean {
     val result = rc1.a(outcome)
     if (result != null) {
         if ((AppContextHolder.context
-                    ?.getSharedPreferences("selledor_settings", 0)
+                    ?.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
                     ?.getInt("log_level", 1)
                     ?: 1) >= 2
         ) {

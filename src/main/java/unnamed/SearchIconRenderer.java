@@ -42,7 +42,7 @@ public final class SearchIconRenderer implements Function3 {
                         callback = lambda;
                     }
 
-                    ColumnKt.labeledField(value, (Callback) callback, AppUtilsKt.stringResource(2131361828, composerUnit), ModifierConstants.DEFAULT, composerUnit, 3120);
+                    ColumnKt.labeledField(value, (Callback) callback, AppUtilsKt.stringResource(R.string.app_list_search, composerUnit), ModifierConstants.DEFAULT, composerUnit, 3120);
                 } else {
                     // Skipping leaves the earlier output of this group in place.
                     composerUnit.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class SearchIconRenderer implements Function3 {
                         callback = lambda;
                     }
 
-                    ColumnKt.labeledField(value, (Callback) callback, AppUtilsKt.stringResource(2131362025, composerUnit), ModifierConstants.DEFAULT, composerUnit, 3120);
+                    ColumnKt.labeledField(value, (Callback) callback, AppUtilsKt.stringResource(R.string.test_url_label, composerUnit), ModifierConstants.DEFAULT, composerUnit, 3120);
                 } else {
                     composerUnit.skipToGroupEnd();
                 }
@@ -122,8 +122,7 @@ public final class SearchIconRenderer implements Function3 {
                     // applied before the modifier.
                     ErrorLogger.update(composerUnit, SemanticsKeys.policyUpdater, spec);
                     ErrorLogger.update(composerUnit, SemanticsKeys.localsUpdater, locals);
-                    Integer keyHashValue = keyHash;
-                    ErrorLogger.update(composerUnit, SemanticsKeys.keyHashUpdater, keyHashValue);
+                    ErrorLogger.update(composerUnit, SemanticsKeys.keyHashUpdater, keyHash);
                     ErrorLogger.apply(composerUnit, SemanticsKeys.keyHashApplier);
                     ErrorLogger.update(composerUnit, SemanticsKeys.modifierUpdater, modifier);
                     ModifierChain aligned = Layouts.align(base, placement);

@@ -199,7 +199,7 @@ public abstract class SelleDorUtils {
                         // Defaults to 0 when the setting is absent.
                         int userId = targetContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
                                 .getInt("system_link_user_id", 0);
-                        String title = appContext.getString(2131362034);
+                        String title = appContext.getString(R.string.system_link_title);
                         title.getClass();
                         targetPackage.getClass();
                         systemLinkTarget = new JumpTarget();
@@ -341,8 +341,7 @@ public abstract class SelleDorUtils {
                 targetPackageName = defaultPackage != null ? defaultPackage : "";
             }
         }
-        String targetPackage = targetPackageName;
-        return targetPackage;
+        return targetPackageName;
     }
 
     /**
@@ -370,10 +369,9 @@ public abstract class SelleDorUtils {
             return;
         }
 
-        // 0 is PackageManager.PERMISSION_GRANTED; any other result falls back to launching
-        // directly.
+        // Any result other than PERMISSION_GRANTED falls back to launching directly.
         int permissionResult = notificationContext.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid());
-        if (permissionResult != 0) {
+        if (permissionResult != PackageManager.PERMISSION_GRANTED) {
             Context logContext = AppContextHolder.context;
             int logLevel = logContext == null ? 1 : logContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE).getInt("log_level", 1);
             if (logLevel >= 2) {
@@ -391,7 +389,7 @@ public abstract class SelleDorUtils {
         state.clearClipboard = clearClipboardOnDismiss;
         state.request = null;
         VarHandle.storeStoreFence();
-        v51 timeoutRunnable = new v51();
+        PendingJumpTimeout timeoutRunnable = new PendingJumpTimeout();
         timeoutRunnable.d = notificationContext;
         timeoutRunnable.e = notificationId;
         VarHandle.storeStoreFence();
@@ -408,11 +406,11 @@ public abstract class SelleDorUtils {
         // Unknown modes use the third resource pair and the selledor_jump_live channel. The
         // resource ids and the channel id must change together.
         if (jumpNotificationMode.equals("miui_island")) {
-            channelInfo = new b41(Integer.valueOf(2131361978), Integer.valueOf(2131361977));
+            channelInfo = new b41(Integer.valueOf(R.string.channel_miui_island_name), Integer.valueOf(R.string.channel_miui_island_description));
         } else if (jumpNotificationMode.equals("normal")) {
-            channelInfo = new b41(Integer.valueOf(2131361980), Integer.valueOf(2131361979));
+            channelInfo = new b41(Integer.valueOf(R.string.channel_normal_name), Integer.valueOf(R.string.channel_normal_description));
         } else {
-            channelInfo = new b41(Integer.valueOf(2131361976), Integer.valueOf(2131361975));
+            channelInfo = new b41(Integer.valueOf(R.string.channel_live_name), Integer.valueOf(R.string.channel_live_description));
         }
         int nameRes = ((Number) channelInfo.d).intValue();
         int descRes = ((Number) channelInfo.e).intValue();
@@ -420,9 +418,8 @@ public abstract class SelleDorUtils {
                 : jumpNotificationMode.equals("normal") ? "selledor_jump_normal"
                 : "selledor_jump_live";
         String channelName = notificationContext.getString(nameRes);
-        // 4 is NotificationManager.IMPORTANCE_HIGH. Creating a channel whose id already exists
-        // keeps that channel's existing importance.
-        NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+        // Creating a channel whose id already exists keeps that channel's existing importance.
+        NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription(notificationContext.getString(descRes));
         notificationContext.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         Handler postHandler = PendingJumpCoordinator.workHandler;
@@ -451,7 +448,7 @@ public abstract class SelleDorUtils {
             resolveRequest.handled = new AtomicBoolean(false);
             VarHandle.storeStoreFence();
             Handler queryHandler = NotificationJumpHandler.handler;
-            ra0 queryTask = new ra0(0);
+            JumpPreResolveTask queryTask = new JumpPreResolveTask(0);
             queryTask.e = resolveRequest;
             VarHandle.storeStoreFence();
             queryHandler.post(queryTask);
@@ -1066,17 +1063,16 @@ public abstract class SelleDorUtils {
             }
             fb1.y(composer, zq.e, columnPolicy);
             fb1.y(composer, zq.d, localMap);
-            Integer key = compositeKey;
-            fb1.y(composer, zq.f, key);
+            fb1.y(composer, zq.f, compositeKey);
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
-            String title = jb1.v(2131361903, composer);
+            String title = jb1.v(R.string.editor_open_mode, composer);
             lx1 titleStyle = ((mx1) composer.j(nx1.a)).b();
             String[] labels = new String[3];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-            labels[0] = jb1.v(2131361917, composer);
-            labels[1] = jb1.v(2131361916, composer);
-            labels[2] = jb1.v(2131361918, composer);
+            labels[0] = jb1.v(R.string.open_mode_parse, composer);
+            labels[1] = jb1.v(R.string.open_mode_direct, composer);
+            labels[2] = jb1.v(R.string.open_mode_webview, composer);
             List options = an.K(labels);
             int ordinal = mode.ordinal();
             int selectedIndex;
@@ -1097,7 +1093,7 @@ public abstract class SelleDorUtils {
             // A later onModeChange does not replace it.
             Object onSelect = composer.L();
             if (onSelect == ComposerConstants.a) {
-                r10 selectCallback = new r10(2);
+                OptionSelectCallback selectCallback = new OptionSelectCallback(2);
                 onSelect = selectCallback;
                 selectCallback.e = onModeChange;
                 VarHandle.storeStoreFence();
@@ -1669,7 +1665,7 @@ public abstract class SelleDorUtils {
             MutableState sizeState = (MutableState) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = tb1.r(bg0.a(0L));
+                remembered = tb1.r(PackedOffset.a(0L));
                 composer.g0(remembered);
             }
             MutableState offsetState = (MutableState) remembered;
@@ -1941,10 +1937,10 @@ public abstract class SelleDorUtils {
     }
 
     /**
-     * The two labels follow bk ordinal order. Any ordinal other than 0 or 1 reaches uc.o() and
+     * The two labels follow TargetChoice ordinal order. Any ordinal other than 0 or 1 reaches uc.o() and
      * returns.
      */
-    public static final void LinkTargetSelector(bk targetType, k80 onTargetTypeChange, hr hr1, int changed) {
+    public static final void LinkTargetSelector(TargetChoice targetType, k80 onTargetTypeChange, hr hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-558624561);
         int dirty = changed | (composer.d(targetType.ordinal()) ? 4 : 2);
@@ -1963,16 +1959,15 @@ public abstract class SelleDorUtils {
             }
             fb1.y(composer, zq.e, columnPolicy);
             fb1.y(composer, zq.d, localMap);
-            Integer key = compositeKey;
-            fb1.y(composer, zq.f, key);
+            fb1.y(composer, zq.f, compositeKey);
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
-            String title = jb1.v(2131361920, composer);
+            String title = jb1.v(R.string.editor_target_type, composer);
             lx1 titleStyle = ((mx1) composer.j(nx1.a)).b();
             String[] labels = new String[2];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-            labels[0] = jb1.v(2131361919, composer);
-            labels[1] = jb1.v(2131361921, composer);
+            labels[0] = jb1.v(R.string.target_type_app, composer);
+            labels[1] = jb1.v(R.string.target_type_url, composer);
             List options = an.K(labels);
             int ordinal = targetType.ordinal();
             int selectedIndex;
@@ -1987,7 +1982,7 @@ public abstract class SelleDorUtils {
             }
             Object onSelect = composer.L();
             if (onSelect == ComposerConstants.a) {
-                r10 selectCallback = new r10(3);
+                OptionSelectCallback selectCallback = new OptionSelectCallback(3);
                 onSelect = selectCallback;
                 selectCallback.e = onTargetTypeChange;
                 VarHandle.storeStoreFence();
@@ -2053,10 +2048,10 @@ public abstract class SelleDorUtils {
             fb1.y(composer, setLocals, columnLocals);
             i3.n(columnKey, composer, setKeyHash, composer, reuseKey);
             fb1.y(composer, setModifier, columnModifier);
-            String title = jb1.v(2131361904, composer);
+            String title = jb1.v(R.string.editor_resolve_in_webview, composer);
             CompositionLocal typography = nx1.a;
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
-            fb1.c(jb1.v(2131361905, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
+            fb1.c(jb1.v(R.string.editor_resolve_in_webview_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
                     0, 131070);
             composer.p(true);
             fb1.b(checked, onCheckedChange, null, null, false, composer, dirty & 0x7e, 28);
@@ -2119,10 +2114,10 @@ public abstract class SelleDorUtils {
             fb1.y(composer, setLocals, columnLocals);
             i3.n(columnKey, composer, setKeyHash, composer, reuseKey);
             fb1.y(composer, setModifier, columnModifier);
-            String title = jb1.v(2131361922, composer);
+            String title = jb1.v(R.string.editor_clear_clipboard, composer);
             CompositionLocal typography = nx1.a;
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
-            fb1.c(jb1.v(2131361923, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
+            fb1.c(jb1.v(R.string.editor_clear_clipboard_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
                     0, 131070);
             composer.p(true);
             fb1.b(checked, onCheckedChange, null, null, false, composer, dirty & 0x7e, 28);
@@ -2155,11 +2150,11 @@ public abstract class SelleDorUtils {
                 composer.g0(rememberedClipboard);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedClipboard;
-            List placeholders = an.K(new x61[]{new x61("${input}", jb1.v(2131361926, composer)),
-                    new x61("${url:input}", jb1.v(2131361932, composer)), new x61("${redirectUrl}", jb1.v(2131361928, composer)),
-                    new x61("${r1}", jb1.v(2131361929, composer)), new x61("${r1_2}", jb1.v(2131361930, composer)),
-                    new x61("${raw:r1}", jb1.v(2131361927, composer))});
-            zd1 dialogContent = new zd1(1);
+            List placeholders = an.K(new x61[]{new x61("${input}", jb1.v(R.string.placeholder_input, composer)),
+                    new x61("${url:input}", jb1.v(R.string.placeholder_url_input, composer)), new x61("${redirectUrl}", jb1.v(R.string.placeholder_redirect_url, composer)),
+                    new x61("${r1}", jb1.v(R.string.placeholder_group, composer)), new x61("${r1_2}", jb1.v(R.string.placeholder_group_number, composer)),
+                    new x61("${raw:r1}", jb1.v(R.string.placeholder_raw_group, composer))});
+            PlaceholderCardContent dialogContent = new PlaceholderCardContent(1);
             dialogContent.e = placeholders;
             dialogContent.f = clipboardManager;
             dialogContent.g = context;
@@ -2255,8 +2250,7 @@ public abstract class SelleDorUtils {
             }
             fb1.y(composer, zq.e, columnPolicy);
             fb1.y(composer, zq.d, localMap);
-            Integer key = compositeKey;
-            fb1.y(composer, zq.f, key);
+            fb1.y(composer, zq.f, compositeKey);
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, columnModifier);
             fb1.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(nx1.a)).b(), composer, dirty & 0xe, 0, 131070);
@@ -2287,8 +2281,7 @@ public abstract class SelleDorUtils {
                 }
                 fb1.y(composer, zq.e, rowPolicy);
                 fb1.y(composer, zq.d, rowLocals);
-                Integer rowKeyBoxed = rowKey;
-                fb1.y(composer, zq.f, rowKeyBoxed);
+                fb1.y(composer, zq.f, rowKey);
                 fb1.x(composer, zq.g);
                 fb1.y(composer, zq.c, rowModifier);
                 String itemLabel = label + " " + position;
@@ -2300,7 +2293,7 @@ public abstract class SelleDorUtils {
                 Object onItemChange = composer.L();
                 yq1 empty = ComposerConstants.a;
                 if (changeInvalid || onItemChange == empty) {
-                    e10 changeCallback = new e10(1);
+                    RowEditCallback changeCallback = new RowEditCallback(1);
                     onItemChange = changeCallback;
                     changeCallback.e = onValueChange;
                     changeCallback.f = index;
@@ -2311,12 +2304,12 @@ public abstract class SelleDorUtils {
                         1572864, 4128696);
                 if (values.size() > 1) {
                     composer.X(-202743053);
-                    String removeText = jb1.v(2131361800, composer);
+                    String removeText = jb1.v(R.string.editor_remove, composer);
                     boolean removeChanged = (dirty & 0xe000) == 16384;
                     boolean removeInvalid = composer.d(index) | removeChanged;
                     Object onRemoveClick = composer.L();
                     if (removeInvalid || onRemoveClick == empty) {
-                        c21 removeCallback = new c21(1);
+                        RowRemoveCallback removeCallback = new RowRemoveCallback(1);
                         onRemoveClick = removeCallback;
                         removeCallback.e = onRemove;
                         removeCallback.f = index;
@@ -2332,7 +2325,7 @@ public abstract class SelleDorUtils {
                 index = position;
             }
             composer.p(false);
-            ev.k(jb1.v(2131361902, composer), onAdd, mn1.a, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, dirty >> 6 & 0x70 | 0x180,
+            ev.k(jb1.v(R.string.editor_add, composer), onAdd, mn1.a, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, dirty >> 6 & 0x70 | 0x180,
                     4088);
             composer.p(true);
         } else {
@@ -2414,17 +2407,17 @@ public abstract class SelleDorUtils {
                                 return;
                             }
                             ActionMode mode = ActionMode.DirectOpen;
-                            rememberedTemplate = new f20("", "", "", "", "", mode);
+                            rememberedTemplate = new RuleTemplate("", "", "", "", "", mode);
                         } else {
-                            String name = context.getString(2131361906);
+                            String name = context.getString(R.string.template_address_name);
                             name.getClass();
                             ActionMode mode = ActionMode.DirectOpen;
-                            rememberedTemplate = new f20(name, "(?=.*(\u5730\u5740|\u7701|\u5e02|\u533a)).{10,}", "(.+)", "${input}",
+                            rememberedTemplate = new RuleTemplate(name, "(?=.*(\u5730\u5740|\u7701|\u5e02|\u533a)).{10,}", "(.+)", "${input}",
                                     "", mode);
                         }
                     } else {
                         ActionMode mode = ActionMode.DirectOpen;
-                        rememberedTemplate = new f20("", "", "(.+)", "${input}", "", mode);
+                        rememberedTemplate = new RuleTemplate("", "", "(.+)", "${input}", "", mode);
                     }
                 } else {
                     Object parsed;
@@ -2437,10 +2430,10 @@ public abstract class SelleDorUtils {
                     String scheme;
                     String name;
                     if (uri != null && (scheme = uri.getScheme()) != null && !pq1.S(scheme)) {
-                        name = context.getString(2131361933, uri.getScheme());
+                        name = context.getString(R.string.template_scheme_name, uri.getScheme());
                         name.getClass();
                     } else {
-                        name = context.getString(2131361934);
+                        name = context.getString(R.string.template_link_name);
                         name.getClass();
                     }
                     boolean keywordBlank = pq1.S(keyword);
@@ -2469,11 +2462,11 @@ public abstract class SelleDorUtils {
                     // A non-blank keyword selects WebViewResolveAndOpen; a blank one selects
                     // DirectOpen.
                     ActionMode mode = !pq1.S(keyword) ? ActionMode.WebViewResolveAndOpen : ActionMode.DirectOpen;
-                    rememberedTemplate = new f20(name, matchPattern, ".*(.+).*", targetTemplate, targetPackage, mode);
+                    rememberedTemplate = new RuleTemplate(name, matchPattern, ".*(.+).*", targetTemplate, targetPackage, mode);
                 }
                 composer.g0(rememberedTemplate);
             }
-            f20 defaults = (f20) rememberedTemplate;
+            RuleTemplate defaults = (RuleTemplate) rememberedTemplate;
             Object rememberedName = composer.L();
             // Name, target template, package, target type, mode and both flags are seeded only
             // while their slot is empty. Only the two pattern lists are re-keyed on rule.a.
@@ -2532,12 +2525,12 @@ public abstract class SelleDorUtils {
             MutableState targetPackageState = (MutableState) rememberedPackage;
             Object rememberedTargetType = composer.L();
             if (rememberedTargetType == empty) {
-                bk targetType;
+                TargetChoice targetType;
                 // Link rules always start as DirectApp. Other rules start as DirectApp only when
                 // their stored template is null or satisfies pq1.S and a non-blank package is
                 // stored; otherwise they start as Url.
                 if (ruleType == RuleCategory.Link) {
-                    targetType = bk.DirectApp;
+                    targetType = TargetChoice.DirectApp;
                 } else {
                     RuleTarget ruleTarget;
                     String targetTemplate;
@@ -2554,12 +2547,12 @@ public abstract class SelleDorUtils {
                             }
                         }
                         if (storedTargetPackage != null && !pq1.S(storedTargetPackage)) {
-                            targetType = bk.DirectApp;
+                            targetType = TargetChoice.DirectApp;
                         } else {
-                            targetType = bk.Url;
+                            targetType = TargetChoice.Url;
                         }
                     } else {
-                        targetType = bk.Url;
+                        targetType = TargetChoice.Url;
                     }
                 }
                 rememberedTargetType = tb1.r(targetType);
@@ -2596,13 +2589,13 @@ public abstract class SelleDorUtils {
                 linkDirectOpen = false;
             }
             boolean directAppTarget;
-            if (ruleType != linkType && (bk) targetTypeState.getValue() == bk.DirectApp) {
+            if (ruleType != linkType && (TargetChoice) targetTypeState.getValue() == TargetChoice.DirectApp) {
                 directAppTarget = true;
             } else {
                 directAppTarget = false;
             }
             boolean urlTarget;
-            if (ruleType != linkType && (bk) targetTypeState.getValue() == bk.Url) {
+            if (ruleType != linkType && (TargetChoice) targetTypeState.getValue() == TargetChoice.Url) {
                 urlTarget = true;
             } else {
                 urlTarget = false;
@@ -2615,13 +2608,13 @@ public abstract class SelleDorUtils {
             if (ruleType == linkType
                     ? (ActionMode) modeState.getValue() == ActionMode.ParseAndOpen || linkDirectOpen
                     || (ActionMode) modeState.getValue() == ActionMode.WebViewResolveAndOpen && ((Boolean) resolveRedirectState.getValue()).booleanValue()
-                    : (bk) targetTypeState.getValue() == bk.Url) {
+                    : (TargetChoice) targetTypeState.getValue() == TargetChoice.Url) {
                 showExtractors = true;
             } else {
                 showExtractors = false;
             }
             boolean showTemplate = showExtractors || linkDirectOpen;
-            ne1 editorContent = new ne1(0);
+            RuleEditorContent editorContent = new RuleEditorContent(0);
             editorContent.q = onDismiss;
             editorContent.m = rule;
             editorContent.e = ruleType;

@@ -95,7 +95,7 @@ public final class SwitchRunnable implements ClickAction {
                         if (!subItems.isEmpty()) {
                             Iterator<CascadingPopupItem> it = subItems.iterator();
                             while (it.hasNext()) {
-                                List<CascadingPopupItem> grandChildren = ((CascadingPopupItem) it.next()).children;
+                                List<CascadingPopupItem> grandChildren = it.next().children;
                                 if (grandChildren != null && !grandChildren.isEmpty()) {
                                     DepthWarningFlag.warned = true;
                                     System.out.println((Object) "[CascadingListPopup] Cascading depth is limited to 2; deeper children are ignored.");
@@ -267,7 +267,7 @@ public final class SwitchRunnable implements ClickAction {
                     measurer.moveBy(distance);
                 }
                 List<Item> items = AppContextHolder.collectItems(measurer, null, measurer.position, null);
-                Item first = (Item) ListKt.firstOrNull(items);
+                Item first = ListKt.firstOrNull(items);
                 Integer offset = null;
                 if (first != null) {
                     offset = first.offset;
@@ -279,7 +279,7 @@ public final class SwitchRunnable implements ClickAction {
                 // [Item(c.index, null, offset), a, b].
                 if (offset != null) {
                     if (!prefetchItems.isEmpty()) {
-                        Item last = (Item) ListKt.last(prefetchItems);
+                        Item last = ListKt.last(prefetchItems);
                         List<Item> middle = ListKt.dropLast(prefetchItems);
                         int newIndex = last.index;
                         prefetchItems = ListKt.plus(Lists.listOf(new Item(newIndex, null, offset)), middle);
@@ -319,8 +319,7 @@ public final class SwitchRunnable implements ClickAction {
                 // The same text is used as both the clip label and its content.
                 ClipData clipData = ClipData.newPlainText(clipHolder.text, clipHolder.text);
                 clipboard.setPrimaryClip(clipData);
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(2131361924, clipHolder.text), 0).show();
+                Toast.makeText(context, context.getString(R.string.placeholder_copied, clipHolder.text), Toast.LENGTH_SHORT).show();
                 return unit;
             }
         }

@@ -41,11 +41,11 @@ public final class ToolbarContent implements ComposeLambda2 {
             SettingsContent settingsContent = new SettingsContent();
             settingsContent.onNavigate = titleStyle;
             settingsContent.contextLocal = colors;
-            settingsContent.isDarkTheme = (MutableState) leadingSlot;
-            settingsContent.isHighContrast = (MutableState) trailingSlot;
+            settingsContent.menuOpen = (MutableState) leadingSlot;
+            settingsContent.autoCheckUpdate = (MutableState) trailingSlot;
             settingsContent.onClick = textStyle;
-            settingsContent.gpuEnabled = (MutableState) actionSlot;
-            settingsContent.renderer = (MutableState) menuSlot;
+            settingsContent.sourceMenuOpen = (MutableState) actionSlot;
+            settingsContent.updateSource = (MutableState) menuSlot;
 
             // Makes the field writes visible before the lambda is handed to composableLambda.
             VarHandle.storeStoreFence();

@@ -15,7 +15,7 @@ import android.widget.ScrollView;
  * Save runs LinkItemBuilder over the editor's state, which checks the fields, stores the rule through the
  * RuleStore p and then calls onDismiss q. Cancel calls onDismiss q alone.
  */
-public final class ne1 implements p80 {
+public final class RuleEditorContent implements p80 {
     public final int kind;
     /** The rule's category. */
     public RuleCategory e;
@@ -51,10 +51,10 @@ public final class ne1 implements p80 {
     public MutableState v;
     /** Target package. */
     public MutableState w;
-    /** bk target choice. */
+    /** TargetChoice. */
     public MutableState x;
 
-    public ne1(int kind) {
+    public RuleEditorContent(int kind) {
         this.kind = kind;
     }
 
@@ -89,7 +89,7 @@ public final class ne1 implements p80 {
         if (link) {
             SelleDorUtils.OpenModeSelector((ActionMode) s.getValue(), setter(s), composerRef, 0);
         } else {
-            SelleDorUtils.LinkTargetSelector((bk) x.getValue(), setter(x), composerRef, 0);
+            SelleDorUtils.LinkTargetSelector((TargetChoice) x.getValue(), setter(x), composerRef, 0);
         }
         c.endReplaceGroup();
 
