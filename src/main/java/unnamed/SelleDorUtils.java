@@ -345,7 +345,7 @@ public abstract class SelleDorUtils {
     }
 
     /**
-     * Hands the target straight to y51.c when jump_notification_mode is none (the default) or
+     * Hands the target straight to PendingJumpCoordinator.launchDirectly when jump_notification_mode is none (the default) or
      * notification permission is missing. Otherwise it replaces any pending jump state, posts the
      * notification task and schedules a 5 s timeout.
      */
@@ -357,7 +357,6 @@ public abstract class SelleDorUtils {
             Log.d("SelleDor", submitMessage);
         }
 
-        Handler notificationHandler = PendingJumpCoordinator.handler;
         Context notificationContext = context.getApplicationContext();
         notificationContext.getClass();
         String jumpNotificationMode = notificationContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE)
@@ -381,7 +380,7 @@ public abstract class SelleDorUtils {
             return;
         }
 
-        // Each call takes a new id from y51.d, and the timeout runnable carries the same id.
+        // Each call takes a new id from PendingJumpCoordinator.ids, and the timeout runnable carries the same id.
         long notificationId = PendingJumpCoordinator.ids.getAndIncrement();
         ClonedAppState state = new ClonedAppState();
         state.id = notificationId;
@@ -394,8 +393,8 @@ public abstract class SelleDorUtils {
         timeoutRunnable.e = notificationId;
         VarHandle.storeStoreFence();
         state.timeoutRunnable = timeoutRunnable;
-        // Only one pending state is kept in y51.e. The previous state goes through a(...) before
-        // the new one replaces it.
+        // Only one pending state is kept in PendingJumpCoordinator.pending. The previous state is
+        // cancelled before the new one replaces it.
         ClonedAppState oldState = PendingJumpCoordinator.pending;
         if (oldState != null) {
             oldState.cancel(notificationContext);
@@ -429,10 +428,9 @@ public abstract class SelleDorUtils {
         showTask.arg3 = jumpNotificationMode;
         VarHandle.storeStoreFence();
         postHandler.post(showTask);
-        // Link targets also start a resolution request on va0.a. That request is stored in state.d
-        // after it has been posted.
+        // Link targets also start a resolution request on NotificationJumpHandler.handler. That
+        // request is stored in state.request after it has been posted.
         if (jumpTarget instanceof NotificationJumpKind) {
-            Handler resolveHandler = NotificationJumpHandler.handler;
             NotificationJumpKind linkTarget = (NotificationJumpKind) jumpTarget;
             String resolveUrl = linkTarget.url;
             String resolveTargetPackage = linkTarget.packageName;
@@ -455,7 +453,8 @@ public abstract class SelleDorUtils {
             state.request = resolveRequest;
         }
 
-        // The timeout is posted last, once state.e is in place, and fires 5000 ms later on y51.a.
+        // The timeout is posted last, once state.request is in place, and fires 5000 ms later on
+        // PendingJumpCoordinator.handler.
         PendingJumpCoordinator.handler.postDelayed(state.timeoutRunnable, 5000L);
     }
 
@@ -2139,7 +2138,7 @@ public abstract class SelleDorUtils {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(1327812901);
         if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             // The clipboard service is looked up once and kept for later compositions. getClass
             // throws if the service is missing.
             Object rememberedClipboard = composer.L();
@@ -2356,7 +2355,7 @@ public abstract class SelleDorUtils {
         int dirty = changed | (composer.f(ruleId) ? 4 : 2) | (composer.d(defaultType.ordinal()) ? 32 : 16) | (composer.f(keyword) ? 256 : 128)
                 | (composer.f(targetUri) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedRepository = composer.L();
             yq1 empty = ComposerConstants.a;
             if (rememberedRepository == empty) {
