@@ -150,7 +150,7 @@ public final class ActionTask2 implements ClickAction {
                     break;
                 case 11:
                     HeadlessWebViewLoader headlessWebViewLoader = (HeadlessWebViewLoader) this.target;
-                    CoroutineKt.startIntent(headlessWebViewLoader.context, (Intent) this.argument, headlessWebViewLoader.customTimeout);
+                    CoroutineKt.startIntent(headlessWebViewLoader.context, (Intent) this.argument, headlessWebViewLoader.userId);
                     break;
                 case 12:
                     DisplayState displayState = (DisplayState) this.target;

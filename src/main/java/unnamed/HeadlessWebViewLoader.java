@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
 import android.util.Log;
 import android.webkit.WebView;
 
@@ -19,13 +18,13 @@ public final class HeadlessWebViewLoader {
 
     public final Context context;
 
-    public final Integer customTimeout;
+    public final Integer userId;
 
     public final String currentPackage;
 
     public final boolean openInBrowser;
 
-    public final boolean preferApp;
+    public final boolean clearClipboard;
     public final TaskRunnable timeoutRunnable;
 
     public final String url;
@@ -33,12 +32,12 @@ public final class HeadlessWebViewLoader {
     public WebView webView;
     public boolean resolved;
 
-    public HeadlessWebViewLoader(Context context, String url, String currentPackage, boolean preferApp, Integer customTimeout, boolean openInBrowser, Callback callback) {
+    public HeadlessWebViewLoader(Context context, String url, String currentPackage, boolean clearClipboard, Integer userId, boolean openInBrowser, Callback callback) {
         this.context = context;
         this.url = url;
         this.currentPackage = currentPackage;
-        this.preferApp = preferApp;
-        this.customTimeout = customTimeout;
+        this.clearClipboard = clearClipboard;
+        this.userId = userId;
         this.openInBrowser = openInBrowser;
         this.callback = callback;
 
@@ -87,23 +86,14 @@ public final class HeadlessWebViewLoader {
             callback.invoke(intent);
         }
         // The browser path posts the intent as a task through PendingJumpCoordinator and passes
-        // preferApp along.
+        // clearClipboard along.
         if (openInBrowser) {
-            Handler mainHandler = PendingJumpCoordinator.handler;
-
-            Context context2 = this.context;
-
-            boolean preferApp = this.preferApp;
-
-            HeadlessWebViewLoader task = this;
-            Intent intent2 = intent;
-
             ActionTask2 runnable = new ActionTask2(11);
-            runnable.target = task;
-            runnable.argument = intent2;
+            runnable.target = this;
+            runnable.argument = intent;
             VarHandle.storeStoreFence();
 
-            PendingJumpCoordinator.launch(context2, preferApp, runnable);
+            PendingJumpCoordinator.launch(this.context, this.clearClipboard, runnable);
         }
 
         WebView webview = this.webView;
