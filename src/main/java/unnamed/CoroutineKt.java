@@ -125,7 +125,7 @@ public final class CoroutineKt {
     public static void servicePanel(ModifierChain modifier, io.github.libxposed.service.XposedService service,
             ClipboardMode mode, Callback onAction, float startPadding, float topPadding, UiComposerImpl composer, int changed) {
         ComposerImpl c = composer;
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Object rememberedRoot = c.rememberedValue();
         if (rememberedRoot == ComposerConstants.EMPTY) {
             rememberedRoot = StateFactory.createMutableStateOf(null);

@@ -95,7 +95,7 @@ public final class ModifierUtils {
             boolean testerOpen, Callback onTesterOpenChange, Callback onUpdateResult, float startPadding,
             float topPadding, int updateRequests, UiComposerImpl composer, int changed) {
         ComposerImpl c = composer;
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         PrefsProvider prefs = (PrefsProvider) ThemeHost.remember(c, () -> {
             PrefsProvider provider = new PrefsProvider();
             provider.context = context.getApplicationContext();

@@ -12,7 +12,7 @@ public final class Placeholders {
     public static final ParagraphRequest loadingItem = new ParagraphRequest(-1389433570, false,
             (p80) (scope, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
-                Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 ThemeHost.startColumn(c, null, 12.0F, 8.0F);
                 ThemeHost.text(c, context.getString(R.string.app_list_loading));
                 ThemeHost.endColumn(c);

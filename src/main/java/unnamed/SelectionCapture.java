@@ -28,7 +28,7 @@ public final class SelectionCapture implements p80 {
             throw new IllegalStateException("SelectionCapture kind " + kind);
         }
         ComposerImpl c = (ComposerImpl) composer;
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         List<ClonedAppInfo> users = provider.users();
         int userId = ((Number) valueState.getValue()).intValue();
         int position = 0;

@@ -51,7 +51,7 @@ public final class SwitchedFunction implements Callback {
             (Change) object,
             ComposeUtils.findLocal(
                 session,
-                AndroidCompositionLocals_androidKt.b
+                AndroidCompositionLocals_androidKt.LocalContext
             )
         );
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ThemeHost {
     public static void render(ThemeMode mode, Callback onThemeModeChange, Callback onLanguageChange,
             Composer composer, int changed) {
         ComposerImpl c = composer;
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object activityLocal = c.consume(ActivityLocal.LOCAL);
         Activity activity = activityLocal instanceof Activity ? (Activity) activityLocal : null;
 

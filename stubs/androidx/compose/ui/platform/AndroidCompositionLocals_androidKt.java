@@ -6,7 +6,7 @@ import android.content.Context;
 import unnamed.CompositionLocal;
 
 /**
- * LocalConfiguration (a), LocalContext (b), LocalLifecycleOwner, LocalResources and LocalView. setContent
+ * LocalConfiguration, LocalContext, LocalLifecycleOwner, LocalResources and LocalView. setContent
  * provides them at the root; LocalResources, when not provided, follows the LocalContext in force, so a
  * localized context also localizes stringResource.
  */
@@ -20,10 +20,6 @@ public final class AndroidCompositionLocals_androidKt {
                 Object context = LocalContext.read(map);
                 return context instanceof Context ? ((Context) context).getResources() : null;
             });
-    /** LocalConfiguration under its renamed name. */
-    public static final CompositionLocal a = LocalConfiguration;
-    /** LocalContext under its renamed name. */
-    public static final CompositionLocal b = LocalContext;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -197,7 +197,7 @@ public final class MainActivity extends ComposeActivity {
             // The localized context replaces the platform context local, so content below resolves
             // resources in the chosen language.
             CompositionLocalValue[] providedValues = {
-                    AndroidCompositionLocals_androidKt.b.provides(activityContext),
+                    AndroidCompositionLocals_androidKt.LocalContext.provides(activityContext),
                     ActivityLocal.LOCAL.provides(activity),
                     StateLocal.LOCAL.provides(providerState)};
             ThemedContentLambda content = new ThemedContentLambda(14);
@@ -257,9 +257,9 @@ public final class MainActivity extends ComposeActivity {
                 composer.updateRememberedValue(rememberedLanguage);
             }
             MutableState language = (MutableState) rememberedLanguage;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
 
             // Every changed call records its argument in the composer's slots, so all three must
             // run on each pass. The bitwise | does that, where || would skip calls and shift the
