@@ -389,8 +389,8 @@ public abstract class SelleDorUtils {
         state.request = null;
         VarHandle.storeStoreFence();
         PendingJumpTimeout timeoutRunnable = new PendingJumpTimeout();
-        timeoutRunnable.d = notificationContext;
-        timeoutRunnable.e = notificationId;
+        timeoutRunnable.context = notificationContext;
+        timeoutRunnable.id = notificationId;
         VarHandle.storeStoreFence();
         state.timeoutRunnable = timeoutRunnable;
         // Only one pending state is kept in PendingJumpCoordinator.pending. The previous state is
@@ -447,7 +447,7 @@ public abstract class SelleDorUtils {
             VarHandle.storeStoreFence();
             Handler queryHandler = NotificationJumpHandler.handler;
             JumpPreResolveTask queryTask = new JumpPreResolveTask(0);
-            queryTask.e = resolveRequest;
+            queryTask.request = resolveRequest;
             VarHandle.storeStoreFence();
             queryHandler.post(queryTask);
             state.request = resolveRequest;
