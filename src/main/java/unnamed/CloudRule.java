@@ -26,7 +26,7 @@ public final class CloudRule {
      */
     public final String getBaseName() {
         String fileName = this.fileName;
-        return StringMatch.endsWith(fileName, ".json", true) ? StringTrim.removeSuffix(StringTrim.removeSuffix(fileName, ".json"), ".JSON") : fileName;
+        return kotlin.text.StringsKt.endsWith(fileName, ".json", true) ? kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.removeSuffix(fileName, ".json"), ".JSON") : fileName;
     }
 
     @Override
