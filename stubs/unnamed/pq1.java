@@ -1,13 +1,8 @@
-// Stand-in for kotlin.text.StringsKt helpers (renamed, R8-merged): hands on to kotlin-stdlib.
+// Stand-in for kotlin.text.StringsKt.isNullOrBlank (renamed; inline-only, not callable from Java): null counts as blank.
 package unnamed;
 
 public final class pq1 {
     private pq1() {
-    }
-
-    /** trim(): the text without leading and trailing whitespace. */
-    public static CharSequence a0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 
     /** isBlank(): true for null, empty or whitespace-only text. */

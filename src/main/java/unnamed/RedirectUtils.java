@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /** The web URL of a WebViewResolveAndOpen rule for a copied text, and HTTP redirect following. */
 public final class RedirectUtils {
     public static final int MAX_REDIRECTS = 10;
@@ -24,7 +26,7 @@ public final class RedirectUtils {
         String template = rule.target.urlTemplate;
         if (pq1.S(template) || rule.parseAfterRedirect) {
             String found = UrlNormalizer.normalize(text);
-            return found != null ? found : pq1.a0(text).toString();
+            return found != null ? found : StringsKt.trim(text).toString();
         }
         LinkedHashMap<String, String> groups = RegexDeepLinks.extractGroups(rule, text);
         Map<String, String> params;
@@ -47,7 +49,7 @@ public final class RedirectUtils {
     public static String followRedirects(String url) {
         String current = url;
         for (int hop = 0; hop < MAX_REDIRECTS; hop++) {
-            if (!wq1.I(current, "http://", true) && !wq1.I(current, "https://", true)) {
+            if (!StringsKt.startsWith(current, "http://", true) && !StringsKt.startsWith(current, "https://", true)) {
                 return current;
             }
             HttpURLConnection connection = null;

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 public abstract class RegexDeepLinks {
 
     // Matches "${url:...}" placeholders in a URL template.
@@ -58,7 +60,7 @@ public abstract class RegexDeepLinks {
                     boolean hasPrimaryGroup = false;
                     for (Object element : groups.entrySet()) {
                         Map.Entry it = (Map.Entry) element;
-                        if (wq1.I((String) it.getKey(), "r", false)) {
+                        if (StringsKt.startsWith((String) it.getKey(), "r", false)) {
                             hasPrimaryGroup = true;
                             break;
                         }
@@ -297,7 +299,7 @@ public abstract class RegexDeepLinks {
             boolean hasNamedGroup = false;
             for (Object element : mergedGroups.entrySet()) {
                 Map.Entry it = (Map.Entry) element;
-                if (wq1.I((String) it.getKey(), "r", false)) {
+                if (StringsKt.startsWith((String) it.getKey(), "r", false)) {
                     hasNamedGroup = true;
                     break;
                 }
@@ -345,9 +347,9 @@ public abstract class RegexDeepLinks {
             } else {
                 value = entry.getValue();
             }
-            String withRaw = wq1.H(expandedUrl, "${raw:" + entry.getKey() + "}", entry.getValue());
+            String withRaw = StringsKt.replace(expandedUrl, "${raw:" + entry.getKey() + "}", entry.getValue(), false);
             String placeholder = "${" + entry.getKey() + "}";
-            expandedUrl = wq1.H(withRaw, placeholder, value);
+            expandedUrl = StringsKt.replace(withRaw, placeholder, value, false);
         }
 
         // Kind ordinal 0 builds action plus data URI. Ordinal 1 parses the text with

@@ -29,6 +29,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds clipboard-to-jump handling, semantics coverage helpers and UI functions as static members.
  * The abstract methods at the end are supplied by subclasses.
@@ -44,7 +46,7 @@ public abstract class SelleDorUtils {
     public static uc1 cachedInstance;
 
     /**
-     * Entry point for copied text. It drops text that, after pq1.a0, is empty or longer than 16384
+     * Entry point for copied text. It drops text that, after StringsKt.trim, is empty or longer than 16384
      * characters. It also drops repeats within 1.5 s and copies from apps excluded by the app
      * list. It then tries system link handling, a direct rule match and pattern rules, in that
      * order, and posts at most one jump notification.
@@ -52,8 +54,8 @@ public abstract class SelleDorUtils {
     public static void onTextCopied(Context context, String clipboardText, String foregroundPackage) {
         // Throws NullPointerException for null text before anything else runs.
         clipboardText.getClass();
-        String text = pq1.a0(clipboardText).toString();
-        // Length is measured after pq1.a0. For example, 16384 characters pass and 16385 are
+        String text = StringsKt.trim(clipboardText).toString();
+        // Length is measured after StringsKt.trim. For example, 16384 characters pass and 16385 are
         // dropped.
         if (text.length() == 0 || text.length() > 16384) {
             return;
@@ -126,7 +128,7 @@ public abstract class SelleDorUtils {
                 }
                 Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
                 // Only http and https links are handled here; other schemes go on to the rules.
-                if (uri != null && (wq1.F(uri.getScheme(), "http") || wq1.F(uri.getScheme(), "https"))) {
+                if (uri != null && (StringsKt.equals(uri.getScheme(), "http", true) || StringsKt.equals(uri.getScheme(), "https", true))) {
                     PackageManager packageManager = appContext.getPackageManager();
                     Intent httpIntent = new Intent("android.intent.action.VIEW", uri);
                     httpIntent.addCategory("android.intent.category.BROWSABLE");
