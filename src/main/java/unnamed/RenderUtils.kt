@@ -576,9 +576,9 @@ fun isDeviceRooted(): Boolean {
             return false
         }
         val bufferedReader =
-            BufferedReader(InputStreamReader(process.inputStream, ok.a), 8192)
+            BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8), 8192)
         val text = try {
-            rb1.q(bufferedReader)
+            bufferedReader.readText()
         } catch (th: Throwable) {
             g62.w(bufferedReader, th)
             throw th
