@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,15 +37,15 @@ public final class RuleStore {
         String path = file.getPath();
         char separatorChar = File.separatorChar;
         // Length of the path's root prefix; zero when the path is relative.
-        int first = TextUtilsJvm.indexOf(path, separatorChar, 0, 4);
+        int first = StringsKt.indexOf(path, separatorChar, 0, false);
         int rootLength;
         if (first == 0) {
             // A leading double separator opens a two-part root. It runs through the separator
             // after the second name, or to the end of the path if there is none.
             if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                int second = TextUtilsJvm.indexOf(path, separatorChar, 2, 4);
+                int second = StringsKt.indexOf(path, separatorChar, 2, false);
                 if (second >= 0) {
-                    int third = TextUtilsJvm.indexOf(path, separatorChar, second + 1, 4);
+                    int third = StringsKt.indexOf(path, separatorChar, second + 1, false);
                     rootLength = third >= 0 ? third + 1 : path.length();
                 } else {
                     rootLength = 1;
@@ -52,7 +56,7 @@ public final class RuleStore {
         } else {
             // A separator right after ':' ends the root, so "C:" then a separator gives 3. A path
             // that ends in ':' and has no separator is all root.
-            rootLength = first > 0 && path.charAt(first - 1) == ':' ? first + 1 : (first == -1 && TextUtilsJvm.endsWith(path, ':') ? path.length() : 0);
+            rootLength = first > 0 && path.charAt(first - 1) == ':' ? first + 1 : (first == -1 && StringsKt.endsWith(path, ':', false) ? path.length() : 0);
         }
         if (rootLength > 0) {
             return file;
@@ -60,7 +64,7 @@ public final class RuleStore {
         String base = filesDir.toString();
         // Adds a separator only when base is non-empty and lacks a trailing one, so the joined
         // path never has a doubled separator.
-        if (!(base.length() == 0) && !TextUtilsJvm.endsWith(base, separatorChar)) {
+        if (!(base.length() == 0) && !StringsKt.endsWith(base, separatorChar, false)) {
             return new File(base + separatorChar + file);
         }
         return new File(base + file);
@@ -83,7 +87,7 @@ public final class RuleStore {
                 array.put(RuleJson.toJson(rule));
             }
             String json = object.put("version", 1).put("rules", array).toString(2);
-            Charset charset = Encodings.charset;
+            Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(file);
             try {
                 StreamUtils.writeText(stream, json, charset);
@@ -112,11 +116,11 @@ public final class RuleStore {
         }
         Object result;
         try {
-            Charset charset = Encodings.charset;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
             String text;
             try {
-                text = ReaderUtils.readText(reader);
+                text = TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * A single Callback whose behaviour is fixed by kind at construction. apply casts args to the type
  * that kind expects, so a mismatched argument throws ClassCastException.
@@ -61,7 +63,7 @@ public final class TransformDispatcher implements Callback
                 str.getClass();
                 // Single-quotes the string for a POSIX shell. Each embedded ' becomes '\'' (close,
                 // escaped quote, reopen), so it's becomes 'it'\''s'.
-                return "'" + StringOps.replace( str, "'", "'\\''" ) + "'";
+                return "'" + StringsKt.replace( str, "'", "'\\''", false ) + "'";
             case 5:
                 ( (Integer) args ).getClass();
                 return null;

@@ -13,6 +13,10 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -67,11 +71,11 @@ public final class UpdateChecker
                 throw new IllegalStateException( "检查更新失败" );
             }
             BufferedReader reader = new BufferedReader(
-                    new InputStreamReader( httpURLConnection.getInputStream(), CharsetConstants.DEFAULT ), 8192 );
+                    new InputStreamReader( httpURLConnection.getInputStream(), Charsets.UTF_8 ), 8192 );
             String body;
             try
             {
-                body = ReaderUtils.readText( reader );
+                body = TextStreamsKt.readText( reader );
             }
             catch ( Throwable e )
             {
@@ -82,7 +86,7 @@ public final class UpdateChecker
             // Closed here after a successful read; the failure path closes it in the catch.
             reader.close();
             // A blank body yields null, which callers treat as no data.
-            return StringUtil.isBlank( body ) ? null : body;
+            return StringsKt.isBlank( body ) ? null : body;
         }
         finally
         {
@@ -97,7 +101,7 @@ public final class UpdateChecker
         // null.
         String tagName = json.optString( "tag_name" );
         tagName.getClass();
-        if ( StringUtil.isBlank( tagName ) )
+        if ( StringsKt.isBlank( tagName ) )
         {
             tagName = null;
         }
@@ -107,7 +111,7 @@ public final class UpdateChecker
         }
         String htmlUrl = json.optString( "html_url" );
         htmlUrl.getClass();
-        if ( StringUtil.isBlank( htmlUrl ) )
+        if ( StringsKt.isBlank( htmlUrl ) )
         {
             htmlUrl = null;
         }
@@ -122,7 +126,7 @@ public final class UpdateChecker
     public static ArrayList parseVersionNumbers( String version )
     {
         // Trims whitespace, then drops a leading v or V.
-        String trimmed = StringUtil.removePrefix( StringUtil.removePrefix( StringUtil.trim( version ).toString(), "v" ), "V" );
+        String trimmed = StringsKt.removePrefix( StringsKt.removePrefix( StringsKt.trim( version ).toString(), "v" ), "V" );
         DelimiterMatcher delimiterMatcher = new DelimiterMatcher( 20 );
         // Splits on '.', '-' and '_'. Each segment is cut at its first non-digit, and segments
         // that then fail to parse are skipped. "v1.2.3-beta4" gives [1, 2, 3] and "1.2rc1" gives
@@ -164,7 +168,7 @@ public final class UpdateChecker
                     break;
                 }
             }
-            Integer number = StringOps.parseIntOrNull( str );
+            Integer number = StringsKt.toIntOrNull( str );
             if ( number != null )
             {
                 arrayList2.add( number );
