@@ -10,6 +10,8 @@ import io.github.selledor.ui.framework.MainActivity;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of eleven behaviors chosen by $$delegatorIndex. The four generic fields hold that
  * behavior's captured values, and each case casts them back, so the order in which a creator fills
@@ -280,8 +282,8 @@ public final class ActionLambda implements Callback {
                 linkState.setValue(null);
                 RuleConfig regexRule = (RuleConfig) ruleState.getValue();
                 ruleState.setValue(null);
-                TargetType targetKind = StringExtensions.startsWith(link, "intent://", true) ? TargetType.Intent : TargetType.Url;
-                boolean isIntent = StringExtensions.startsWith(link, "intent://", true);
+                TargetType targetKind = StringsKt.startsWith(link, "intent://", true) ? TargetType.Intent : TargetType.Url;
+                boolean isIntent = StringsKt.startsWith(link, "intent://", true);
                 String packageName = "";
                 // Only plain URLs take the target package of the matched rule
                 if (!isIntent) {

@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 public final class CopyLinkAction implements ClickAction {
     public ArrayList candidates;
     public int copyCount;
@@ -41,9 +43,9 @@ public final class CopyLinkAction implements ClickAction {
         }
         String rawUrl = (String) this.urlText.getValue();
         IconData form = (IconData) this.resultState.getValue();
-        String url = StringHelpers.trimText(rawUrl).toString();
+        String url = StringsKt.trim(rawUrl).toString();
         String formName = this.context.getString(FormLabels.labelRes(form));
-        if (StringHelpers.isBlankText(url)) {
+        if (StringsKt.isBlank(url)) {
             message = this.context.getString(R.string.test_enter_url, formName);
         } else {
             // Null means no candidate rule matches this URL.

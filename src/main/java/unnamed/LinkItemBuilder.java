@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
 
+import kotlin.text.StringsKt;
+
 /**
  * Checks the form fields, builds a RuleConfig from them, stores it, then runs onDone. Nothing is
  * stored when a check fails and its toast is shown.
@@ -193,7 +195,7 @@ public final class LinkItemBuilder implements ClickAction {
                     && ((Boolean)providedPrimary.getValue()).booleanValue();
 
             boolean persist = ((Boolean)providedSecondary.getValue()).booleanValue();
-            TargetType targetType = StringMatching.startsWith(((String)state.getValue()), "intent://", true)
+            TargetType targetType = StringsKt.startsWith(((String)state.getValue()), "intent://", true)
                     ? TargetType.Intent : TargetType.Url;
 
             // The URL is kept as the replacement only when keepUrl is set. Otherwise it is empty.

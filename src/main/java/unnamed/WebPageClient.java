@@ -4,6 +4,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.text.StringsKt;
+
 /**
  * Drives a page after it loads and hands non-web URLs to urlHandler instead of loading them.
  */
@@ -56,7 +58,7 @@ public final class WebPageClient extends WebViewClient {
       String url = request.getUrl().toString();
       // Any scheme other than http or https goes to urlHandler with an empty second argument, and
       // returning true cancels the navigation.
-      if (!UrlUtils.startsWith(url, "http://", true) && !UrlUtils.startsWith(url, "https://", true)) {
+      if (!StringsKt.startsWith(url, "http://", true) && !StringsKt.startsWith(url, "https://", true)) {
          this.urlHandler.onResolved(url, "");
          return true;
       } else {
@@ -69,7 +71,7 @@ public final class WebPageClient extends WebViewClient {
     */
    @Override
    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-      if (!UrlUtils.startsWith(url, "http://", true) && !UrlUtils.startsWith(url, "https://", true)) {
+      if (!StringsKt.startsWith(url, "http://", true) && !StringsKt.startsWith(url, "https://", true)) {
          this.urlHandler.onResolved(url, "");
          return true;
       } else {

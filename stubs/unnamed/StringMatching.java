@@ -1,5 +1,0 @@
-// Stand-in for kotlin.text.StringsKt.startsWith (renamed): see StringExtensions.
-package unnamed;
-
-public class StringMatching extends StringExtensions {
-}
