@@ -1,12 +1,8 @@
-// Stand-in for kotlin.text.StringsKt checks (renamed StringUtils): hands on to kotlin-stdlib.
+// Stand-in for kotlin.text.StringsKt.isEmpty (renamed StringUtils; inline-only, not callable from Java).
 package unnamed;
 
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static boolean isEmpty(CharSequence text) {
