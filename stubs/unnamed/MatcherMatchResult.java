@@ -6,11 +6,14 @@ import java.util.List;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchGroup;
+
 /** xr0 is the same under its renamed name. c holds the groups, 0 (the whole match) first, null for a group that did not take part. */
 public class MatcherMatchResult {
     public MatchResult result;
     public CharSequence input;
-    public List<ur0> c;
+    public List<MatchGroup> c;
     /** The renamed form (xr0, RenderUtilsKt.findNextMatch) sets the live matcher a, input b and groups c (wr0) instead. */
     public Matcher a;
     public CharSequence b;
@@ -24,10 +27,10 @@ public class MatcherMatchResult {
         this.matcher = matcher;
         this.result = matcher.toMatchResult();
         this.input = input;
-        ArrayList<ur0> groups = new ArrayList<>();
+        ArrayList<MatchGroup> groups = new ArrayList<>();
         for (int i = 0; i <= result.groupCount(); i++) {
             String value = result.group(i);
-            groups.add(value == null ? null : new ur0(value, result.start(i), result.end(i)));
+            groups.add(value == null ? null : new MatchGroup(value, RangesKt.until(result.start(i), result.end(i))));
         }
         this.c = groups;
     }
@@ -43,8 +46,8 @@ public class MatcherMatchResult {
     /** Every group's value, "" for a group that did not take part. */
     public List<String> getGroupValues() {
         ArrayList<String> values = new ArrayList<>();
-        for (ur0 group : c) {
-            values.add(group == null ? "" : group.a);
+        for (MatchGroup group : c) {
+            values.add(group == null ? "" : group.getValue());
         }
         return values;
     }

@@ -3,7 +3,10 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public class wr0 extends AbstractList<ur0> {
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchGroup;
+
+public class wr0 extends AbstractList<MatchGroup> {
     public final int kind;
     public xr0 e;
 
@@ -12,10 +15,10 @@ public class wr0 extends AbstractList<ur0> {
     }
 
     @Override
-    public ur0 get(int index) {
+    public MatchGroup get(int index) {
         java.util.regex.Matcher matcher = e.a;
         String value = matcher.group(index);
-        return value == null ? null : new ur0(value, matcher.start(index), matcher.end(index));
+        return value == null ? null : new MatchGroup(value, RangesKt.until(matcher.start(index), matcher.end(index)));
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.MatchGroup;
 import kotlin.text.StringsKt;
 
 public abstract class RegexDeepLinks {
@@ -190,9 +191,9 @@ public abstract class RegexDeepLinks {
                         throw null;
                     }
 
-                    ur0 group = (ur0) groupItem;
+                    MatchGroup group = (MatchGroup) groupItem;
                     if (group != null) {
-                        String value = group.a;
+                        String value = group.getValue();
                         if (groupIndex == 0) {
                             result.put("r" + ruleIndex, value);
                         }
