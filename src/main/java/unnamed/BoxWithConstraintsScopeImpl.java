@@ -25,7 +25,7 @@ public final class BoxWithConstraintsScopeImpl implements yf {
          return false;
       } else {
          BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) other;
-         if (!zg0.q(this.density, scope.density)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.density, scope.density)) {
             return false;
          } else {
             return hs.c(this.constraints, scope.constraints);

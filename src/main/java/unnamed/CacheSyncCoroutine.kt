@@ -170,7 +170,7 @@ class CacheSyncCoroutine : ur1, o80 {
                     requester.b(height)
                     val resolved = jb1.d(width, height)
                     // update only when the value changed, the key still matches and the requester is the current one
-                    if (!ex1.b(resolved, chain as ex1) && zg0.q(cache.n().a.e, key) && requester === cache.b) {
+                    if (!ex1.b(resolved, chain as ex1) && cache.n().a.e == key && requester === cache.b) {
                         cache.c.i(cw1.e(cache.n().a, resolved))
                         cache.v = ex1.a(resolved)
                     }

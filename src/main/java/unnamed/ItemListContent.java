@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders the row at one index of items, capturing the list's shared state holders.
  */
@@ -70,11 +72,11 @@ public final class ItemListContent implements q80 {
             boolean contains = selected.contains(id);
             boolean isSelectionMode = this.isSelectionMode;
             boolean isCompact = this.isCompact;
-            boolean focused = zg0.q((String) focusedId.getValue(), id);
+            boolean focused = Intrinsics.areEqual((String) focusedId.getValue(), id);
             float shift;
             // Only the focused row is shifted: columnCount minus offset times a factor. For
             // example, columnCount 120, offset 2 and weight 0 use indent 40, giving 40.
-            if (zg0.q((String) focusedId.getValue(), id)) {
+            if (Intrinsics.areEqual((String) focusedId.getValue(), id)) {
                 float floatValue = ((Number) columnCount.getValue()).floatValue();
                 float floatValue2 = ((Number) offset.getValue()).intValue();
                 float floatValue3 = ((Number) weight.getValue()).floatValue();
@@ -104,7 +106,7 @@ public final class ItemListContent implements q80 {
             k80 onSize = (k80) sizeRemembered;
             vt0 modifier = m4.w(st0.a, onSize);
             // Enter, placement and exit animations are attached only to rows that are not focused.
-            if (!zg0.q((String) focusedId.getValue(), id)) {
+            if (!Intrinsics.areEqual((String) focusedId.getValue(), id)) {
                 np1 enterSpec = SelleDorUtils.spring(0.0f, 400.0f, null, 5);
                 Map thresholds = s32.a;
                 np1 placementSpec = SelleDorUtils.spring(0.0f, 400.0f, PackedOffset.a(4294967297L), 1);

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RegexDeepLinks {
 
     // Matches "${url:...}" placeholders in a URL template.
@@ -338,7 +340,7 @@ public abstract class RegexDeepLinks {
         // (except for "input" and "redirectUrl").
         for (Map.Entry<String, String> entry : params.entrySet()) {
             String value;
-            if (!zg0.q(entry.getKey(), "input") && !zg0.q(entry.getKey(), "redirectUrl")) {
+            if (!Intrinsics.areEqual(entry.getKey(), "input") && !Intrinsics.areEqual(entry.getKey(), "redirectUrl")) {
                 // Example: "a b" becomes "a%20b". The "input" and "redirectUrl" values are
                 // inserted without encoding.
                 value = Uri.encode(entry.getValue());

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a button with onNavigate's action, then one layout node. The node holds a second button
  * and two popup groups. The first group's items and dismiss action capture menuOpen. The second
@@ -173,10 +175,10 @@ public final class SettingsContent implements p80 {
             );
             // The second group has the same layout as the first but keys on sourceMenuOpen. Each
             // item's selected flag comes from updateSource's value and a fixed literal passed to
-            // zg0.q.
+            // Intrinsics.areEqual.
             boolean sourceMenuExpanded = (Boolean) sourceMenuOpen.getValue();
             String acceleratedLabel = AppUtilsKt.stringResource(R.string.update_source_accelerated, composer);
-            boolean acceleratedSelected = zg0.q((String) updateSource.getValue(), "accelerated");
+            boolean acceleratedSelected = Intrinsics.areEqual((String) updateSource.getValue(), "accelerated");
             // These two actions are also rebuilt whenever composer.h(contextLocal) returns true,
             // so a new contextLocal replaces the captured prefs. The actions above have no such
             // check.
@@ -193,7 +195,7 @@ public final class SettingsContent implements p80 {
             }
             CascadingPopupItem popupItem11 = new CascadingPopupItem(acceleratedLabel, acceleratedSelected, (ClickAction) acceleratedClick, null, 114);
             String githubLabel = AppUtilsKt.stringResource(R.string.update_source_github, composer);
-            boolean githubSelected = zg0.q((String) updateSource.getValue(), "github");
+            boolean githubSelected = Intrinsics.areEqual((String) updateSource.getValue(), "github");
             // composer.h is called once per action, so each cache check stands on its own.
             boolean prefsChanged2 = composer.h(contextLocal);
             Object githubClick = composer.L();

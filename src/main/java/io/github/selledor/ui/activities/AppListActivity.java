@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActionsScope;
 import unnamed.ActivityLocals;
 import unnamed.AlignmentState;
@@ -41,7 +43,6 @@ import unnamed.CompositionScope;
 import unnamed.ContentLambda;
 import unnamed.DefaultComposer;
 import unnamed.DefaultSets;
-import unnamed.Equality;
 import unnamed.ErrorLogger;
 import unnamed.IgnoreJumpAction;
 import unnamed.AppLanguage;
@@ -241,7 +242,7 @@ public final class AppListActivity extends BaseComposeActivity {
                 String mode = (String) option.second;
                 // A stored mode other than "whitelist" or "blacklist" leaves both items
                 // unselected.
-                boolean selected = Equality.areEqual(workModeValue(workMode), mode);
+                boolean selected = Intrinsics.areEqual(workModeValue(workMode), mode);
                 // The action is rebuilt only when the mode string or the prefs reference changes.
                 // menuVisible and workMode come from remembered slots and keep their identity, so
                 // they are not keys.
