@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * The content of PlaceholderReference's card (kind 1): one row per (placeholder, description) pair in e.
  * Tapping a row copies the placeholder, as plain text, to the clipboard f and confirms it with a toast
@@ -28,9 +30,9 @@ public final class PlaceholderCardContent implements p80 {
         ComposerImpl c = (ComposerImpl) composer;
         hr composerRef = (hr) composer;
         for (Object entry : e) {
-            x61 pair = (x61) entry;
-            String placeholder = (String) pair.a;
-            String description = (String) pair.b;
+            Pair pair = (Pair) entry;
+            String placeholder = (String) pair.getFirst();
+            String description = (String) pair.getSecond();
             LinearLayout row = c.startViewNode(context -> {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(LinearLayout.VERTICAL);

@@ -29,6 +29,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+
 /**
  * Holds clipboard-to-jump handling, semantics coverage helpers and UI functions as static members.
  * The abstract methods at the end are supplied by subclasses.
@@ -401,18 +403,18 @@ public abstract class SelleDorUtils {
         }
         PendingJumpCoordinator.pending = state;
 
-        b41 channelInfo;
+        Pair channelInfo;
         // Unknown modes use the third resource pair and the selledor_jump_live channel. The
         // resource ids and the channel id must change together.
         if (jumpNotificationMode.equals("miui_island")) {
-            channelInfo = new b41(Integer.valueOf(R.string.channel_miui_island_name), Integer.valueOf(R.string.channel_miui_island_description));
+            channelInfo = new Pair(Integer.valueOf(R.string.channel_miui_island_name), Integer.valueOf(R.string.channel_miui_island_description));
         } else if (jumpNotificationMode.equals("normal")) {
-            channelInfo = new b41(Integer.valueOf(R.string.channel_normal_name), Integer.valueOf(R.string.channel_normal_description));
+            channelInfo = new Pair(Integer.valueOf(R.string.channel_normal_name), Integer.valueOf(R.string.channel_normal_description));
         } else {
-            channelInfo = new b41(Integer.valueOf(R.string.channel_live_name), Integer.valueOf(R.string.channel_live_description));
+            channelInfo = new Pair(Integer.valueOf(R.string.channel_live_name), Integer.valueOf(R.string.channel_live_description));
         }
-        int nameRes = ((Number) channelInfo.d).intValue();
-        int descRes = ((Number) channelInfo.e).intValue();
+        int nameRes = ((Number) channelInfo.getFirst()).intValue();
+        int descRes = ((Number) channelInfo.getSecond()).intValue();
         String channelId = jumpNotificationMode.equals("miui_island") ? "selledor_jump_miui_island"
                 : jumpNotificationMode.equals("normal") ? "selledor_jump_normal"
                 : "selledor_jump_live";
@@ -2149,10 +2151,10 @@ public abstract class SelleDorUtils {
                 composer.g0(rememberedClipboard);
             }
             ClipboardManager clipboardManager = (ClipboardManager) rememberedClipboard;
-            List placeholders = an.K(new x61[]{new x61("${input}", jb1.v(R.string.placeholder_input, composer)),
-                    new x61("${url:input}", jb1.v(R.string.placeholder_url_input, composer)), new x61("${redirectUrl}", jb1.v(R.string.placeholder_redirect_url, composer)),
-                    new x61("${r1}", jb1.v(R.string.placeholder_group, composer)), new x61("${r1_2}", jb1.v(R.string.placeholder_group_number, composer)),
-                    new x61("${raw:r1}", jb1.v(R.string.placeholder_raw_group, composer))});
+            List placeholders = an.K(new Pair[]{new Pair("${input}", jb1.v(R.string.placeholder_input, composer)),
+                    new Pair("${url:input}", jb1.v(R.string.placeholder_url_input, composer)), new Pair("${redirectUrl}", jb1.v(R.string.placeholder_redirect_url, composer)),
+                    new Pair("${r1}", jb1.v(R.string.placeholder_group, composer)), new Pair("${r1_2}", jb1.v(R.string.placeholder_group_number, composer)),
+                    new Pair("${raw:r1}", jb1.v(R.string.placeholder_raw_group, composer))});
             PlaceholderCardContent dialogContent = new PlaceholderCardContent(1);
             dialogContent.e = placeholders;
             dialogContent.f = clipboardManager;

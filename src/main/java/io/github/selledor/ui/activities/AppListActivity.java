@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionsScope;
@@ -74,7 +75,6 @@ import unnamed.ThemeMode;
 import unnamed.ThemeWrapper;
 import unnamed.TopBarContent;
 import unnamed.Unit;
-import unnamed.ValuePair;
 import unnamed.WorkModeAction;
 
 /**
@@ -225,11 +225,11 @@ public final class AppListActivity extends BaseComposeActivity {
             MutableState menuVisible = (MutableState) rememberedMenu;
             CompositionScope scrollBehavior =
                     MaterialKit.scrollBehavior(MaterialKit.rememberTopBarState(current), current);
-            ValuePair[] modes = new ValuePair[2];
+            Pair[] modes = new Pair[2];
             String whitelistLabel = AppUtilsKt.stringResource(R.string.app_list_whitelist, current);
-            modes[0] = new ValuePair(whitelistLabel, "whitelist");
+            modes[0] = new Pair(whitelistLabel, "whitelist");
             String blacklistLabel = AppUtilsKt.stringResource(R.string.app_list_blacklist, current);
-            modes[1] = new ValuePair(blacklistLabel, "blacklist");
+            modes[1] = new Pair(blacklistLabel, "blacklist");
             Iterable modeOptions = ListUtils.listOf(modes);
             String workModeTitle = AppUtilsKt.stringResource(R.string.app_list_work_mode, current);
             // The remember slots taken inside the loop sit in their own replace group, which
@@ -237,9 +237,9 @@ public final class AppListActivity extends BaseComposeActivity {
             current.startReplaceGroup(-1725406703);
             int capacity = CollectionUtils.sizeOrDefault(modeOptions);
             ArrayList modeItems = new ArrayList<>(capacity);
-            for (ValuePair option : (Iterable<ValuePair>) modeOptions) {
-                String label = (String) option.first;
-                String mode = (String) option.second;
+            for (Pair option : (Iterable<Pair>) modeOptions) {
+                String label = (String) option.getFirst();
+                String mode = (String) option.getSecond();
                 // A stored mode other than "whitelist" or "blacklist" leaves both items
                 // unselected.
                 boolean selected = Intrinsics.areEqual(workModeValue(workMode), mode);
