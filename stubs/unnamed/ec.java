@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose lambdas (R8-merged, kind picks the body; e, f, g are the captures). Kind 14: one frame of a critically damped spring for state g (kp1) toward 0, reporting the position to f (k80); e (nb1) keeps the last frame time.
+// Stand-in for renamed Compose lambdas (R8-merged, kind picks the body; e, f, g are the captures). Kind 14: one frame of a critically damped spring for state g (kp1) toward 0, reporting the position to f (k80); e (kotlin.jvm.internal.Ref.LongRef) keeps the last frame time.
 package unnamed;
 
 public class ec implements k80 {
@@ -16,14 +16,14 @@ public class ec implements k80 {
         if (kind != 14) {
             throw new IllegalStateException("ec kind " + kind);
         }
-        nb1 last = (nb1) e;
+        kotlin.jvm.internal.Ref.LongRef last = (kotlin.jvm.internal.Ref.LongRef) e;
         kp1 spring = (kp1) g;
         long now = ((Number) value).longValue();
-        if (last.d < 0) {
-            last.d = now;
+        if (last.element < 0) {
+            last.element = now;
         }
-        spring.d += (now - last.d) / 1e9;
-        last.d = now;
+        spring.d += (now - last.element) / 1e9;
+        last.element = now;
         double omega = spring.a.a / 2.0;
         double t = spring.d;
         double x0 = spring.c;

@@ -10,6 +10,8 @@ import io.github.selledor.ui.framework.MainActivity;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Runs one of eleven behaviors chosen by $$delegatorIndex. The four generic fields hold that
  * behavior's captured values, and each case casts them back, so the order in which a creator fills
@@ -131,20 +133,20 @@ public final class ActionLambda implements Callback {
                 }
                 return new ProcessResponse(1);
             case 3:
-                FloatHolder floatHolder = (FloatHolder) first;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) first;
                 ScrollConsumer scrollConsumer = (ScrollConsumer) second;
-                FloatHolder velocityHolder = (FloatHolder) third;
+                Ref.FloatRef velocityHolder = (Ref.FloatRef) third;
                 FlingScope flingScope = (FlingScope) fourth;
                 AnimationRun animationRun2 = (AnimationRun) obj;
                 // This is the movement since the last frame. With position 30 and last 20 the
                 // delta is 10; if only 9 is consumed, the leftover 1 exceeds 0.5 and the fling
                 // stops.
-                float fFloatValue = ((Number) animationRun2.position.getValue()).floatValue() - floatHolder.value;
+                float fFloatValue = ((Number) animationRun2.position.getValue()).floatValue() - floatHolder.element;
                 float fConsumed = scrollConsumer.consume(fFloatValue);
                 // The absolute position is stored after consuming, so the next delta is measured
                 // from here.
-                floatHolder.value = ((Number) animationRun2.position.getValue()).floatValue();
-                velocityHolder.value = ((Number) animationRun2.host.animator.sample(animationRun2.timestamp)).floatValue();
+                floatHolder.element = ((Number) animationRun2.position.getValue()).floatValue();
+                velocityHolder.element = ((Number) animationRun2.host.animator.sample(animationRun2.timestamp)).floatValue();
                 if (Math.abs(fFloatValue - fConsumed) > 0.5f) {
                     animationRun2.cancel();
                 }
@@ -170,7 +172,7 @@ public final class ActionLambda implements Callback {
             case 5:
                 ReadableState timeState = (MutableState) first;
                 ContentHolder contentHolder = (ContentHolder) second;
-                FloatHolder floatHolder2 = (FloatHolder) third;
+                Ref.FloatRef floatHolder2 = (Ref.FloatRef) third;
                 LaunchScope launchScope = (LaunchScope) fourth;
                 long jLongValue = (Long) obj;
                 ReadableState readableState = (ReadableState) timeState.getValue();
@@ -180,16 +182,16 @@ public final class ActionLambda implements Callback {
                 VectorStorage vectorStorage = contentHolder.slotState;
                 // Long.MIN_VALUE marks that no start is recorded yet. A change in the frame-time
                 // scale also restarts, rebasing the key and flagging every slot to reset.
-                if (j == Long.MIN_VALUE || floatHolder2.value != PointerUtils.timeToFloat(launchScope.frameTime())) {
+                if (j == Long.MIN_VALUE || floatHolder2.element != PointerUtils.timeToFloat(launchScope.frameTime())) {
                     contentHolder.key = jLongValue;
                     Object[] objArr = vectorStorage.elements;
                     int i2 = vectorStorage.size;
                     for (int i3 = 0; i3 < i2; i3++) {
                         ((AnimatedSlot) objArr[i3]).needsReset = true;
                     }
-                    floatHolder2.value = PointerUtils.timeToFloat(launchScope.frameTime());
+                    floatHolder2.element = PointerUtils.timeToFloat(launchScope.frameTime());
                 }
-                float f = floatHolder2.value;
+                float f = floatHolder2.element;
                 // A scale of zero snaps every slot straight to its target, with no interpolation.
                 if (f == 0.0f) {
                     Object[] objArr2 = vectorStorage.elements;
@@ -248,12 +250,12 @@ public final class ActionLambda implements Callback {
             case 7:
                 return MainActivity.createLifecycleEffect((LifecycleSource) first, (PrefsProvider) second, (MutableState) third, (MutableState) fourth, (LifecycleScope) obj);
             case 8:
-                FloatHolder floatHolder3 = (FloatHolder) first;
+                Ref.FloatRef floatHolder3 = (Ref.FloatRef) first;
                 DecayCalculator decayCalculator = (DecayCalculator) second;
                 FlingVelocity flingVelocity = (FlingVelocity) third;
                 FloatPredicate floatPredicate = (FloatPredicate) fourth;
                 AnimationRun animationRun3 = (AnimationRun) obj;
-                float fFloatValue2 = ((Number) animationRun3.position.getValue()).floatValue() - floatHolder3.value;
+                float fFloatValue2 = ((Number) animationRun3.position.getValue()).floatValue() - floatHolder3.element;
                 // A NaN delta is not accumulated, but the predicate below still runs.
                 if (!FloatUtils.isNaN(fFloatValue2)) {
                     // A movement not taken up whole ends the run.
@@ -261,10 +263,10 @@ public final class ActionLambda implements Callback {
                         animationRun3.cancel();
                         return unit;
                     }
-                    floatHolder3.value += fFloatValue2;
+                    floatHolder3.element += fFloatValue2;
                 }
                 // The predicate sees the accumulated value and ends the run when it returns true.
-                if ((Boolean) floatPredicate.test(floatHolder3.value)) {
+                if ((Boolean) floatPredicate.test(floatHolder3.element)) {
                     animationRun3.cancel();
                 }
                 return unit;

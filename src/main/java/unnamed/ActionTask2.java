@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The opcode selects one small action. target and argument must hold the types that opcode casts
  * to, or a ClassCastException escapes.
@@ -35,9 +37,9 @@ public final class ActionTask2 implements ClickAction {
     public final Object execute() {
         try {
             switch (this.opcode) {
-                // Stores the result of the argument action into the pattern's value.
+                // Stores the result of the argument action into the ref's element.
                 case 0:
-                    ((UrlTemplatePattern) this.target).value = ((ClickAction) this.argument).execute();
+                    ((Ref.ObjectRef) this.target).element = ((ClickAction) this.argument).execute();
                     break;
                 case 1:
                     Completable completable = (Completable) this.target;
@@ -141,8 +143,8 @@ public final class ActionTask2 implements ClickAction {
                     itemOwner.listener.onItem(item);
                     break;
                 case 9:
-                    UrlTemplatePattern urlTemplatePattern = (UrlTemplatePattern) this.target;
-                    urlTemplatePattern.value = StateUtils.resolve((SourceSpec) this.argument, EmptyContext.INSTANCE);
+                    Ref.ObjectRef urlTemplatePattern = (Ref.ObjectRef) this.target;
+                    urlTemplatePattern.element = StateUtils.resolve((SourceSpec) this.argument, EmptyContext.INSTANCE);
                     break;
                 case 10:
                     JumpRequest jumpRequest = (JumpRequest) this.target;
@@ -222,13 +224,13 @@ public final class ActionTask2 implements ClickAction {
                     }
                     break;
                 case 18:
-                    UrlTemplatePattern urlTemplatePattern2 = (UrlTemplatePattern) this.target;
+                    Ref.ObjectRef urlTemplatePattern2 = (Ref.ObjectRef) this.target;
                     CharSequence input = (CharSequence) this.argument;
                     // These getClass calls throw NullPointerException at once on a null pattern,
                     // input or matcher.
                     urlTemplatePattern2.getClass();
                     input.getClass();
-                    Matcher matcher = ((Pattern) urlTemplatePattern2.value).matcher(input);
+                    Matcher matcher = ((Pattern) urlTemplatePattern2.element).matcher(input);
                     matcher.getClass();
                     return RenderUtilsKt.findNextMatch(matcher, 0, input);
                 case 19:

@@ -7,6 +7,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ClipboardClearTask implements Runnable {
     public Object context;
     public Object callback;
@@ -50,7 +52,7 @@ public final class ClipboardClearTask implements Runnable {
                 }
                 break;
             default:
-                ClipboardPoller.poll((AtomicBoolean) this.state, (UrlTemplatePattern) this.tag, (Callback) this.context, (Handler) this.callback, ClipboardPoller.defaultDelay());
+                ClipboardPoller.poll((AtomicBoolean) this.state, (Ref.ObjectRef) this.tag, (Callback) this.context, (Handler) this.callback, ClipboardPoller.defaultDelay());
                 break;
         }
     }

@@ -7,9 +7,11 @@ import android.os.Handler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Polls the clipboard on a handler while a flag stays set; each text that differs from the last
- * one seen (kept in lastText.value) goes to onText. ClipboardMonitorForegroundService runs it when
+ * one seen (kept in lastText.element) goes to onText. ClipboardMonitorForegroundService runs it when
  * the Shizuku logcat watcher cannot run, so copies are still seen whenever the app may read the
  * clipboard.
  */
@@ -19,18 +21,18 @@ public abstract class ClipboardPoller {
     }
 
     /** Starts polling now; clear running to stop. */
-    public static void start(AtomicBoolean running, UrlTemplatePattern lastText, Callback onText, Handler handler) {
+    public static void start(AtomicBoolean running, Ref.ObjectRef lastText, Callback onText, Handler handler) {
         handler.post(step(running, lastText, onText, handler));
     }
 
     /** One poll: read, report a change, then post the next poll after delay. */
-    public static void poll(AtomicBoolean running, UrlTemplatePattern lastText, Callback onText, Handler handler, long delay) {
+    public static void poll(AtomicBoolean running, Ref.ObjectRef lastText, Callback onText, Handler handler, long delay) {
         if (!running.get()) {
             return;
         }
         String text = readText(AppContextHolder.context);
-        if (text != null && !text.equals(lastText.value)) {
-            lastText.value = text;
+        if (text != null && !text.equals(lastText.element)) {
+            lastText.element = text;
             onText.invoke(text);
         }
         if (running.get()) {
@@ -38,7 +40,7 @@ public abstract class ClipboardPoller {
         }
     }
 
-    private static ClipboardClearTask step(AtomicBoolean running, UrlTemplatePattern lastText, Callback onText, Handler handler) {
+    private static ClipboardClearTask step(AtomicBoolean running, Ref.ObjectRef lastText, Callback onText, Handler handler) {
         ClipboardClearTask task = new ClipboardClearTask(1);
         task.state = running;
         task.tag = lastText;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Reacts to watched key codes carried in pointer events and moves focus between nodes of this
  * type.
@@ -82,7 +84,7 @@ public abstract class FocusNodeBase extends BaseNode implements PointerInputNode
     }
 
     public final void focusNextTarget() {
-        UrlTemplatePattern nextFocusRef = new UrlTemplatePattern(0);
+        Ref.ObjectRef nextFocusRef = new Ref.ObjectRef();
         TreeWalker.traverse(this, new ZeroFunction(nextFocusRef));
         FocusNodeBase nextFocus = (FocusNodeBase) nextFocusRef.result;
 
@@ -113,7 +115,7 @@ public abstract class FocusNodeBase extends BaseNode implements PointerInputNode
             focusPending = false;
 
             if (attached) {
-                UrlTemplatePattern shiftFocusRef = new UrlTemplatePattern(0);
+                Ref.ObjectRef shiftFocusRef = new Ref.ObjectRef();
     
                 TreeWalker.traverse(this, new FindFocusVisitor(shiftFocusRef, 1));
                 FocusNodeBase target = (FocusNodeBase) shiftFocusRef.result;

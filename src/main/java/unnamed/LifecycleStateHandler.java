@@ -2,6 +2,8 @@ package unnamed;
 
 import io.github.selledor.ui.framework.MainActivity;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * kind selects the behaviour. owner, holder and callback must hold the types each kind casts them
  * to before events arrive.
@@ -22,22 +24,22 @@ public final class LifecycleStateHandler implements EventObserver {
       switch(this.kind) {
       case 0:
          StartStopScope scope = (StartStopScope)this.owner;
-         UrlTemplatePattern result = (UrlTemplatePattern)this.holder;
+         Ref.ObjectRef result = (Ref.ObjectRef)this.holder;
          Callback effect = (Callback)this.callback;
 
          switch(event) {
          case ON_START:
             // The result is kept until ON_STOP, when the toggle is applied and cleared. Other
             // events are ignored.
-            result.value = effect.invoke(scope);
+            result.element = effect.invoke(scope);
             break;
          case ON_STOP:
-            Toggle toggle = (Toggle)result.value;
+            Toggle toggle = (Toggle)result.element;
             if (toggle != null) {
                toggle.apply();
             }
 
-            result.value = null;
+            result.element = null;
             break;
          default:
          }

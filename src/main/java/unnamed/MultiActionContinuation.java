@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One Callback that serves many lambda bodies. label picks the body, and captured1..captured3 hold
  * that body's captures, whose types differ from label to label. Any label without its own case
@@ -94,9 +96,9 @@ public final class MultiActionContinuation implements Callback {
         boolean finished = false;
         switch (label) {
             default: {
-                final FloatHolder lastValue = (FloatHolder) this.captured1;
+                final Ref.FloatRef lastValue = (Ref.FloatRef) this.captured1;
                 final ScrollPosition position = (ScrollPosition) this.captured3;
-                final FloatHolder velocity = (FloatHolder) this.captured2;
+                final Ref.FloatRef velocity = (Ref.FloatRef) this.captured2;
                 final AnimationStep step = (AnimationStep) result;
                 // getClass() is called only as a null check: a null argument throws
                 // NullPointerException here.
@@ -104,14 +106,14 @@ public final class MultiActionContinuation implements Callback {
                 final ObservableValue valueState = step.valueState;
                 // delta is how far the animated value moved since the last frame. If the value
                 // goes from 100 to 120, the position is asked to scroll by 20.
-                final float delta = ((Number) valueState.getValue()).floatValue() - lastValue.value;
+                final float delta = ((Number) valueState.getValue()).floatValue() - lastValue.element;
                 final float before = position.offsetState.getFloatValue();
                 position.scrollTo(before + delta);
                 final float consumed = position.offsetState.getFloatValue() - before;
                 // lastValue and velocity are updated even when the step is cancelled, so they
                 // always reflect the last frame handled.
-                lastValue.value = ((Number) valueState.getValue()).floatValue();
-                velocity.value = ((Number) step.animation.velocityConverter.invoke(step.velocityVector)).floatValue();
+                lastValue.element = ((Number) valueState.getValue()).floatValue();
+                velocity.element = ((Number) step.animation.velocityConverter.invoke(step.velocityVector)).floatValue();
                 // Stop the animation once the scroll is no longer consumed.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     step.cancel();
@@ -700,11 +702,11 @@ public final class MultiActionContinuation implements Callback {
             case 15: {
                 final EditNode processor = (EditNode) this.captured1;
                 final ValueListener listener = (ValueListener) this.captured3;
-                final ValueRef sessionRef = (ValueRef) this.captured2;
+                final Ref.ObjectRef sessionRef = (Ref.ObjectRef) this.captured2;
                 final List commands = (List) result;
                 // The session is read from the ref at call time and may be null. The listener
                 // receives the new value either way, after the session has been updated.
-                final InputSession session = (InputSession) sessionRef.value;
+                final InputSession session = (InputSession) sessionRef.element;
                 final EditorValue newValue = processor.applyCommands(commands);
                 if (session != null) {
                     session.updateState(null, newValue);
@@ -713,22 +715,22 @@ public final class MultiActionContinuation implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                final LongHolder lastFrame = (LongHolder) this.captured1;
+                final Ref.LongRef lastFrame = (Ref.LongRef) this.captured1;
                 final SpringMotion spring = (SpringMotion) this.captured3;
                 final Callback callback = (Callback) this.captured2;
                 final long frameTime = (Long) result;
-                final long previous = lastFrame.value;
+                final long previous = lastFrame.element;
                 // A value of -1 marks that no frame has been seen yet. The first frame only
                 // records its time, takes no step, skips the callback and returns false.
                 if (previous == -1L) {
-                    lastFrame.value = frameTime;
+                    lastFrame.element = frameTime;
                 }
                 else {
                     // Frame times are in nanoseconds, so dividing by 1E09 gives seconds. A
                     // 16,666,667 ns gap is about 0.0167 s, which the clamp below then cuts to
                     // 0.016.
                     final float elapsed = (frameTime - previous) / 1E09F;
-                    lastFrame.value = frameTime;
+                    lastFrame.element = frameTime;
                     final SpringParams params = spring.params;
                     if (params != null) {
                         // Clamping the step to 0.001..0.016 s keeps a long gap between frames,
@@ -908,8 +910,8 @@ public final class MultiActionContinuation implements Callback {
                 final LifecycleEventTarget target = (LifecycleEventTarget) this.captured3;
                 final Callback callback = (Callback) this.captured2;
                 final DisposeScope scope = (DisposeScope) result;
-                // The same ValueRef is shared by the observer and the returned handle.
-                final ValueRef ref = new ValueRef(0);
+                // The same Ref.ObjectRef is shared by the observer and the returned handle.
+                final Ref.ObjectRef ref = new Ref.ObjectRef();
                 final LifecycleStateHandler item = new LifecycleStateHandler(0);
                 item.owner = target;
                 item.holder = ref;

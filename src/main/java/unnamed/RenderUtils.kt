@@ -11,6 +11,7 @@ import java.io.InputStreamReader
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 fun drawCursorHandle(
     isLeft: Boolean,
@@ -725,8 +726,8 @@ suspend fun runSpringAnimation(
     spring.a =
         2.0 * frequency
     state.a = spring
-    val frameState = nb1()
-    frameState.d = -1L
+    val frameState = Ref.LongRef()
+    frameState.element = -1L
     var booleanValue = false
     try {
         // Loops until a frame callback returns true or kn.C reports false for the context.

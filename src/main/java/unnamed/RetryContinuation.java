@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RetryContinuation extends ContinuationImpl {
     public long time;
-    public nb1 target;
+    public kotlin.jvm.internal.Ref.LongRef target;
     public zr1 owner;
     public SearchRequest request;
     public Object result;
