@@ -1,12 +1,8 @@
-// Stand-in for R8-merged Kotlin/Compose helpers (renamed uo): G = lazy(mode, initializer); z = Hct.from(hue, chroma, tone). e = IconButton; j = the rule row's badge (a label chip).
+// Stand-in for R8-merged Kotlin/Compose helpers (renamed uo): z = Hct.from(hue, chroma, tone). e = IconButton; j = the rule row's badge (a label chip).
 package unnamed;
 
 public final class uo {
     private uo() {
-    }
-
-    public static kotlin.Lazy<Object> G(fn0 mode, z70 initializer) {
-        return kotlin.LazyKt.lazy(mode.toKotlin(), initializer::a);
     }
 
     public static HctColor z(double hue, double chroma, int tone) {

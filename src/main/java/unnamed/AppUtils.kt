@@ -131,14 +131,14 @@ fun resolveOffset(layout: SelectionLayout, info: SelectionInfo, anchor: Selectio
     val selectionLayout = layout.isStartHandle
     val textLayoutResult = info.layoutResult as LayoutResult
     val caretOffset = info.previousOffset
-    val childCount = LazyMode.NONE
+    val childCount = LazyThreadSafetyMode.NONE
     val anchorOffset = if (selectionLayout) anchor1Offset else anchor2Offset
     val existingOffset3 = LineLookup(1).apply {
         this.source = info
         this.index = anchorOffset
     }
     // Both lookups are lazy, so each runs only on a branch that reads its value.
-    val existingOffset = LazyFactory.create(childCount, existingOffset3)
+    val existingOffset = lazy(childCount, existingOffset3::invoke)
     val existingOffset2 = if (selectionLayout) {
         anchor2Offset
     } else {
@@ -151,7 +151,7 @@ fun resolveOffset(layout: SelectionLayout, info: SelectionInfo, anchor: Selectio
         this.layout = layout
         this.lineRef = existingOffset
     }
-    val existingOffset4 = LazyFactory.create(childCount, unpack2)
+    val existingOffset4 = lazy(childCount, unpack2::invoke)
     // Only selectable id 1 gets the previous-offset handling below; any other id always uses the
     // lookup anchor.
     if (1L == anchor.selectableId) {

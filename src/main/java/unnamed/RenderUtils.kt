@@ -200,7 +200,7 @@ fun addShapeChildren(
             q.o = true
             q.s = p6.a()
             q.r = q.s
-            q.u = uo.G(fn0.NONE, ur.p)
+            q.u = lazy(LazyThreadSafetyMode.NONE, ur.p::a)
             q.d = node.e
             q.n = true
             q.c()
