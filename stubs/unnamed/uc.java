@@ -9,14 +9,4 @@ public final class uc {
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-
-    /** Throws IllegalStateException with the message. */
-    public static void p(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** throwIllegalArgumentException(message). */
-    public static void m(String message) {
-        throw new IllegalArgumentException(message);
-    }
 }

@@ -101,7 +101,7 @@ class CacheSyncCoroutine : ur1, o80 {
                     if (state == 1) {
                         fb1.z(result)
                     } else {
-                        uc.p("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -140,7 +140,7 @@ class CacheSyncCoroutine : ur1, o80 {
                 val fetched: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        uc.p("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fb1.z(result)

@@ -10,7 +10,8 @@ public final class LifecycleBinder implements co0, AutoCloseable {
     }
 
     /**
-     * Allowed once until ON_DESTROY. A second call goes to uc.p with the message shown.
+     * Allowed once until ON_DESTROY. A second call goes to Intrinsics.throwIllegalState with the
+     * message shown.
      */
     public final void attach(ah1 $this$attach, wn0 lifecycleOwner) {
         if (!this.attached) {
@@ -19,7 +20,7 @@ public final class LifecycleBinder implements co0, AutoCloseable {
             $this$attach.c(this.tag, (gp) holder.a.e);
             return;
         }
-        uc.p("Already attached to lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.throwIllegalState("Already attached to lifecycleOwner");
     }
 
     @Override

@@ -113,7 +113,7 @@ class NodeSearchCoroutine : pc1, o80 {
                 downResult = ut1.a(pointerScope, false, u71.Initial, this)
                 if (downResult === suspended) return suspended
             } else {
-                uc.p("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             down = downResult as a81
@@ -187,7 +187,7 @@ class NodeSearchCoroutine : pc1, o80 {
             fb1.z(result)
             return d12.a
         } else {
-            uc.p("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val pointerEvent = upResult as t71
@@ -295,7 +295,7 @@ class NodeSearchCoroutine : pc1, o80 {
                     downResult = ut1.a(pointerScope, true, u71.Initial, this)
                     if (downResult === suspended) return suspended
                 } else {
-                    uc.p("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 down = downResult as a81

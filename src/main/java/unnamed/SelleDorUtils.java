@@ -30,6 +30,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds clipboard-to-jump handling, semantics coverage helpers and UI functions as static members.
@@ -901,15 +903,15 @@ public abstract class SelleDorUtils {
     }
 
     /**
-     * Returns null after calling uc.m when the animation has zero duration. That is read from a
-     * for a q02, and from its config's a for a ui0.
+     * Returns null after calling Intrinsics.throwIllegalArgument when the animation has zero
+     * duration. That is read from a for a q02, and from its config's a for a ui0.
      */
     public static re0 infiniteRepeatable(n10 animation) {
         gc1 repeatMode = gc1.Restart;
         re0 spec = new re0();
         spec.a = animation;
         if (animation instanceof q02 ? ((q02) animation).a == 0 : animation instanceof ui0 && ((ui0) animation).a.a == 0) {
-            uc.m("Animation to be infinitely repeated cannot have a 0-duration");
+            Intrinsics.throwIllegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
             return null;
         }
         VarHandle.storeStoreFence();
@@ -1004,7 +1006,7 @@ public abstract class SelleDorUtils {
      */
     public static void throwUninitializedProperty(String propertyName) {
         String message = "lateinit property " + propertyName + " has not been initialized";
-        ap error = new ap(message);
+        UninitializedPropertyAccessException error = new UninitializedPropertyAccessException(message);
         sanitizeStackTrace(error, SelleDorUtils.class.getName());
         throw error;
     }

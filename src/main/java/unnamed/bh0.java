@@ -20,7 +20,7 @@ public final class bh0 extends ht {
         final int label = this.g;
         if (label != 0) {
             if (label != 1) {
-                uc.p("This coroutine had already completed");
+                kotlin.jvm.internal.Intrinsics.throwIllegalState("This coroutine had already completed");
                 return null;
             }
             this.g = 2;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.UninitializedPropertyAccessException (renamed ap).
-package unnamed;
-
-public class ap extends RuntimeException {
-    public ap(String message) {
-        super(message);
-    }
-}
