@@ -48,7 +48,7 @@ public final class ThrowingHelper implements Emptiable, Cancellable, Transfer, C
     }
 
     public static void throwUnsupported() {
-        throw new UnsupportedException();
+        throw new UnsupportedOperationException();
     }
 
     public static void throwIllegalArgument(String message) {
@@ -60,7 +60,7 @@ public final class ThrowingHelper implements Emptiable, Cancellable, Transfer, C
     }
 
     public static void throwUnsupportedOperation() {
-        throw new UnsupportedException();
+        throw new UnsupportedOperationException();
     }
 
     public static void throwIllegalState(String message) {
