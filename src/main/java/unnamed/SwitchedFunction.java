@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A single-argument function whose behaviour is selected by {@code kind}; {@code target}
  * holds the object the selected function works on.
@@ -152,7 +154,7 @@ public final class SwitchedFunction implements Callback {
         } else if (editCommand instanceof DeleteAllCommand) {
           s2 = "DeleteAllCommand()";
         } else {
-          final String name = ClassNames.of(editCommand.getClass()).simpleName();
+          final String name = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
           s2 = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
         }
         return s.concat(s2);
