@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -144,7 +145,7 @@ public final class ActionTask2 implements ClickAction {
                     break;
                 case 9:
                     Ref.ObjectRef urlTemplatePattern = (Ref.ObjectRef) this.target;
-                    urlTemplatePattern.element = StateUtils.resolve((SourceSpec) this.argument, EmptyContext.INSTANCE);
+                    urlTemplatePattern.element = StateUtils.resolve((SourceSpec) this.argument, EmptyCoroutineContext.INSTANCE);
                     break;
                 case 10:
                     JumpRequest jumpRequest = (JumpRequest) this.target;
