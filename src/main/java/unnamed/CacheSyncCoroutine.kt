@@ -101,7 +101,7 @@ class CacheSyncCoroutine : ur1, o80 {
                     if (state == 1) {
                         fb1.z(result)
                     } else {
-                        uc.p("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -140,7 +140,7 @@ class CacheSyncCoroutine : ur1, o80 {
                 val fetched: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        uc.p("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     fb1.z(result)
@@ -170,7 +170,7 @@ class CacheSyncCoroutine : ur1, o80 {
                     requester.b(height)
                     val resolved = jb1.d(width, height)
                     // update only when the value changed, the key still matches and the requester is the current one
-                    if (!ex1.b(resolved, chain as ex1) && zg0.q(cache.n().a.e, key) && requester === cache.b) {
+                    if (!ex1.b(resolved, chain as ex1) && cache.n().a.e == key && requester === cache.b) {
                         cache.c.i(cw1.e(cache.n().a, resolved))
                         cache.v = ex1.a(resolved)
                     }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
