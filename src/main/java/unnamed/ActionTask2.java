@@ -144,8 +144,8 @@ public final class ActionTask2 implements ClickAction {
                     itemOwner.listener.onItem(item);
                     break;
                 case 9:
-                    Ref.ObjectRef urlTemplatePattern = (Ref.ObjectRef) this.target;
-                    urlTemplatePattern.element = StateUtils.resolve((SourceSpec) this.argument, EmptyCoroutineContext.INSTANCE);
+                    Ref.ObjectRef resultRef = (Ref.ObjectRef) this.target;
+                    resultRef.element = StateUtils.resolve((SourceSpec) this.argument, EmptyCoroutineContext.INSTANCE);
                     break;
                 case 10:
                     JumpRequest jumpRequest = (JumpRequest) this.target;
@@ -225,13 +225,13 @@ public final class ActionTask2 implements ClickAction {
                     }
                     break;
                 case 18:
-                    Ref.ObjectRef urlTemplatePattern2 = (Ref.ObjectRef) this.target;
+                    Ref.ObjectRef patternRef = (Ref.ObjectRef) this.target;
                     CharSequence input = (CharSequence) this.argument;
                     // These getClass calls throw NullPointerException at once on a null pattern,
                     // input or matcher.
-                    urlTemplatePattern2.getClass();
+                    patternRef.getClass();
                     input.getClass();
-                    Matcher matcher = ((Pattern) urlTemplatePattern2.element).matcher(input);
+                    Matcher matcher = ((Pattern) patternRef.element).matcher(input);
                     matcher.getClass();
                     return RenderUtilsKt.findNextMatch(matcher, 0, input);
                 case 19:
