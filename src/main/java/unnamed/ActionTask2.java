@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.SetsKt;
+
 /**
  * The opcode selects one small action. target and argument must hold the types that opcode casts
  * to, or a ClassCastException escapes.
@@ -245,7 +247,7 @@ public final class ActionTask2 implements ClickAction {
                 case 20:
                     // Clears the state to an empty set before telling the callback false.
                     Callback callback = (Callback) this.target;
-                    ((MutableState) this.argument).setValue(EmptySets.INSTANCE);
+                    ((MutableState) this.argument).setValue(SetsKt.emptySet());
                     callback.invoke(Boolean.FALSE);
                     break;
                 case 21:

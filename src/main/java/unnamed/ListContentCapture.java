@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Two items of the rules page's list (ListScreen), chosen by kind; the handler opens the rule editor with
  * (RuleCategory, keyword, targetUri).
@@ -63,7 +65,7 @@ public final class ListContentCapture implements p80 {
             IconData chosen = modes.get((Integer) index);
             if (chosen != iconDataState.getValue()) {
                 iconDataState.setValue(chosen);
-                leadingState.setValue(EmptySets.EMPTY);
+                leadingState.setValue(SetsKt.emptySet());
                 middleState.setValue(chosen == IconData.System);
                 trailingState.setValue(null);
             }

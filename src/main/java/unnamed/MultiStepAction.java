@@ -10,6 +10,8 @@ import io.github.selledor.ui.activities.AppListActivity;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * The meaning of payload, primary, secondary and tertiary depends on kind.
  */
@@ -137,7 +139,7 @@ public final class MultiStepAction implements ClickAction {
                     }
                     container.writeRules(newRules);
                 }
-                selected.setValue(EmptySets.EMPTY);
+                selected.setValue(SetsKt.emptySet());
                 // Rereads from storage so the state matches what was written.
                 allRules.setValue(container.readRules());
                 showDeleteDialog.setValue(Boolean.FALSE);

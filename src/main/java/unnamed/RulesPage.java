@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * The main screen's rules page: the list of ListScreen (its header with the page's mode, the system-link user in
  * the system-link mode, the tester row and URL field, then the system-link entries or the rules of the mode), held
@@ -48,7 +50,7 @@ public final class RulesPage {
             return made;
         });
         m41 rules = (m41) ThemeHost.remember(c, () -> StateFactory.createMutableStateOf(store.readRules()));
-        m41 selected = ThemeHost.state(c, EmptySets.EMPTY);
+        m41 selected = ThemeHost.state(c, SetsKt.emptySet());
         m41 reordering = ThemeHost.state(c, Boolean.FALSE);
         m41 deleteAsked = ThemeHost.state(c, Boolean.FALSE);
         m41 redirect = ThemeHost.state(c, null);
@@ -223,13 +225,13 @@ public final class RulesPage {
                 }
                 RuleCategory category = rule != null && rule.category != null ? rule.category : RuleCategory.Link;
                 ThemeHost.button(c, context.getString(R.string.editor_title_edit), () -> {
-                    selected.setValue(EmptySets.EMPTY);
+                    selected.setValue(SetsKt.emptySet());
                     openEditor.i(new EditorRequest(id, category, "", ""));
                 });
             }
             c.endReplaceGroup();
             ThemeHost.button(c, context.getString(R.string.rules_delete), () -> deleteAsked.setValue(true));
-            ThemeHost.button(c, context.getString(R.string.editor_cancel), () -> selected.setValue(EmptySets.EMPTY));
+            ThemeHost.button(c, context.getString(R.string.editor_cancel), () -> selected.setValue(SetsKt.emptySet()));
         }
         c.endReplaceGroup();
         ThemeHost.endColumn(c);

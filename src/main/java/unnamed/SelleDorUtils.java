@@ -29,6 +29,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Holds clipboard-to-jump handling, semantics coverage helpers and UI functions as static members.
  * The abstract methods at the end are supplied by subclasses.
@@ -77,8 +79,8 @@ public abstract class SelleDorUtils {
         if (appMode == null) appMode = "blacklist";
 
         SharedPreferences preferences = appContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE);
-        // g30.d is used when no package set is stored.
-        Set appList = g30.d;
+        // SetsKt.emptySet() is used when no package set is stored.
+        Set appList = SetsKt.emptySet();
         Set<String> storedPackages = preferences.getStringSet("app_list_packages", appList);
         if (storedPackages != null) appList = storedPackages;
 

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 import unnamed.ActionsScope;
 import unnamed.ActivityLocals;
 import unnamed.AlignmentState;
@@ -40,7 +42,6 @@ import unnamed.ComposerMarker;
 import unnamed.CompositionScope;
 import unnamed.ContentLambda;
 import unnamed.DefaultComposer;
-import unnamed.DefaultSets;
 import unnamed.Equality;
 import unnamed.ErrorLogger;
 import unnamed.IgnoreJumpAction;
@@ -207,8 +208,8 @@ public final class AppListActivity extends BaseComposeActivity {
             Object rememberedPackages = current.rememberedValue();
             if (rememberedPackages == empty) {
                 SharedPreferences preferences = prefs.preferences();
-                Set emptySet = DefaultSets.EMPTY;
-                // A missing key or a null result falls back to DefaultSets.EMPTY, so the package
+                Set emptySet = SetsKt.emptySet();
+                // A missing key or a null result falls back to SetsKt.emptySet(), so the package
                 // state never holds null.
                 Set<String> storedPackages = preferences.getStringSet("app_list_packages", emptySet);
                 rememberedPackages = StateFactory.mutableStateOf(storedPackages != null ? storedPackages : emptySet);
