@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -129,7 +130,7 @@ public final class ActionTask2 implements ClickAction {
                         list = ListKt.concat(path, composer.collectStack());
                     } else {
                         // With no match the list is empty, but the stack id is still reported.
-                        list = EmptyLists.INSTANCE;
+                        list = CollectionsKt.emptyList();
                     }
                     return new Result(list, composer.stackId);
                 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Trace;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * kind 0 measures text inside a nested snapshot. Any other kind launches an intent and writes a
  * status message.
@@ -50,7 +52,7 @@ public final class BackgroundTaskRunner implements Runnable {
                         StateSnapshot previous = snapshot.enter();
                         try {
                             TextStyleSpec resolved = TextStyles.resolveDefaults(style, direction);
-                            ParagraphMeasure measure = new ParagraphMeasure(text, resolved, EmptyItems.INSTANCE, EmptyItems.INSTANCE, fontResolver, density);
+                            ParagraphMeasure measure = new ParagraphMeasure(text, resolved, CollectionsKt.emptyList(), CollectionsKt.emptyList(), fontResolver, density);
                             // The widths are computed but not kept here.
                             measure.computeMinWidth();
                             measure.computeMaxWidth();

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Checks the form fields, builds a RuleConfig from them, stores it, then runs onDone. Nothing is
  * stored when a check fails and its toast is shown.
@@ -183,7 +185,7 @@ public final class LinkItemBuilder implements ClickAction {
                 }
             }
             else {
-                patterns2 = EmptyLists.INSTANCE;
+                patterns2 = CollectionsKt.emptyList();
             }
 
             // WebView resolution needs a Link rule, the WebViewResolveAndOpen preference and the

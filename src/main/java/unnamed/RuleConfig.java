@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Immutable rule. Equality covers every field including createdAt, so two rules built at different
  * milliseconds never compare equal.
@@ -36,8 +38,8 @@ public final class RuleConfig {
          (defaults & 16) != 0 ? ActionMode.ParseAndOpen : actionMode,
          matchRegex,
          parameterRegex,
-         (defaults & 128) != 0 ? EmptyLists.INSTANCE : triggerRegexes,
-         (defaults & 256) != 0 ? EmptyLists.INSTANCE : extractionRegexes,
+         (defaults & 128) != 0 ? CollectionsKt.emptyList() : triggerRegexes,
+         (defaults & 256) != 0 ? CollectionsKt.emptyList() : extractionRegexes,
          (defaults & 512) != 0 ? false : parseAfterRedirect,
          target,
          (defaults & 2048) != 0 ? false : clearClipboardAfterJump,

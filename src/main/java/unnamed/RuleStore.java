@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -106,7 +108,7 @@ public final class RuleStore {
     public final List<RuleConfig> readRules() {
         File file = this.rulesFile();
         boolean exists = file.exists();
-        Object empty = EmptyList.INSTANCE;
+        Object empty = CollectionsKt.emptyList();
         if (!exists) {
             return (List<RuleConfig>) empty;
         }

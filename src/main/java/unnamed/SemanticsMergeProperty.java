@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each constant selects one case through kind, and every constant passes 2 to the superclass. A
  * kind above 28 takes the brush case.
@@ -288,7 +290,7 @@ public final class SemanticsMergeProperty extends BinaryOperation implements Com
                 List parentList = (List) arg1;
                 List childList = (List) arg2;
                 // A missing parent list counts as empty.
-                if (parentList == null) parentList = EmptyLists.EMPTY;
+                if (parentList == null) parentList = CollectionsKt.emptyList();
                 return ListKt.plus(parentList, childList);
             }
 

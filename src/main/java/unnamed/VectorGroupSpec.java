@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class VectorGroupSpec {
    public final String name;
    public final float translateX;
@@ -55,7 +57,7 @@ public final class VectorGroupSpec {
 
       if ((defaults & 256) != 0) {
          int themeColor = ThemeColors.defaultValue;
-         clipPathData = EmptyLists.INSTANCE;
+         clipPathData = CollectionsKt.emptyList();
       }
 
       // children always starts as a new, empty, mutable list.
