@@ -10,6 +10,8 @@ import io.github.selledor.ui.framework.MainActivity;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Runs one of eleven behaviors chosen by $$delegatorIndex. The four generic fields hold that
  * behavior's captured values, and each case casts them back, so the order in which a creator fills
@@ -295,7 +297,7 @@ public final class ActionLambda implements Callback {
                         packageName = targetPackage;
                     }
                 }
-                Intent intent = RegexDeepLinks.createIntentFromTemplate(new RuleTarget(targetKind, link, packageName, 8), TemplateDefaults.EMPTY);
+                Intent intent = RegexDeepLinks.createIntentFromTemplate(new RuleTarget(targetKind, link, packageName, 8), MapsKt.emptyMap());
                 String openedMessage = context2.getString(R.string.deeplink_opened_message, link);
                 openedMessage.getClass();
                 // The success message is shown before launching and is replaced below if the
