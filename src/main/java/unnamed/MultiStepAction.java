@@ -10,6 +10,8 @@ import io.github.selledor.ui.activities.AppListActivity;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -71,7 +73,7 @@ public final class MultiStepAction implements ClickAction {
                     Log.d("SelleDor", urlMessage);
                 }
                 Intent intent = RegexDeepLinks.buildIntentWithExtras(
-                        rule, url, MapBuilders.mapOf(new IntPair("input", text), new IntPair("redirectUrl", url)));
+                        rule, url, MapsKt.mapOf(new Pair("input", text), new Pair("redirectUrl", url)));
                 // A null intent means no parameters were parsed; it is only logged and no
                 // notification is posted.
                 if (intent == null) {
