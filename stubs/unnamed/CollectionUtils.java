@@ -9,9 +9,4 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
-
-    /** listOf(item): a one-item list. */
-    public static java.util.List singleItemList(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
 }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CopyLinkAction implements ClickAction {
     public ArrayList candidates;
     public int copyCount;
@@ -57,7 +59,7 @@ public final class CopyLinkAction implements ClickAction {
                 // null with no status written.
                 int ordinal = ruleConfig.actionMode.ordinal();
                 if (ordinal == 0) {
-                    ParsedMatch match = RegexDeepLinks.findFirstParsedMatch(url, ListHelpers.listOfSingle(ruleConfig));
+                    ParsedMatch match = RegexDeepLinks.findFirstParsedMatch(url, CollectionsKt.listOf(ruleConfig));
                     if (match == null) {
                         message = this.context.getString(R.string.test_nothing_to_open, ruleName);
                     } else {

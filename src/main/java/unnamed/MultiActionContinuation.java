@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One Callback that serves many lambda bodies. label picks the body, and captured1..captured3 hold
  * that body's captures, whose types differ from label to label. Any label without its own case
@@ -200,7 +202,7 @@ public final class MultiActionContinuation implements Callback {
                         // In a single-line field, tab is reported as not consumed so it can be
                         // handled elsewhere. Multi-line fields insert a tab character.
                         if (!handler.singleLine) {
-                            handler.applyCommands(CollectionUtils.singleItemList(new CommitTextCommand("\t", 1)));
+                            handler.applyCommands(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
                         consumed.value = false;
@@ -208,7 +210,7 @@ public final class MultiActionContinuation implements Callback {
                     }
                     case 44: {
                         if (!handler.singleLine) {
-                            handler.applyCommands(CollectionUtils.singleItemList(new CommitTextCommand("\n", 1)));
+                            handler.applyCommands(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
                         // In a single-line field, enter triggers the IME action, and the key

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One action class whose behaviour is chosen by caseId. The three arg fields hold that case's
  * inputs and are cast on each run, so a field of the wrong type for the id throws
@@ -282,7 +284,7 @@ public final class SwitchRunnable implements ClickAction {
                         Item last = ListKt.last(prefetchItems);
                         List<Item> middle = ListKt.dropLast(prefetchItems);
                         int newIndex = last.index;
-                        prefetchItems = ListKt.plus(Lists.listOf(new Item(newIndex, null, offset)), middle);
+                        prefetchItems = ListKt.plus(CollectionsKt.listOf(new Item(newIndex, null, offset)), middle);
                     }
                 }
                 List<Item> items2 = ListKt.plus(items, prefetchItems);
