@@ -299,7 +299,7 @@ fun queryPackageNames(pm: PackageManager, intent: Intent): Set<String> {
         resolveInfo.activityInfo?.packageName
     }
     // The result is a Set, so several activities from one package give one name.
-    return CollectionUtil.toSet(packageNames)
+    return packageNames.toSet()
 }
 
 fun newShizukuProcess(cmd: Array<out String?>): Process? {

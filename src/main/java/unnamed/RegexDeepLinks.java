@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class RegexDeepLinks {
 
     // Matches "${url:...}" placeholders in a URL template.
@@ -175,7 +177,7 @@ public abstract class RegexDeepLinks {
 
             xr0 match = (xr0) matchResult;
             if (match != null) {
-                Iterator groupIterator = zm.g0(match.c).iterator();
+                Iterator groupIterator = CollectionsKt.toList(match.c).iterator();
                 int groupIndex = 0;
                 while (groupIterator.hasNext()) {
                     Object groupItem = groupIterator.next();

@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -149,13 +150,13 @@ public abstract class SelleDorUtils {
                     if (browserPackages instanceof Collection) {
                         browserCollection = (Collection) browserPackages;
                     } else {
-                        browserCollection = zm.u0(browserPackages);
+                        browserCollection = CollectionsKt.toList(browserPackages);
                     }
                     // Packages that handle the link but are not plain browsers
                     Set appSpecificPackages;
                     // When there are no generic handlers, every handler of the link is kept.
                     if (browserCollection.isEmpty()) {
-                        appSpecificPackages = zm.v0((Iterable) resolvedPackages);
+                        appSpecificPackages = CollectionsKt.toSet((Iterable) resolvedPackages);
                     } else {
                         LinkedHashSet remaining;
                         // Both branches give resolvedPackages minus browserCollection, in the
@@ -178,7 +179,7 @@ public abstract class SelleDorUtils {
                     // stays null, so the rules run.
                     if (!availableTargets.isEmpty()) {
                         // The system default handler is used when it is among the candidates;
-                        // otherwise zm.h0 picks from the set. A missing default becomes "" before
+                        // otherwise CollectionsKt.first picks from the set. A missing default becomes "" before
                         // the membership test.
                         ComponentName defaultResolved = httpIntent.resolveActivity(packageManager);
                         String targetPackage;
@@ -194,7 +195,7 @@ public abstract class SelleDorUtils {
                             targetPackage = null;
                         }
                         if (targetPackage == null) {
-                            targetPackage = (String) zm.h0(availableTargets);
+                            targetPackage = (String) CollectionsKt.first(availableTargets);
                         }
                         Context targetContext = appContext.getApplicationContext();
                         targetContext.getClass();
