@@ -1,56 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): hands on to kotlin-stdlib's list helpers.
+// Stand-in for kotlin.collections.CollectionsKt.joinToString (renamed), called with a Callback transform.
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 public final class ListKt {
     private ListKt() {
-    }
-
-    public static <T> T firstOrNull(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
-
-    public static <T> T last(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
-
-    public static <T> T lastOrNull(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
-    }
-
-    public static <T> T single(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.single(list);
-    }
-
-    /** The list without its last element. */
-    public static <T> List<T> dropLast(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.dropLast(list, 1);
-    }
-
-    public static <T> ArrayList<T> plus(Collection<? extends T> list, T element) {
-        ArrayList<T> result = new ArrayList<>(list.size() + 1);
-        result.addAll(list);
-        result.add(element);
-        return result;
-    }
-
-    public static <T> ArrayList<T> plus(Collection<? extends T> list, Iterable<? extends T> elements) {
-        ArrayList<T> result = new ArrayList<>(list);
-        for (T element : elements) {
-            result.add(element);
-        }
-        return result;
-    }
-
-    public static <T> List<T> concat(Collection<? extends T> list, Iterable<? extends T> elements) {
-        return plus(list, elements);
-    }
-
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     /**

@@ -127,7 +127,7 @@ public final class ActionTask2 implements ClickAction {
                         } finally {
                             pathReader.close();
                         }
-                        list = ListKt.concat(path, composer.collectStack());
+                        list = CollectionsKt.plus(path, composer.collectStack());
                     } else {
                         // With no match the list is empty, but the stack id is still reported.
                         list = CollectionsKt.emptyList();

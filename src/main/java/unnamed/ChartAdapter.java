@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Mode 0 drives a ViewModelHolder list and any other mode drives a PagerScrollState. The source
  * must match the mode or the casts fail.
@@ -92,11 +94,11 @@ public final class ChartAdapter implements FloatMapper {
     public final int getMaxIndex() {
         switch (this.mode) {
             case 0:
-                ListItemInfo lastItem = (ListItemInfo) ListKt.lastOrNull(((ViewModelHolder) this.source).layoutInfo().visibleItems);
+                ListItemInfo lastItem = (ListItemInfo) CollectionsKt.lastOrNull(((ViewModelHolder) this.source).layoutInfo().visibleItems);
                 // Returns 0 when there are no visible items.
                 return lastItem != null ? lastItem.index : 0;
             default:
-                return ((PageInfo) ListKt.last(((PagerScrollState) this.source).layoutInfo().visiblePages)).index;
+                return ((PageInfo) CollectionsKt.last(((PagerScrollState) this.source).layoutInfo().visiblePages)).index;
         }
     }
 

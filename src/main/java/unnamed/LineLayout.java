@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One callback with two behaviours chosen by $id. Id 0 measures and places the text lines plus an
  * optional secondary overlay. Any other id renders the same fields through
@@ -193,7 +195,7 @@ public final class LineLayout implements BiCallback {
                             candidate = backIterator.previous();
                         } while (((TokenLine) candidate).items.isEmpty());
                         TokenLine lastLine = (TokenLine) candidate;
-                        if ((lastLine != null ? (CascadingPopupItem) ListKt.last(lastLine.items) : null) == focusToken) {
+                        if ((lastLine != null ? (CascadingPopupItem) CollectionsKt.last(lastLine.items) : null) == focusToken) {
                             isLastItem = true;
                         } else {
                             isLastItem = false;
@@ -289,7 +291,7 @@ public final class LineLayout implements BiCallback {
                         VarHandle.storeStoreFence();
                         // Only the first measurable of the probe slot is used. If there is none,
                         // its size is 0 and no overlay is built.
-                        Paragraph probe = (Paragraph) ListKt.firstOrNull(scope.subcompose(new ParagraphRequest(-179496882, true, probeState), "secondary_probe"));
+                        Paragraph probe = (Paragraph) CollectionsKt.firstOrNull(scope.subcompose(new ParagraphRequest(-179496882, true, probeState), "secondary_probe"));
                         LayoutBase probePlaceable;
                         if (probe != null) {
                             probePlaceable = probe.measure(secondaryConstraints);

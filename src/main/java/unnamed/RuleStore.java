@@ -156,7 +156,7 @@ public final class RuleStore {
             }
         }
         // With no matching id, the rule goes at the end.
-        ArrayList<RuleConfig> appended = ListKt.plus(rules, rule);
+        ArrayList<RuleConfig> appended = (ArrayList<RuleConfig>) CollectionsKt.plus(rules, rule);
         this.writeRules(appended);
     }
 

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SavedClassesState implements BundleProvider {
     public LinkedHashSet classesToRestore;
 
@@ -14,7 +16,7 @@ public final class SavedClassesState implements BundleProvider {
     public final Bundle toBundle() {
         Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new IntPair[0], 0));
         // Order follows the set's insertion order.
-        List classNames = ListKt.toList(classesToRestore);
+        List classNames = CollectionsKt.toList(classesToRestore);
         bundle.putStringArrayList(
                 "classes_to_restore",
                 classNames instanceof ArrayList ? (ArrayList) classNames : new ArrayList(classNames));

@@ -291,7 +291,7 @@ public final class SemanticsMergeProperty extends BinaryOperation implements Com
                 List childList = (List) arg2;
                 // A missing parent list counts as empty.
                 if (parentList == null) parentList = CollectionsKt.emptyList();
-                return ListKt.plus(parentList, childList);
+                return CollectionsKt.plus(parentList, childList);
             }
 
             case 18: {

@@ -269,7 +269,7 @@ public final class SwitchRunnable implements ClickAction {
                     measurer.moveBy(distance);
                 }
                 List<Item> items = AppContextHolder.collectItems(measurer, null, measurer.position, null);
-                Item first = ListKt.firstOrNull(items);
+                Item first = CollectionsKt.firstOrNull(items);
                 Integer offset = null;
                 if (first != null) {
                     offset = first.offset;
@@ -281,13 +281,13 @@ public final class SwitchRunnable implements ClickAction {
                 // [Item(c.index, null, offset), a, b].
                 if (offset != null) {
                     if (!prefetchItems.isEmpty()) {
-                        Item last = ListKt.last(prefetchItems);
-                        List<Item> middle = ListKt.dropLast(prefetchItems);
+                        Item last = CollectionsKt.last(prefetchItems);
+                        List<Item> middle = CollectionsKt.dropLast(prefetchItems, 1);
                         int newIndex = last.index;
-                        prefetchItems = ListKt.plus(CollectionsKt.listOf(new Item(newIndex, null, offset)), middle);
+                        prefetchItems = CollectionsKt.plus(CollectionsKt.listOf(new Item(newIndex, null, offset)), middle);
                     }
                 }
-                List<Item> items2 = ListKt.plus(items, prefetchItems);
+                List<Item> items2 = CollectionsKt.plus(items, prefetchItems);
                 boolean isFinished = wrapped.isFinished();
                 return new Result(items2, isFinished);
             }
