@@ -1,15 +1,8 @@
-// Stand-in for kotlin.collections.SetsKt helpers (renamed, R8-merged): hands on to kotlin-stdlib.
+// Stand-in for two Compose helpers under one renamed class: updateChangedFlags and Scaffold.
 package unnamed;
-
-import java.util.Set;
 
 public final class ql1 {
     private ql1() {
-    }
-
-    /** minus(element): a new set without the element, order kept. */
-    public static Set r(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
     }
 
     /** updateChangedFlags (Compose runtime), see FlagKt. */

@@ -174,7 +174,7 @@ public abstract class SelleDorUtils {
                         }
                         appSpecificPackages = remaining;
                     }
-                    Set availableTargets = ql1.r(appSpecificPackages, appContext.getPackageName());
+                    Set availableTargets = SetsKt.minus(appSpecificPackages, appContext.getPackageName());
                     // When no handler remains, only a debug line is logged and systemLinkTarget
                     // stays null, so the rules run.
                     if (!availableTargets.isEmpty()) {
