@@ -149,8 +149,8 @@ fun findNextMatch(
 // Returns a copy of the array with two elements inserted at index i
 fun insertPair(array: Array<Any?>, i: Int, first: Any?, second: Any?): Array<Any?> {
     val result = arrayOfNulls<Any?>(array.size + 2)
-    jd.c0(array, result, 0, i, 6)
-    jd.a0(array, result, i + 2, i, array.size)
+    array.copyInto(result, 0, 0, i)
+    array.copyInto(result, i + 2, i, array.size)
     // The two new elements take slots i and i + 1. Inserting x, y at 1 into [a, b, c] gives [a, x,
     // y, b, c].
     result[i] = first
@@ -162,8 +162,8 @@ fun insertPair(array: Array<Any?>, i: Int, first: Any?, second: Any?): Array<Any
 fun removePair(i: Int, array: Array<Any?>): Array<Any?> {
     // An array with fewer than two elements makes this size negative, and arrayOfNulls throws.
     val result = arrayOfNulls<Any?>(array.size - 2)
-    jd.c0(array, result, 0, i, 6)
-    jd.a0(array, result, i, i + 2, array.size)
+    array.copyInto(result, 0, 0, i)
+    array.copyInto(result, i, i + 2, array.size)
     return result
 }
 
@@ -171,8 +171,8 @@ fun removePair(i: Int, array: Array<Any?>): Array<Any?> {
 fun removeElement(i: Int, array: Array<Any?>): Array<Any?> {
     // An empty array makes this size -1, and arrayOfNulls throws.
     val result = arrayOfNulls<Any?>(array.size - 1)
-    jd.c0(array, result, 0, i, 6)
-    jd.a0(array, result, i, i + 1, array.size)
+    array.copyInto(result, 0, 0, i)
+    array.copyInto(result, i, i + 1, array.size)
     return result
 }
 

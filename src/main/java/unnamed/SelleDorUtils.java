@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -2488,7 +2489,7 @@ public abstract class SelleDorUtils {
                 Object[] patternCopy = Arrays.copyOf(patterns, patterns.length);
                 StateList patternList = new StateList();
                 rememberedPatterns = patternList;
-                patternList.addAll(jd.k0(patternCopy));
+                patternList.addAll(ArraysKt.asList(patternCopy));
                 composer.g0(rememberedPatterns);
             }
             StateList matchPatterns = (StateList) rememberedPatterns;
@@ -2499,7 +2500,7 @@ public abstract class SelleDorUtils {
                 Object[] extractorCopy = Arrays.copyOf(extractors, extractors.length);
                 StateList extractorList = new StateList();
                 rememberedExtractors = extractorList;
-                extractorList.addAll(jd.k0(extractorCopy));
+                extractorList.addAll(ArraysKt.asList(extractorCopy));
                 composer.g0(rememberedExtractors);
             }
             StateList extractPatterns = (StateList) rememberedExtractors;
