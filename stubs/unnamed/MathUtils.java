@@ -1,12 +1,8 @@
-// Stand-in for kotlin.math.MathKt (renamed): hands on to kotlin-stdlib.
+// App code kept under this renamed class: isInternalUrl, the WebView URL check.
 package unnamed;
 
 public final class MathUtils {
     private MathUtils() {
-    }
-
-    public static int round(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /**

@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 
+import kotlin.math.MathKt;
+
 /**
  * A single-argument function whose behaviour is selected by {@code kind}; {@code target}
  * holds the object the selected function works on.
@@ -291,7 +293,7 @@ public final class SwitchedFunction implements Callback {
         final float floatValue = (Float) object;
         final ScrollController controller = ((BorderView) this.target).controller;
         // A zero viewport size maps to a step of 0 rather than dividing by zero.
-        final int round = MathUtils.round(controller.viewportSize() != 0 ? floatValue / controller.viewportSize() : 0.0F);
+        final int round = MathKt.roundToInt(controller.viewportSize() != 0 ? floatValue / controller.viewportSize() : 0.0F);
         // The index is coerced after the step is added, so it is never set out of range.
         final int index = controller.coerceIndex(controller.layout.scrollPosition.getValue() + round);
         controller.positionState.setValue(index);
