@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class DelimitedRanges implements Iterable<IndexRange> {
+import kotlin.ranges.IntRange;
+
+public class DelimitedRanges implements Iterable<IntRange> {
     public final int kind;
     public CharSequence input;
     public DelimiterMatcher matcher;
@@ -13,7 +15,7 @@ public class DelimitedRanges implements Iterable<IndexRange> {
     }
 
     @Override
-    public Iterator<IndexRange> iterator() {
+    public Iterator<IntRange> iterator() {
         return new RangeIterator(this);
     }
 }

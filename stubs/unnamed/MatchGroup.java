@@ -3,7 +3,7 @@ package unnamed;
 
 public class MatchGroup {
     public String value;
-    public IndexRange range;
+    public kotlin.ranges.IntRange range;
 
     @Override
     public String toString() {

@@ -4,7 +4,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class RangeIterator implements Iterator<IndexRange> {
+import kotlin.ranges.IntRange;
+
+public class RangeIterator implements Iterator<IntRange> {
     private final DelimitedRanges ranges;
     private int start;
     private boolean done;
@@ -19,18 +21,18 @@ public class RangeIterator implements Iterator<IndexRange> {
     }
 
     @Override
-    public IndexRange next() {
+    public IntRange next() {
         if (done) {
             throw new NoSuchElementException();
         }
         CharSequence input = ranges.input;
         int delimiter = ranges.matcher.nextIndex(input, start);
-        IndexRange range;
+        IntRange range;
         if (delimiter < 0) {
-            range = new IndexRange(start, input.length() - 1);
+            range = new IntRange(start, input.length() - 1);
             done = true;
         } else {
-            range = new IndexRange(start, delimiter - 1);
+            range = new IntRange(start, delimiter - 1);
             start = delimiter + 1;
         }
         return range;

@@ -14,6 +14,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 
 import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * A single-argument function whose behaviour is selected by {@code kind}; {@code target}
@@ -267,10 +269,10 @@ public final class SwitchedFunction implements Callback {
         final GroupLookup lookup = (GroupLookup) this.target;
         final int intValue = (Integer) object;
         final Matcher matcher = ((MatcherMatchResult) lookup.holder).matcher;
-        final IndexRange range = Ranges.until(matcher.start(intValue), matcher.end(intValue));
+        final IntRange range = RangesKt.until(matcher.start(intValue), matcher.end(intValue));
         Object result = null;
         // A negative start means this group did not take part in the match, so null is returned.
-        if (range.start >= 0) {
+        if (range.getStart() >= 0) {
           final String string = matcher.group(intValue);
           final MatchGroup group = new MatchGroup();
           result = group;
@@ -375,7 +377,7 @@ public final class SwitchedFunction implements Callback {
         final float absolute = valueState.getValue() + delta + model.accumulator;
         // For example, a value of 10, an accumulator of 0.3 and a delta of 1.4 give 11.7, which
         // becomes 12 with an accumulator of -0.3.
-        final float clamped = Ranges.clamp(absolute, 0.0F, model.maxValueState.getValue());
+        final float clamped = RangesKt.coerceIn(absolute, 0.0F, model.maxValueState.getValue());
         final boolean unchanged = absolute == clamped;
         final float consumed = clamped - valueState.getValue();
         final int round = Math.round(consumed);

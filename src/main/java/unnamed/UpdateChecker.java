@@ -13,6 +13,8 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ranges.IntProgression;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -145,8 +147,8 @@ public final class UpdateChecker
             {
                 break;
             }
-            IndexProgression range = rangeIterator.next();
-            arrayList.add( trimmed.subSequence( range.first, range.last + 1 ).toString() );
+            IntProgression range = rangeIterator.next();
+            arrayList.add( trimmed.subSequence( range.getFirst(), range.getLast() + 1 ).toString() );
         }
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
