@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * kind 0 iterates map keys, 1 map values, 2 set elements. size is taken at creation and only
  * remove() here adjusts it.
  */
-public final class IndexedIterator implements Iterator, MappedMarker {
+public final class IndexedIterator implements Iterator, KMappedMarker {
     public boolean canRemove;
     public int index;
     public int kind;

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IntProgressionIterator implements Iterator, MappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public boolean hasNextValue;
     public int nextValue;
     public int last;
