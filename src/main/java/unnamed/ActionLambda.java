@@ -10,6 +10,7 @@ import io.github.selledor.ui.framework.MainActivity;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -298,7 +299,7 @@ public final class ActionLambda implements Callback {
                         packageName = targetPackage;
                     }
                 }
-                Intent intent = RegexDeepLinks.createIntentFromTemplate(new RuleTarget(targetKind, link, packageName, 8), TemplateDefaults.EMPTY);
+                Intent intent = RegexDeepLinks.createIntentFromTemplate(new RuleTarget(targetKind, link, packageName, 8), MapsKt.emptyMap());
                 String openedMessage = context2.getString(R.string.deeplink_opened_message, link);
                 openedMessage.getClass();
                 // The success message is shown before launching and is replaced below if the

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 
@@ -127,10 +129,10 @@ public final class ActionTask2 implements ClickAction {
                         } finally {
                             pathReader.close();
                         }
-                        list = ListKt.concat(path, composer.collectStack());
+                        list = CollectionsKt.plus(path, composer.collectStack());
                     } else {
                         // With no match the list is empty, but the stack id is still reported.
-                        list = EmptyLists.INSTANCE;
+                        list = CollectionsKt.emptyList();
                     }
                     return new Result(list, composer.stackId);
                 }
@@ -248,7 +250,7 @@ public final class ActionTask2 implements ClickAction {
                 case 20:
                     // Clears the state to an empty set before telling the callback false.
                     Callback callback = (Callback) this.target;
-                    ((MutableState) this.argument).setValue(EmptySets.INSTANCE);
+                    ((MutableState) this.argument).setValue(SetsKt.emptySet());
                     callback.invoke(Boolean.FALSE);
                     break;
                 case 21:

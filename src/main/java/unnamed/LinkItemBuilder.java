@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -185,7 +186,7 @@ public final class LinkItemBuilder implements ClickAction {
                 }
             }
             else {
-                patterns2 = EmptyLists.INSTANCE;
+                patterns2 = CollectionsKt.emptyList();
             }
 
             // WebView resolution needs a Link rule, the WebViewResolveAndOpen preference and the

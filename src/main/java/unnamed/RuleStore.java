@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -111,7 +112,7 @@ public final class RuleStore {
     public final List<RuleConfig> readRules() {
         File file = this.rulesFile();
         boolean exists = file.exists();
-        Object empty = EmptyList.INSTANCE;
+        Object empty = CollectionsKt.emptyList();
         if (!exists) {
             return (List<RuleConfig>) empty;
         }
@@ -159,7 +160,7 @@ public final class RuleStore {
             }
         }
         // With no matching id, the rule goes at the end.
-        ArrayList<RuleConfig> appended = ListKt.plus(rules, rule);
+        ArrayList<RuleConfig> appended = (ArrayList<RuleConfig>) CollectionsKt.plus(rules, rule);
         this.writeRules(appended);
     }
 

@@ -31,6 +31,9 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -82,8 +85,8 @@ public abstract class SelleDorUtils {
         if (appMode == null) appMode = "blacklist";
 
         SharedPreferences preferences = appContext.getSharedPreferences("selledor_settings", Context.MODE_PRIVATE);
-        // g30.d is used when no package set is stored.
-        Set appList = g30.d;
+        // SetsKt.emptySet() is used when no package set is stored.
+        Set appList = SetsKt.emptySet();
         Set<String> storedPackages = preferences.getStringSet("app_list_packages", appList);
         if (storedPackages != null) appList = storedPackages;
 
@@ -152,13 +155,13 @@ public abstract class SelleDorUtils {
                     if (browserPackages instanceof Collection) {
                         browserCollection = (Collection) browserPackages;
                     } else {
-                        browserCollection = zm.u0(browserPackages);
+                        browserCollection = CollectionsKt.toList(browserPackages);
                     }
                     // Packages that handle the link but are not plain browsers
                     Set appSpecificPackages;
                     // When there are no generic handlers, every handler of the link is kept.
                     if (browserCollection.isEmpty()) {
-                        appSpecificPackages = zm.v0((Iterable) resolvedPackages);
+                        appSpecificPackages = CollectionsKt.toSet((Iterable) resolvedPackages);
                     } else {
                         LinkedHashSet remaining;
                         // Both branches give resolvedPackages minus browserCollection, in the
@@ -176,12 +179,12 @@ public abstract class SelleDorUtils {
                         }
                         appSpecificPackages = remaining;
                     }
-                    Set availableTargets = ql1.r(appSpecificPackages, appContext.getPackageName());
+                    Set availableTargets = SetsKt.minus(appSpecificPackages, appContext.getPackageName());
                     // When no handler remains, only a debug line is logged and systemLinkTarget
                     // stays null, so the rules run.
                     if (!availableTargets.isEmpty()) {
                         // The system default handler is used when it is among the candidates;
-                        // otherwise zm.h0 picks from the set. A missing default becomes "" before
+                        // otherwise CollectionsKt.first picks from the set. A missing default becomes "" before
                         // the membership test.
                         ComponentName defaultResolved = httpIntent.resolveActivity(packageManager);
                         String targetPackage;
@@ -197,7 +200,7 @@ public abstract class SelleDorUtils {
                             targetPackage = null;
                         }
                         if (targetPackage == null) {
-                            targetPackage = (String) zm.h0(availableTargets);
+                            targetPackage = (String) CollectionsKt.first(availableTargets);
                         }
                         Context targetContext = appContext.getApplicationContext();
                         targetContext.getClass();
@@ -2490,7 +2493,7 @@ public abstract class SelleDorUtils {
                 Object[] patternCopy = Arrays.copyOf(patterns, patterns.length);
                 StateList patternList = new StateList();
                 rememberedPatterns = patternList;
-                patternList.addAll(jd.k0(patternCopy));
+                patternList.addAll(ArraysKt.asList(patternCopy));
                 composer.g0(rememberedPatterns);
             }
             StateList matchPatterns = (StateList) rememberedPatterns;
@@ -2501,7 +2504,7 @@ public abstract class SelleDorUtils {
                 Object[] extractorCopy = Arrays.copyOf(extractors, extractors.length);
                 StateList extractorList = new StateList();
                 rememberedExtractors = extractorList;
-                extractorList.addAll(jd.k0(extractorCopy));
+                extractorList.addAll(ArraysKt.asList(extractorCopy));
                 composer.g0(rememberedExtractors);
             }
             StateList extractPatterns = (StateList) rememberedExtractors;

@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each constant selects one case through kind, and every constant passes 2 to the superclass. A
  * kind above 28 takes the brush case.
@@ -288,8 +290,8 @@ public final class SemanticsMergeProperty extends BinaryOperation implements Com
                 List parentList = (List) arg1;
                 List childList = (List) arg2;
                 // A missing parent list counts as empty.
-                if (parentList == null) parentList = EmptyLists.EMPTY;
-                return ListKt.plus(parentList, childList);
+                if (parentList == null) parentList = CollectionsKt.emptyList();
+                return CollectionsKt.plus(parentList, childList);
             }
 
             case 18: {

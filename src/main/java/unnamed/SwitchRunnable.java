@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One action class whose behaviour is chosen by caseId. The three arg fields hold that case's
  * inputs and are cast on each run, so a field of the wrong type for the id throws
@@ -267,7 +269,7 @@ public final class SwitchRunnable implements ClickAction {
                     measurer.moveBy(distance);
                 }
                 List<Item> items = AppContextHolder.collectItems(measurer, null, measurer.position, null);
-                Item first = ListKt.firstOrNull(items);
+                Item first = CollectionsKt.firstOrNull(items);
                 Integer offset = null;
                 if (first != null) {
                     offset = first.offset;
@@ -279,13 +281,13 @@ public final class SwitchRunnable implements ClickAction {
                 // [Item(c.index, null, offset), a, b].
                 if (offset != null) {
                     if (!prefetchItems.isEmpty()) {
-                        Item last = ListKt.last(prefetchItems);
-                        List<Item> middle = ListKt.dropLast(prefetchItems);
+                        Item last = CollectionsKt.last(prefetchItems);
+                        List<Item> middle = CollectionsKt.dropLast(prefetchItems, 1);
                         int newIndex = last.index;
-                        prefetchItems = ListKt.plus(Lists.listOf(new Item(newIndex, null, offset)), middle);
+                        prefetchItems = CollectionsKt.plus(CollectionsKt.listOf(new Item(newIndex, null, offset)), middle);
                     }
                 }
-                List<Item> items2 = ListKt.plus(items, prefetchItems);
+                List<Item> items2 = CollectionsKt.plus(items, prefetchItems);
                 boolean isFinished = wrapped.isFinished();
                 return new Result(items2, isFinished);
             }

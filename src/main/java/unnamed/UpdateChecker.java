@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.io.TextStreamsKt;
+import kotlin.ranges.IntProgression;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -149,8 +150,8 @@ public final class UpdateChecker
             {
                 break;
             }
-            IndexProgression range = rangeIterator.next();
-            arrayList.add( trimmed.subSequence( range.first, range.last + 1 ).toString() );
+            IntProgression range = rangeIterator.next();
+            arrayList.add( trimmed.subSequence( range.getFirst(), range.getLast() + 1 ).toString() );
         }
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
