@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextLayoutInputData {
-    public final ka a;
+    public final AnnotatedString a;
 
-    public TextLayoutInputData(ka text) {
+    public TextLayoutInputData(AnnotatedString text) {
         this.a = text;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextLayoutProxy {
-    public final xw1 a;
+    public final TextLayoutResult a;
 
-    public TextLayoutProxy(xw1 value) {
+    public TextLayoutProxy(TextLayoutResult value) {
         this.a = value;
     }
 }

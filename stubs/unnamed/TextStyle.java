@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyle extends lx1 {
-    public TextStyle(gp1 spanStyle, g41 paragraphStyle, Object platformStyle) {
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, Object platformStyle) {
         super(spanStyle, paragraphStyle, platformStyle);
     }
 }

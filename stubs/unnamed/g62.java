@@ -16,7 +16,7 @@ public final class g62 {
      * The cursor/selection handle at the position offsetProvider gives. The View stand-in has no text
      * selection handles, so it emits nothing.
      */
-    public static void q(lz0 offsetProvider, boolean isStartHandle, mc1 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, vt0 modifier, hr composer, int changed) {
+    public static void q(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, vt0 modifier, hr composer, int changed) {
     }
 
     /** Modifier.layoutId(id): tags the node's View with the id. */

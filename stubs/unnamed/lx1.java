@@ -2,11 +2,11 @@
 package unnamed;
 
 public class lx1 {
-    public final gp1 a;
-    public final g41 b;
+    public final SpanStyle a;
+    public final ParagraphStyle b;
     public final Object c;
 
-    public lx1(gp1 spanStyle, g41 paragraphStyle, Object platformStyle) {
+    public lx1(SpanStyle spanStyle, ParagraphStyle paragraphStyle, Object platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

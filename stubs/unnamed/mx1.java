@@ -8,7 +8,7 @@ public class mx1 {
     }
 
     private static lx1 style(float size) {
-        gp1 span = new gp1(null, sp(size), null, null, null, null, null, 0L, null, null, null, 0x10L,
+        SpanStyle span = new SpanStyle(null, sp(size), null, null, null, null, null, 0L, null, null, null, 0x10L,
                 null, null, null);
         return new lx1(span, null, null);
     }

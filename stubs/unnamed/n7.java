@@ -5,8 +5,8 @@ public class n7 implements ComposeLambda2 {
     public final int kind;
     public boolean e;
     public int f;
-    public mc1 g;
-    public cw1 h;
+    public ResolvedTextDirection g;
+    public TextFieldSelectionManager h;
 
     public n7(int kind) {
         this.kind = kind;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class zv1 implements bv1 {
-    public cw1 a;
+    public TextFieldSelectionManager a;
     public boolean b;
 }

@@ -34,7 +34,7 @@ class CacheSyncCoroutine : ur1, o80 {
     /**
      * This is variant 1. owner holds the loader here, and p ignores the receiver for this variant.
      */
-    constructor(loader: k71, key: String, timeout: Long, previous: ex1, cache: cw1, requester: i40, completion: ResumeTarget?) : super(2, completion) {
+    constructor(loader: k71, key: String, timeout: Long, previous: ex1, cache: TextFieldSelectionManager, requester: i40, completion: ResumeTarget?) : super(2, completion) {
         variant = 1
         owner = loader
         source = key
@@ -81,7 +81,7 @@ class CacheSyncCoroutine : ur1, o80 {
                 val loader = owner as k71
                 val key = source as String
                 val previous = chain as ex1
-                val cache = provider as cw1
+                val cache = provider as TextFieldSelectionManager
                 val requester = target as i40
                 return CacheSyncCoroutine(loader, key, timeout, previous, cache, requester, completion)
             }
@@ -135,7 +135,7 @@ class CacheSyncCoroutine : ur1, o80 {
             else -> {
                 val requester = target as i40
                 val key = source as String
-                val cache = provider as cw1
+                val cache = provider as TextFieldSelectionManager
                 val state = stateIndex
                 val fetched: Any?
                 if (state != 0) {
@@ -171,7 +171,7 @@ class CacheSyncCoroutine : ur1, o80 {
                     val resolved = jb1.d(width, height)
                     // update only when the value changed, the key still matches and the requester is the current one
                     if (!ex1.b(resolved, chain as ex1) && cache.n().a.e == key && requester === cache.b) {
-                        cache.c.i(cw1.e(cache.n().a, resolved))
+                        cache.c.i(TextFieldSelectionManager.e(cache.n().a, resolved))
                         cache.v = ex1.a(resolved)
                     }
                 }

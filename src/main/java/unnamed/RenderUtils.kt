@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Ref
 
 fun drawCursorHandle(
     isLeft: Boolean,
-    side: mc1,
-    state: cw1,
+    side: ResolvedTextDirection,
+    state: TextFieldSelectionManager,
     composer: hr?,
     changed: Int
 ) {
@@ -59,7 +59,7 @@ fun drawCursorHandle(
             providerValue = created
             composerImpl.g0(providerValue)
         }
-        val provider = providerValue as lz0
+        val provider = providerValue as OffsetProvider
         val selectionFlag = ex1.h(state.n().b)
         // Both handle offsets are packed into one Long: high 32 bits for the left handle, low 32
         // bits for the right. For example, 0x0000000500000009 gives 5 for left and 9 for right.
@@ -395,9 +395,9 @@ fun getRequiredBundle(key: String, bundle: Bundle): Bundle {
 }
 
 fun resolveCursorTarget(
-    layout: xw1,
+    layout: TextLayoutResult,
     i: Int
-): mc1 {
+): ResolvedTextDirection {
     val textHolder = layout.a
     val lineMap = layout.b
     if (textHolder.a.e.length != 0) {
@@ -636,24 +636,24 @@ fun mergeTextStyle(
     // A NaN value becomes 0.
     boxedFloat.a = if (!java.lang.Float.isNaN(rawFloat)) rawFloat else 0f
     val resolvedBase =
-        gp1(
-            if (base.a.equals(yq1.g)) hp1.d else base.a,
-            if ((base.b and 0xff00000000L) == 0L) hp1.a else base.b,
-            base.c ?: s70.f,
-            q70.a(
+        SpanStyle(
+            if (base.a.equals(yq1.g)) SpanStyleKt.d else base.a,
+            if ((base.b and 0xff00000000L) == 0L) SpanStyleKt.a else base.b,
+            base.c ?: FontWeight.f,
+            FontStyle.a(
                 base.d?.a ?: 0
             ),
-            r70.a(
+            FontSynthesis.a(
                 base.e?.a ?: 65535
             ),
-            base.f ?: qv.a,
+            base.f ?: FontFamily.a,
             base.g ?: "",
-            if ((base.h and 0xff00000000L) == 0L) hp1.b else base.h,
+            if ((base.h and 0xff00000000L) == 0L) SpanStyleKt.b else base.h,
             boxedFloat,
-            base.j ?: mw1.c,
+            base.j ?: TextGeometricTransform.c,
             base.k ?: c71.a.g(),
-            if (base.l == 16L) hp1.c else base.l,
-            base.m ?: xu1.b,
+            if (base.l == 16L) SpanStyleKt.c else base.l,
+            base.m ?: TextDecoration.b,
             base.n ?: fm1.d,
             base.o ?: m40.b
         )
@@ -686,16 +686,16 @@ fun mergeTextStyle(
         }
     }
     val resolvedBlock =
-        g41(
+        ParagraphStyle(
             primaryMode,
             directionMode,
-            if ((block.c and 0xff00000000L) == 0L) h41.a else block.c,
-            block.d ?: ow1.c,
+            if ((block.c and 0xff00000000L) == 0L) ParagraphStyleKt.a else block.c,
+            block.d ?: TextIndent.c,
             block.e,
             block.f,
-            if (block.g == 0) oo0.b else block.g,
+            if (block.g == 0) LineBreak.b else block.g,
             if (block.h == 0) 1 else block.h,
-            block.i ?: cx1.c
+            block.i ?: TextMotion.c
         )
     return lx1(
         resolvedBase,

@@ -131,16 +131,16 @@ public abstract class StringTextField {
             if (remembered == empty) {
                 // The state is seeded only once, from the first text with selection 0. Later text
                 // changes do not reset it.
-                remembered = tb1.r(new kw1(text, 0L, 6));
+                remembered = tb1.r(new TextFieldValue(text, 0L, 6));
                 composer.g0(remembered);
             }
             ReadableState state = (MutableState) remembered;
-            kw1 value = (kw1) state.getValue();
+            TextFieldValue value = (TextFieldValue) state.getValue();
             long selection = value.b;
             ex1 composition = value.c;
             // The caller's latest text is combined with the selection and composition kept in the
             // state, so new text does not lose the cursor.
-            kw1 current = new kw1(new ka(text), selection, composition);
+            TextFieldValue current = new TextFieldValue(new AnnotatedString(text), selection, composition);
             boolean valueChanged = composer.f(current);
             Object syncRemembered = composer.L();
             if (valueChanged || syncRemembered == empty) {

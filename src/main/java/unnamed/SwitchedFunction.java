@@ -146,12 +146,12 @@ public final class SwitchedFunction implements Callback {
           s2 = StringBuilders.finish(sb3, composing.newCursorPosition, ')');
         } else if (editCommand instanceof nl1) {
           s2 = ((nl1) editCommand).toString();
-        } else if (editCommand instanceof rw) {
-          s2 = ((rw) editCommand).toString();
-        } else if (editCommand instanceof sw) {
-          s2 = ((sw) editCommand).toString();
-        } else if (editCommand instanceof pl1) {
-          s2 = ((pl1) editCommand).toString();
+        } else if (editCommand instanceof DeleteSurroundingTextCommand) {
+          s2 = ((DeleteSurroundingTextCommand) editCommand).toString();
+        } else if (editCommand instanceof DeleteSurroundingTextInCodePointsCommand) {
+          s2 = ((DeleteSurroundingTextInCodePointsCommand) editCommand).toString();
+        } else if (editCommand instanceof SetComposingRegionCommand) {
+          s2 = ((SetComposingRegionCommand) editCommand).toString();
         } else if (editCommand instanceof FinishComposingTextCommand) {
           s2 = "FinishComposingTextCommand()";
         } else if (editCommand instanceof DeleteAllCommand) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class UrlAnnotation extends AbstractCallbackAdapter {
 
     public String url;
-    public ax1 style;
+    public TextLinkStyles style;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -15,7 +15,7 @@ public final class UrlAnnotation extends AbstractCallbackAdapter {
 
     public final int hashCode() {
         int result = this.url.hashCode() * 31;
-        ax1 linkStyle = this.style;
+        TextLinkStyles linkStyle = this.style;
         // Both terms are multiplied by 31, so url hash 1 with a null style gives 31 * 31 = 961.
         return (result + (linkStyle != null ? linkStyle.hashCode() : 0)) * 31;
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand (obfuscated name).
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand.
 package unnamed;
 
-public class rw implements EditCommand {
+public class DeleteSurroundingTextCommand implements EditCommand {
     public int lengthBeforeCursor;
     public int lengthAfterCursor;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand (obfuscated name).
+// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand.
 package unnamed;
 
-public class pl1 implements EditCommand {
+public class SetComposingRegionCommand implements EditCommand {
     public int start;
     public int end;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand (obfuscated name).
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand.
 package unnamed;
 
-public class sw implements EditCommand {
+public class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     public int lengthBeforeCursor;
     public int lengthAfterCursor;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.SpanStyleKt defaults (renamed hp1): a font size 14sp, b letter spacing 0sp, c background Transparent, d foreground Black.
+// Stand-in for androidx.compose.ui.text.SpanStyleKt defaults: a font size 14sp, b letter spacing 0sp, c background Transparent, d foreground Black.
 package unnamed;
 
-public final class hp1 {
+public final class SpanStyleKt {
     /** TextUnit 14.sp: unit type Sp (1) in the high bits, the float value in the low bits. */
     public static final long a = 0x100000000L | (Float.floatToRawIntBits(14f) & 0xffffffffL);
     /** TextUnit 0.sp. */
@@ -11,6 +11,6 @@ public final class hp1 {
     /** The default foreground: Color.Black (ARGB in the high 32 bits). */
     public static final Object d = Long.valueOf(0xFF000000L << 32);
 
-    private hp1() {
+    private SpanStyleKt() {
     }
 }

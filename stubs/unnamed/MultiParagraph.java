@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph (renamed uu0): one paragraph per '\n'-separated line, no measuring.
+// Stand-in for androidx.compose.ui.text.MultiParagraph: one paragraph per '\n'-separated line, no measuring.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class uu0 {
+public class MultiParagraph {
     /** Line count. */
     public final int b;
     /** Line count once maxLines is applied. */
@@ -13,7 +13,7 @@ public class uu0 {
     public final ArrayList<c41> h = new ArrayList<>();
     private final String text;
 
-    public uu0(String text, float lineHeight) {
+    public MultiParagraph(String text, float lineHeight) {
         this.text = text;
         int start = 0;
         int line = 0;
