@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DrawNode {
-    void dispatch(xj0 drawScope);
+    void dispatch(ContentDrawScope drawScope);
 }

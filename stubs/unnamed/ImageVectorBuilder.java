@@ -62,7 +62,7 @@ public class ImageVectorBuilder {
         vector.offsetY = defaultHeight;
         vector.width = viewportWidth;
         vector.height = viewportHeight;
-        z12 root = new z12();
+        VectorGroup root = new VectorGroup();
         root.m = new ArrayList<>(paths);
         vector.brush = root;
         vector.color = tintColor;

@@ -24,7 +24,7 @@ public class ev {
     }
 
     /** asAndroidBitmap. */
-    public static android.graphics.Bitmap l(w5 image) {
+    public static android.graphics.Bitmap l(AndroidImageBitmap image) {
         return image.a;
     }
 }

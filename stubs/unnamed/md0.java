@@ -8,7 +8,7 @@ public class md0 {
     public final float d;
     public final float e;
     /** The root group; its children m are the paths (RenderUtilsKt.rememberShapeLayer reads it as the root). */
-    public final z12 f;
+    public final VectorGroup f;
     /** Tint color (16 = unspecified), tint blend mode, autoMirror, and j, this vector's id (rememberShapeLayer rebuilds when it changes). */
     public long g = 16L;
     public int h = 5;
@@ -25,7 +25,7 @@ public class md0 {
         this.c = defaultHeight;
         this.d = viewportWidth;
         this.e = viewportHeight;
-        this.f = new z12();
+        this.f = new VectorGroup();
         this.f.m = children;
         this.j = ++generated;
     }

@@ -10,7 +10,7 @@ public final class pn {
     }
 
     /** transferHlgEotf. Parameters: R = p.b, G = p.c, a = p.d, b = p.e, c = p.f, K = p.g + 1. */
-    public static double a(oz1 p, double x) {
+    public static double a(TransferParameters p, double x) {
         double sign = x < 0 ? -1.0 : 1.0;
         double absX = x * sign;
         double r = p.b;
@@ -23,7 +23,7 @@ public final class pn {
     }
 
     /** transferHlgOetf: the inverse of {@link #a}. */
-    public static double b(oz1 p, double x) {
+    public static double b(TransferParameters p, double x) {
         double sign = x < 0 ? -1.0 : 1.0;
         double absX = x * sign;
         double r = 1.0 / p.b;
@@ -37,7 +37,7 @@ public final class pn {
     }
 
     /** transferSt2048Eotf (PQ): ((A + B x^C) / (D + E x^C))^F with A..F = p.b..p.g. */
-    public static double c(oz1 p, double x) {
+    public static double c(TransferParameters p, double x) {
         double sign = x < 0 ? -1.0 : 1.0;
         double absX = x * sign;
         double tmp = Math.max(p.b + p.c * Math.pow(absX, p.d), 0.0);
@@ -45,7 +45,7 @@ public final class pn {
     }
 
     /** transferSt2048Oetf (PQ): the inverse of {@link #c}. */
-    public static double d(oz1 p, double x) {
+    public static double d(TransferParameters p, double x) {
         double sign = x < 0 ? -1.0 : 1.0;
         double absX = x * sign;
         double a = -p.b;

@@ -13,7 +13,7 @@ public class r6 implements z70 {
     @Override
     public Object a() {
         if (kind == 17) {
-            c22 painter = (c22) b;
+            VectorPainter painter = (VectorPainter) b;
             Object count = painter.h.getValue();
             painter.h.setValue(count);
         }

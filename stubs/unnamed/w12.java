@@ -2,10 +2,10 @@
 package unnamed;
 
 public class w12 implements k80 {
-    public final x12 e;
+    public final VectorComponent e;
     public final int kind;
 
-    public w12(x12 component, int kind) {
+    public w12(VectorComponent component, int kind) {
         this.e = component;
         this.kind = kind;
     }

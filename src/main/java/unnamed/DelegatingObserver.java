@@ -10,7 +10,7 @@ public final class DelegatingObserver
      * Runs the handler before drawScope.a(). The handler must be set first, or dispatch throws.
      */
     @Override
-    public final void dispatch( xj0 drawScope )
+    public final void dispatch( ContentDrawScope drawScope )
     {
         handler.apply( drawScope );
         drawScope.a();

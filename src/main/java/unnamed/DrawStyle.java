@@ -7,7 +7,7 @@ package unnamed;
 public final class DrawStyle {
     public static final Pacing DEFAULT = new Pacing(3);
     public static int counter;
-    public z12 brush;
+    public VectorGroup brush;
     public long color;
     public boolean enabled;
     public int level;

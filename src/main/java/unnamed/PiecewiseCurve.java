@@ -4,32 +4,32 @@ package unnamed;
  * Evaluates one of eight two-segment curves picked by kind. Kinds 6 and 7 invert kinds 2 and 3:
  * they undo the power segment with the reciprocal exponent and divide out the linear one.
  */
-public final class PiecewiseCurve implements xy {
+public final class PiecewiseCurve implements DoubleFunction {
     public final int kind;
     /**
      * Kinds 2, 3, 6 and 7 read fields of params directly, so it must be set before b is called.
      */
-    public oz1 params;
+    public TransferParameters params;
 
     public PiecewiseCurve(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.xy
+    @Override // unnamed.DoubleFunction
     public final double b(double d) {
         switch (this.kind) {
             case 0: {
-                oz1 p = this.params;
+                TransferParameters p = this.params;
                 float[] table = pn.a;
                 return pn.a(p, d);
             }
             case 1: {
-                oz1 p = this.params;
+                TransferParameters p = this.params;
                 float[] table = pn.a;
                 return pn.c(p, d);
             }
             case 2: {
-                oz1 p = this.params;
+                TransferParameters p = this.params;
                 double scale = p.b;
                 double bias = p.c;
                 double slope = p.d;
@@ -48,7 +48,7 @@ public final class PiecewiseCurve implements xy {
                 return result;
             }
             case 3: {
-                oz1 p = this.params;
+                TransferParameters p = this.params;
                 double scale = p.b;
                 double bias = p.c;
                 double slope = p.d;
@@ -65,17 +65,17 @@ public final class PiecewiseCurve implements xy {
                 return result;
             }
             case 4: {
-                oz1 p = this.params;
+                TransferParameters p = this.params;
                 float[] table = pn.a;
                 return pn.b(p, d);
             }
             case 5: {
-                oz1 p = this.params;
+                TransferParameters p = this.params;
                 float[] table = pn.a;
                 return pn.d(p, d);
             }
             case 6: {
-                oz1 p = this.params;
+                TransferParameters p = this.params;
                 double scale = p.b;
                 double bias = p.c;
                 double slope = p.d;
@@ -86,7 +86,7 @@ public final class PiecewiseCurve implements xy {
                 return d >= threshold * slope ? (Math.pow(d, 1.0d / gamma) - bias) / scale : d / slope;
             }
             default: {
-                oz1 p = this.params;
+                TransferParameters p = this.params;
                 double scale = p.b;
                 double bias = p.c;
                 double slope = p.d;

@@ -178,17 +178,17 @@ fun removeElement(i: Int, array: Array<Any?>): Array<Any?> {
 }
 
 fun addShapeChildren(
-    target: ba0,
-    source: z12
+    target: GroupComponent,
+    source: VectorGroup
 ) {
     val children = source.m
     val size = children.size
-    // Children are stored at their source index i. Nodes that are neither d22 nor z12 are skipped
+    // Children are stored at their source index i. Nodes that are neither VectorPath nor VectorGroup are skipped
     // but still use up their index.
     for (i in 0 until size) {
-        val node = children[i] as b22
-        if (node is d22) {
-            val q = q41()
+        val node = children[i] as VectorNode
+        if (node is VectorPath) {
+            val q = PathComponent()
             q.c = 1f
             q.d = c30.d
             q.e = 1f
@@ -198,7 +198,7 @@ fun addShapeChildren(
             q.l = 1f
             q.n = true
             q.o = true
-            q.s = p6.a()
+            q.s = AndroidPath.a()
             q.r = q.s
             q.u = lazy(LazyThreadSafetyMode.NONE, ur.p::a)
             q.d = node.e
@@ -239,8 +239,8 @@ fun addShapeChildren(
             q.p = true
             q.c()
             target.e(i, q)
-        } else if (node is z12) {
-            val child = ba0()
+        } else if (node is VectorGroup) {
+            val child = GroupComponent()
             child.k = node.d
             child.c()
             child.l = node.e
@@ -466,7 +466,7 @@ fun rememberMutableState(
 fun rememberShapeLayer(
     source: md0,
     composer: hr?
-): c22 {
+): VectorPainter {
     val key = vr.h
     val composerImpl = composer as UiComposerImpl
     val metrics = composerImpl.j(key) as ww
@@ -477,7 +477,7 @@ fun rememberShapeLayer(
     val changed = composerImpl.e((metricsBits and 0xFFFFFFFF) or (sourceBits shl 32))
     var cached = composerImpl.L()
     if (changed || cached === ComposerConstants.a) {
-        val root = ba0()
+        val root = GroupComponent()
         addShapeChildren(root, source.f)
         val width = metrics.y(source.b)
         val height = metrics.y(source.c)
@@ -497,21 +497,21 @@ fun rememberShapeLayer(
         val innerSize =
             (java.lang.Float.floatToRawIntBits(resolvedWidth).toLong() shl 32) or
                 (0xFFFFFFFF and java.lang.Float.floatToRawIntBits(resolvedHeight).toLong())
-        val shapeLayer = c22()
+        val shapeLayer = VectorPainter()
         val sizeState = createMutableStateOf(kn1.a(0L))
         shapeLayer.e = sizeState
         val flagState = createMutableStateOf(false)
         shapeLayer.f = flagState
-        val layerState = x12()
+        val layerState = VectorComponent()
         layerState.b = root
         root.i = w12(layerState, 0)
         layerState.c = ""
         layerState.d = true
-        val s00 = s00()
-        s00.c = 0L
-        s00.d = 0
-        s00.e = fi()
-        layerState.e = s00
+        val drawCache = DrawCache()
+        drawCache.c = 0L
+        drawCache.d = 0
+        drawCache.e = CanvasDrawScope()
+        layerState.e = drawCache
         layerState.f = ur.s
         val filterState = createMutableStateOf(null)
         layerState.g = filterState
@@ -539,7 +539,7 @@ fun rememberShapeLayer(
         composerImpl.g0(shapeLayer)
         cached = shapeLayer
     }
-    return cached as c22
+    return cached as VectorPainter
 }
 
 // Runs "su -c id" and reports whether it exits successfully

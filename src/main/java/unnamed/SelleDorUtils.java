@@ -853,7 +853,7 @@ public abstract class SelleDorUtils {
             return cached;
         }
         ld0 builder = new ld0("Check", 26.0F, 26.0F, 56.0F, 56.0F, 0L, 0, false, 224);
-        dp1 fill = new dp1(hn.b);
+        SolidColor fill = new SolidColor(hn.b);
         int defaultFillType = a22.a;
         n32 path = new n32(25);
         path.n(46.8171F, 18.1514F);
@@ -887,10 +887,10 @@ public abstract class SelleDorUtils {
     public static vt0 graphicsLayer(vt0 modifier, float alpha, float shadowElevation, im1 shape, boolean clip, int defaultsMask) {
         float resolvedAlpha = (defaultsMask & 4) != 0 ? 1.0F : alpha;
         float resolvedElevation = (defaultsMask & 0x20) != 0 ? 0.0F : shadowElevation;
-        long transformOrigin = pz1.b;
+        long transformOrigin = TransformOrigin.b;
         im1 resolvedShape = (defaultsMask & 0x800) != 0 ? m4.r : shape;
-        long shadowColor = z90.a;
-        x90 element = new x90();
+        long shadowColor = GraphicsLayerScopeKt.a;
+        GraphicsLayerElement element = new GraphicsLayerElement();
         element.a = 1.0F;
         element.b = 1.0F;
         element.c = resolvedAlpha;
@@ -958,7 +958,7 @@ public abstract class SelleDorUtils {
      */
     public static vt0 paint(vt0 modifier, y31 painter, r2 alignment, yq1 contentScale, mf colorFilter, int defaultsMask) {
         r2 resolvedAlignment = (defaultsMask & 4) != 0 ? q2.i : alignment;
-        z31 element = new z31();
+        PainterElement element = new PainterElement();
         element.a = painter;
         element.b = true;
         element.c = resolvedAlignment;
@@ -1518,9 +1518,9 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final d3 createCanvas(w5 image) {
-        Canvas emptyCanvas = e3.a;
-        d3 androidCanvas = new d3();
+    public static final AndroidCanvas createCanvas(AndroidImageBitmap image) {
+        Canvas emptyCanvas = AndroidCanvas_androidKt.a;
+        AndroidCanvas androidCanvas = new AndroidCanvas();
         androidCanvas.a = new Canvas(ev.l(image));
         return androidCanvas;
     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathComponent (renamed q41): one path of a vector; c() marks it for redraw.
+// Stand-in for androidx.compose.ui.graphics.vector.PathComponent: one path of a vector; c() marks it for redraw.
 package unnamed;
 
 import java.util.List;
 
-public class q41 {
+public class PathComponent {
     public Object b;
     public float c;
     public List d;
@@ -19,8 +19,8 @@ public class q41 {
     public boolean n;
     public boolean o;
     public boolean p;
-    public p6 r;
-    public p6 s;
+    public AndroidPath r;
+    public AndroidPath s;
     /** The path measure, made when first needed. */
     public kotlin.Lazy<Object> u;
     /** How many times c() marked it for redraw. */

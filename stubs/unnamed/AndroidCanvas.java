@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (renamed d3): the Android canvas a.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas: the Android canvas a.
 package unnamed;
 
-public class d3 implements di {
+public class AndroidCanvas implements di {
     public android.graphics.Canvas a;
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup (renamed z12): name d, rotation e, pivot f/g, scale h/i, translation j/k, clip path l, children m.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup: name d, rotation e, pivot f/g, scale h/i, translation j/k, clip path l, children m.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class z12 extends b22 {
+public class VectorGroup extends VectorNode {
     public String d = "";
     public float e;
     public float f;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.TransferParameters (obfuscated name):
+// Stand-in for androidx.compose.ui.graphics.colorspace.TransferParameters:
 // a = gamma, then b..g = the parameters a, b, c, d, e, f of the transfer function.
 package unnamed;
 
-public class oz1 {
+public class TransferParameters {
     public double a;
     public double b;
     public double c;

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerElement (renamed x90): scale a/b, alpha c, shadow elevation d, camera distance e, transform origin f, shape g, clip h, shadow colors i/j, compositing strategy k; alpha applies to the View.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerElement: scale a/b, alpha c, shadow elevation d, camera distance e, transform origin f, shape g, clip h, shadow colors i/j, compositing strategy k; alpha applies to the View.
 package unnamed;
 
 import android.view.View;
 
-public class x90 implements vt0, ViewModifier {
+public class GraphicsLayerElement implements vt0, ViewModifier {
     public float a;
     public float b;
     public float c;

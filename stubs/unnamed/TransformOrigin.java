@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin (renamed pz1): b is Center, packed (0.5f, 0.5f).
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin: b is Center, packed (0.5f, 0.5f).
 package unnamed;
 
-public class pz1 {
+public class TransformOrigin {
     public static final long b = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
 }

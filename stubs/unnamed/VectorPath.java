@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPath (renamed d22): path data e, fill type f, fill g/h, stroke i/j/k/l/m/n, trim o/p/q.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPath: path data e, fill type f, fill g/h, stroke i/j/k/l/m/n, trim o/p/q.
 package unnamed;
 
 import java.util.List;
 
-public class d22 extends b22 {
+public class VectorPath extends VectorNode {
     public List e = c30.d;
     public int f;
     public Object g;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.GroupComponent (renamed ba0): a group of components; e inserts a child, c() marks it for redraw.
+// Stand-in for androidx.compose.ui.graphics.vector.GroupComponent: a group of components; e inserts a child, c() marks it for redraw.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ba0 {
+public class GroupComponent {
     public String k = "";
     public float l;
     public float m;
