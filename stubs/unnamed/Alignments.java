@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Alignments {
-    public static final kf topStart = q2.e;
-    public static final kf defaultAlignment = q2.e;
-    public static final kf DEFAULT = q2.e;
-    public static final kf DEFAULT_ALIGNMENT = q2.e;
+    public static final BiasAlignment topStart = q2.e;
+    public static final BiasAlignment defaultAlignment = q2.e;
+    public static final BiasAlignment DEFAULT = q2.e;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = q2.e;
 
     private Alignments() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxPolicies {
-    public static xf measurePolicy(r2 alignment, boolean propagateMinConstraints) {
-        return (xf) ComposeCaches.getSpec(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(r2 alignment, boolean propagateMinConstraints) {
+        return (BoxMeasurePolicy) ComposeCaches.getSpec(alignment, propagateMinConstraints);
     }
 }

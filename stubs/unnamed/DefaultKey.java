@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed DefaultKey): a Row; its node is a horizontal LinearLayout.
 package unnamed;
 
-public class DefaultKey extends nd1 {
+public class DefaultKey extends RowMeasurePolicy {
     public final KeyPart part;
     public final KeyDetail detail;
 

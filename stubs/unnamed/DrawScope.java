@@ -7,7 +7,7 @@ public abstract class DrawScope {
     /** Draws the modified content of the node. */
     public abstract void drawContent();
 
-    public abstract fj0 getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     /** The draw context under the name ActionTask2 kind 4 reads; see drawState. */
     public DrawState canvasScope;

@@ -67,7 +67,7 @@ public abstract class ErrorLogger {
     }
 
     /** Text(...) under this family's name (ItemCountContent): see fb1.c. */
-    public static void text(String text, vt0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, lx1 style,
             Object composer, int changed, int changed1, int defaults) {
         fb1.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,

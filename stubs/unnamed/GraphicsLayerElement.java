@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class GraphicsLayerElement implements vt0, ViewModifier {
+public class GraphicsLayerElement implements Modifier, ViewModifier {
     public float a;
     public float b;
     public float c;

@@ -34,7 +34,7 @@ public final class Layouts {
         return modifier.then(new Align(alignment.gravity));
     }
 
-    public static final class Align implements vt0, ViewModifier {
+    public static final class Align implements Modifier, ViewModifier {
         public final int gravity;
 
         public Align(int gravity) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.PainterElement: painter a, sizeToIntrinsics b, alignment c, contentScale d, alpha e, colorFilter f.
 package unnamed;
 
-public class PainterElement implements vt0 {
+public class PainterElement implements Modifier {
     public y31 a;
     public boolean b;
     public r2 c;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (renamed TextConfig, the ModifierChain family's name): see kk0.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (renamed TextConfig, the ModifierChain family's name): see LayoutWeightElement.
 package unnamed;
 
-public class TextConfig extends kk0 implements ModifierChain {
+public class TextConfig extends LayoutWeightElement implements ModifierChain {
     public TextConfig(float weight, boolean fill) {
         super(weight, fill);
     }

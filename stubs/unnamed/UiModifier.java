@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (U/C families' name UiModifier): see vt0.
+// Stand-in for androidx.compose.ui.Modifier (U/C families' name UiModifier): see Modifier.
 package unnamed;
 
 public interface UiModifier extends ModifierChain {

@@ -245,7 +245,7 @@ public final class ViewWidgets {
             return made;
         });
         applyModifier(modifier, card);
-        ComposableBlock.call(content, ko.a, c, 6);
+        ComposableBlock.call(content, ColumnScopeInstance.a, c, 6);
         c.endNode();
     }
 }

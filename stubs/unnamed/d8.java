@@ -11,7 +11,7 @@ public class d8 implements k80 {
 
     @Override
     public Object i(Object value) {
-        if (value instanceof fg0) {
+        if (value instanceof IntRect) {
             e.setValue(value);
         } else if (value instanceof eb1) {
             e.setValue(kn.L((eb1) value));

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose padding modifier element: a is the padding in dp on every side.
 package unnamed;
 
-public class e62 implements vt0, ViewModifier {
+public class e62 implements Modifier, ViewModifier {
     public float a;
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose-layout singletons (renamed f5); e and f are the Box policies at the top start (EmptyBox, default Box).
 package unnamed;
 
-public class f5 extends xf {
+public class f5 extends BoxMeasurePolicy {
     public static final f5 e = new f5(0);
     public static final f5 f = new f5(1);
 

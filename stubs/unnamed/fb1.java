@@ -27,7 +27,7 @@ public final class fb1 {
 
     /** boundsInRoot of a modifier node (clipped, touch-target flag): its coordinator's box in root, empty when detached. */
     public static eb1 k(ut0 node, boolean useTouchTarget, boolean clip) {
-        ef0 coordinator = node.coordinator;
+        NodeCoordinator coordinator = node.coordinator;
         if (coordinator == null) {
             return new eb1(0.0F, 0.0F, 0.0F, 0.0F);
         }
@@ -41,7 +41,7 @@ public final class fb1 {
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
      * maxLines, minLines, style): one TextView, see ViewWidgets.text.
      */
-    public static void c(String text, vt0 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void c(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, lx1 style,
             hr composer, int changed, int changed1, int defaults) {
         ViewWidgets.text(composer, text, modifier, color, fontSize, style, (defaults & 0x400) != 0 ? 0 : maxLines);
@@ -51,13 +51,13 @@ public final class fb1 {
      * Switch(checked, onCheckedChange, modifier, thumbContent, enabled): one Android Switch, see ViewWidgets.toggle.
      * Default-mask bit 16 leaves enabled at true.
      */
-    public static void b(boolean checked, k80 onCheckedChange, vt0 modifier, Object thumbContent, boolean enabled,
+    public static void b(boolean checked, k80 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
             hr composer, int changed, int defaults) {
         ViewWidgets.toggle(composer, checked, onCheckedChange, modifier, (defaults & 16) != 0 || enabled);
     }
 
     /** Box(modifier) with no content: an empty FrameLayout node. */
-    public static void a(hr composer, vt0 modifier) {
+    public static void a(hr composer, Modifier modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         android.widget.FrameLayout box = c.emitView(android.widget.FrameLayout::new);
         if (modifier instanceof ViewModifier) {

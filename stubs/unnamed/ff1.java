@@ -4,7 +4,7 @@ package unnamed;
 public class ff1 implements o80 {
     public final int kind;
     public MutableState e;
-    public vt0 f;
+    public Modifier f;
     public ComposableBlock g;
     public ze h;
 

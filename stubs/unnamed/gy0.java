@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator as reached from a semantics node (renamed gy0).
 package unnamed;
 
-public class gy0 extends ef0 {
+public class gy0 extends NodeCoordinator {
     /** The tail Modifier.Node; its q tells whether it is attached. */
     public ut0 tail = new ut0();
     public boolean transparent;

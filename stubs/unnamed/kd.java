@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class kd implements vt0, ViewModifier {
+public class kd implements Modifier, ViewModifier {
     public float a;
 
     @Override

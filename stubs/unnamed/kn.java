@@ -13,8 +13,8 @@ public final class kn {
     }
 
     /** Rect.roundToIntRect(). */
-    public static fg0 L(eb1 rect) {
-        return new fg0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect L(eb1 rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /** The highlight indication of a bar (highlighted, interactionSource): the View stand-in draws no indication. */

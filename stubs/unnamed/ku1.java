@@ -1,7 +1,7 @@
 // Stand-in for a Compose modifier that wraps one element (renamed ku1): element a; a View meaning passes through.
 package unnamed;
 
-public class ku1 implements vt0, ViewModifier {
+public class ku1 implements Modifier, ViewModifier {
     public x8 a;
 
     @Override

@@ -17,7 +17,7 @@ public class m4 {
     }
 
     /** Modifier.onGloballyPositioned(callback): the View stand-in has no layout coordinates, so it keeps the callback only. */
-    public static vt0 w(vt0 modifier, k80 callback) {
+    public static Modifier w(Modifier modifier, k80 callback) {
         nf element = new nf();
         element.a = callback;
         return modifier.c(element);
@@ -27,7 +27,7 @@ public class m4 {
      * TextField(value, onValueChange, modifier, ..., label, ..., singleLine, maxLines, minLines, ...): one EditText
      * with the label as hint, see ViewWidgets.textField.
      */
-    public static void h(String value, k80 onValueChange, vt0 modifier, long textColor, Object textStyle, float cornerRadius,
+    public static void h(String value, k80 onValueChange, Modifier modifier, long textColor, Object textStyle, float cornerRadius,
             String label, boolean singleLine, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             boolean readOnly, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions,
             Object interactionSource, hr composer, int changed, int changed1, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class n40 implements vt0, ViewModifier {
+public class n40 implements Modifier, ViewModifier {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class nk1 {
-    public vj0 c;
+    public LayoutNode c;
     public jk1 d;
     public int f;
     public gy0 coordinator;
     public nk1 parent;
-    public lk1 mergingNode;
+    public SemanticsModifierNode mergingNode;
     public eb1 boundsInRoot = new eb1(0.0F, 0.0F, 0.0F, 0.0F);
     public boolean fake;
     public final java.util.ArrayList<nk1> children = new java.util.ArrayList<>();
@@ -43,7 +43,7 @@ public class nk1 {
     }
 
     /** The node carrying the merged semantics, or null. */
-    public lk1 f() {
+    public SemanticsModifierNode f() {
         return mergingNode;
     }
 

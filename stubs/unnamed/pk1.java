@@ -3,9 +3,9 @@ package unnamed;
 
 public class pk1 {
     public final nk1 a;
-    public final fg0 b;
+    public final IntRect b;
 
-    public pk1(nk1 node, fg0 adjustedBounds) {
+    public pk1(nk1 node, IntRect adjustedBounds) {
         this.a = node;
         this.b = adjustedBounds;
     }

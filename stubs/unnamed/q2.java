@@ -2,15 +2,15 @@
 package unnamed;
 
 public class q2 implements MutationPolicy {
-    public static final kf e = new kf(-1f, -1f);
-    public static final kf f = new kf(0f, -1f);
-    public static final kf g = new kf(1f, -1f);
-    public static final kf h = new kf(-1f, 0f);
-    public static final kf i = new kf(0f, 0f);
-    public static final kf j = new kf(1f, 0f);
-    public static final kf k = new kf(-1f, 1f);
-    public static final kf l = new kf(0f, 1f);
-    public static final kf m = new kf(1f, 1f);
+    public static final BiasAlignment e = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment f = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment g = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment h = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment i = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment j = new BiasAlignment(1f, 0f);
+    public static final BiasAlignment k = new BiasAlignment(-1f, 1f);
+    public static final BiasAlignment l = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment m = new BiasAlignment(1f, 1f);
     public static final VerticalBias n = VerticalBias.TOP;
     public static final VerticalBias o = VerticalBias.CENTER;
     public static final VerticalBias p = VerticalBias.BOTTOM;

@@ -14,7 +14,7 @@ public final class ql1 {
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, fabPosition, fab, ..., containerColor, insets, content):
      * the same Scaffold as MaterialKit.scaffold (a vertical LinearLayout, content with zero padding).
      */
-    public static void c(vt0 modifier, Object topBar, Object bottomBar, Object snackbarHost, int floatingButtonPosition,
+    public static void c(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, int floatingButtonPosition,
             Object floatingButton, int floatingPosition, Object containerColorSpec, Object contentColorSpec,
             long containerColor, Object insets, ComposableBlock content, hr composer, int changed, int defaults) {
         MaterialKit.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingButtonPosition, floatingButton,

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface r2 {
     /** Alignment.align: size and space are packed (width << 32 | height); returns the packed IntOffset. */
-    long a(long size, long space, fj0 layoutDirection);
+    long a(long size, long space, LayoutDirection layoutDirection);
 }

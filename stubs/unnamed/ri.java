@@ -14,9 +14,9 @@ public class ri implements o80 {
     public k80 k;
     public o80 l;
     public k80 m;
-    public fg0 n;
-    public fg0 o;
-    public fg0 p;
+    public IntRect n;
+    public IntRect o;
+    public IntRect p;
     public n32 q;
     public o81 r;
     public z70 s;
@@ -29,7 +29,7 @@ public class ri implements o80 {
     public z70 z;
     public z70 A;
     public jp0 B;
-    public fj0 C;
+    public LayoutDirection C;
     public long D;
     public long E;
 

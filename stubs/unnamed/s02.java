@@ -14,7 +14,7 @@ public final class s02 {
     }
 
     /** TriStateCheckbox(state, onClick, modifier, colors, ...): a CheckBox, checked for On, that runs onClick. */
-    public static void f(sy1 state, z70 onClick, vt0 modifier, Object colors, boolean enabledDefault, hr composer,
+    public static void f(sy1 state, z70 onClick, Modifier modifier, Object colors, boolean enabledDefault, hr composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         android.widget.CheckBox box = c.emitView(android.widget.CheckBox::new);
@@ -27,12 +27,12 @@ public final class s02 {
     }
 
     /** Modifier.combinedClickable(onClick, onLongClick). */
-    public static vt0 w(vt0 modifier, z70 onClick, z70 onLongClick) {
+    public static Modifier w(Modifier modifier, z70 onClick, z70 onLongClick) {
         return modifier.c(new CombinedClick(onClick, onLongClick));
     }
 
     /** A click and a long click on the node's View. */
-    public static final class CombinedClick implements vt0, ViewModifier {
+    public static final class CombinedClick implements Modifier, ViewModifier {
         public final z70 onClick;
         public final z70 onLongClick;
 
@@ -57,12 +57,12 @@ public final class s02 {
     }
 
     /** Card(modifier, shape, content): a padded vertical LinearLayout holding the content, see ViewWidgets.card. */
-    public static void d(vt0 modifier, Object shape, ComposableBlock content, hr composer, int changed, int defaults) {
+    public static void d(Modifier modifier, Object shape, ComposableBlock content, hr composer, int changed, int defaults) {
         ViewWidgets.card(composer, modifier, content);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): the node's View calls onClick on a tap. */
-    public static vt0 v(vt0 modifier, boolean enabled, Object indication, cd1 role, gv0 interactionSource, z70 onClick,
+    public static Modifier v(Modifier modifier, boolean enabled, Object indication, cd1 role, gv0 interactionSource, z70 onClick,
             int defaults) {
         return modifier.c(new CombinedClick(onClick, null));
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class up implements o80 {
-    public vt0 d;
+    public Modifier d;
     public String e;
     public ve f;
     public String g;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (renamed ut0): self node d, kind sets f/g, child i, attached q.
 package unnamed;
 
-public class ut0 implements lk1 {
+public class ut0 implements SemanticsModifierNode {
     /** The node itself (Modifier.Node.node). */
     public ut0 d = this;
     /** kindSet. */
@@ -14,5 +14,5 @@ public class ut0 implements lk1 {
     public boolean q;
 
     /** The coordinator the node is attached to, or null. */
-    public ef0 coordinator;
+    public NodeCoordinator coordinator;
 }

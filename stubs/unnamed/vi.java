@@ -10,7 +10,7 @@ public class vi implements o80 {
     public List g;
     public z70 h;
     public c10 i;
-    public vt0 j;
+    public Modifier j;
     public n32 k;
     public o81 l;
     public boolean m;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vp implements o80 {
-    public vt0 d;
+    public Modifier d;
     public o80 e;
     public p80 f;
     public w21 g;

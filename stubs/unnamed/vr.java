@@ -19,7 +19,7 @@ public final class vr {
         Object context = AndroidCompositionLocals_androidKt.LocalContext.read(map);
         boolean rtl = context instanceof Context
                 && ((Context) context).getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-        return rtl ? fj0.Rtl : fj0.Ltr;
+        return rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     });
 
     private vr() {

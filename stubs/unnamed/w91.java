@@ -13,7 +13,7 @@ public class w91 {
     }
 
     /** setRect on the held Region. */
-    public boolean o(fg0 rect) {
+    public boolean o(IntRect rect) {
         return ((android.graphics.Region) e).set(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -17,7 +17,7 @@ public class wi implements o80 {
     public MutableState n;
     public MutableState o;
     public boolean p;
-    public vt0 q;
+    public Modifier q;
     public MutableState r;
     public MutableState s;
     public List t;
@@ -27,7 +27,7 @@ public class wi implements o80 {
     public o81 x;
     public float y;
     public c10 z;
-    public fj0 A;
+    public LayoutDirection A;
     public MutableState B;
     public yo1 C;
     public MutableState D;

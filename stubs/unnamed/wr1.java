@@ -13,7 +13,7 @@ public final class wr1 {
     private wr1() {
     }
 
-    public static vt0 a(vt0 modifier, Object key, PointerInputEventHandler block) {
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler block) {
         if (!(block instanceof PointerHandler)) {
             return modifier;
         }
@@ -24,7 +24,7 @@ public final class wr1 {
      * detectDragGestures on the node's View: a touch starts the drag (openAction), each move hands on its vertical
      * distance in pixels (popupContent) and lifting or cancelling ends it (shareAction).
      */
-    static final class DragInput implements vt0, ViewModifier {
+    static final class DragInput implements Modifier, ViewModifier {
         final PointerHandler handler;
 
         DragInput(PointerHandler handler) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class xm {
     /** materializeModifier(composer, modifier): composed modifiers need no expansion here, so it is the modifier. */
-    public static vt0 D(hr composer, vt0 modifier) {
+    public static Modifier D(hr composer, Modifier modifier) {
         return modifier;
     }
 
@@ -26,8 +26,8 @@ public class xm {
     }
 
     /** findRootCoordinates: the outermost coordinator above this one. */
-    public static ef0 v(ef0 coordinator) {
-        ef0 root = coordinator;
+    public static NodeCoordinator v(NodeCoordinator coordinator) {
+        NodeCoordinator root = coordinator;
         while (root.parentCoordinator != null) {
             root = root.parentCoordinator;
         }

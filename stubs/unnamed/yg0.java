@@ -9,20 +9,20 @@ public final class yg0 {
     }
 
     /** Modifier.padding(all) in dp. */
-    public static vt0 N(vt0 modifier, float all) {
+    public static Modifier N(Modifier modifier, float all) {
         e62 padding = new e62();
         padding.a = all;
         return modifier.c(padding);
     }
 
     /** Modifier.padding(start, top, end, bottom) in dp; a set mask bit (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
-    public static vt0 Q(vt0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier Q(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.c(new SidePadding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** Padding per side in dp, applied to the node's View. */
-    public static final class SidePadding implements vt0, ViewModifier {
+    public static final class SidePadding implements Modifier, ViewModifier {
         public final float start;
         public final float top;
         public final float end;
@@ -45,7 +45,7 @@ public final class yg0 {
 
     /** The app's rule row, see RuleRow.render. */
     public static void i(RuleConfig rule, boolean selected, boolean selectionMode, boolean reorderMode,
-            boolean dragging, float shift, vt0 modifier, k80 onEnabledChange, z70 onCopy, z70 onToggleSelect,
+            boolean dragging, float shift, Modifier modifier, k80 onEnabledChange, z70 onCopy, z70 onToggleSelect,
             z70 onSelect, z70 onDragStart, k80 onDrag, z70 onDragEnd, hr composer, int changed) {
         RuleRow.render(rule, selected, selectionMode, reorderMode, dragging, shift, modifier, onEnabledChange, onCopy,
                 onToggleSelect, onSelect, onDragStart, onDrag, onDragEnd, composer, changed);
@@ -78,7 +78,7 @@ public final class yg0 {
     }
 
     /** Modifier.windowInsetsPadding(insets): the View stand-in's Scaffold passes no insets, so the modifier is unchanged. */
-    public static vt0 M(vt0 modifier, w21 insets) {
+    public static Modifier M(Modifier modifier, w21 insets) {
         return modifier;
     }
 

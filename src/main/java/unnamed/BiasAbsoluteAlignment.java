@@ -11,7 +11,7 @@ public final class BiasAbsoluteAlignment implements r2 {
     }
 
     @Override
-    public final long a(long size, long space, fj0 layoutDirection) {
+    public final long a(long size, long space, LayoutDirection layoutDirection) {
         // Remaining space packed as x in the high 32 bits and y in the low 32 bits
         long remaining = ((long) ((int) (space >> 32) - (int) (size >> 32)) << 32)
                 | (((int) (space & 0xffffffffL) - (int) (size & 0xffffffffL)) & 0xffffffffL);

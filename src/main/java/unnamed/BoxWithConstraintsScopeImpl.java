@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class BoxWithConstraintsScopeImpl implements yf {
+public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
    public ww density;
    public long constraints;
 
    /**
-    * Converts hs.i(constraints) through density when hs.e holds; otherwise the result is unbounded
+    * Converts Constraints.i(constraints) through density when Constraints.e holds; otherwise the result is unbounded
     * (positive infinity).
     */
    public final float a() {
       ww density = this.density;
       long constraints = this.constraints;
-      if (hs.e(constraints)) {
-         return density.w0(hs.i(constraints));
+      if (Constraints.e(constraints)) {
+         return density.w0(Constraints.i(constraints));
       }
       return Float.POSITIVE_INFINITY;
    }
@@ -28,7 +28,7 @@ public final class BoxWithConstraintsScopeImpl implements yf {
          if (!kotlin.jvm.internal.Intrinsics.areEqual(this.density, scope.density)) {
             return false;
          } else {
-            return hs.c(this.constraints, scope.constraints);
+            return Constraints.c(this.constraints, scope.constraints);
          }
       }
    }
@@ -45,7 +45,7 @@ public final class BoxWithConstraintsScopeImpl implements yf {
       StringBuilder builder = new StringBuilder("BoxWithConstraintsScopeImpl(density=");
       builder.append(this.density);
       builder.append(", constraints=");
-      builder.append(hs.l(this.constraints));
+      builder.append(Constraints.l(this.constraints));
       builder.append(")");
       return builder.toString();
    }

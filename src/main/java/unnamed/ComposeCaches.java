@@ -15,13 +15,13 @@ public abstract class ComposeCaches {
      * Bit 4 marks the modifier as changed per composerImpl.f, and bit 2 marks it as unchanged. The
      * node body runs only when composerImpl.O allows it.
      */
-    public static final void emitWrapper(vt0 modifier, hr composer, int changed) {
+    public static final void emitWrapper(Modifier modifier, hr composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.Y(-211209833);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            vt0 newModifier = xm.D(composerImpl, modifier);
+            Modifier newModifier = xm.D(composerImpl, modifier);
             b61 localMap = composerImpl.l();
             ur factory = zq.b;
             composerImpl.a0();
@@ -50,12 +50,12 @@ public abstract class ComposeCaches {
         }
     }
 
-    public static final void placeChild(t61 $this$placeChild, u61 placeable, as0 measurable, fj0 layoutDirection, int boxWidth, int boxHeight, r2 contentAlignment) {
-        // Alignment from the child's tf parent data takes precedence over contentAlignment.
+    public static final void placeChild(PlacementScope $this$placeChild, u61 placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, r2 contentAlignment) {
+        // Alignment from the child's BoxChildDataNode parent data takes precedence over contentAlignment.
         Object parentData = measurable.i();
-        tf childData;
-        if (parentData instanceof tf) {
-            childData = (tf) parentData;
+        BoxChildDataNode childData;
+        if (parentData instanceof BoxChildDataNode) {
+            childData = (BoxChildDataNode) parentData;
         } else {
             childData = null;
         }
@@ -64,7 +64,7 @@ public abstract class ComposeCaches {
             alignment = contentAlignment;
         }
         // Sizes are packed as (width << 32 | height).
-        t61.h($this$placeChild, placeable, alignment.a((long) placeable.d << 32 | placeable.e & 0xffffffffL, (long) boxWidth << 32 | boxHeight & 0xffffffffL, layoutDirection));
+        PlacementScope.h($this$placeChild, placeable, alignment.a((long) placeable.d << 32 | placeable.e & 0xffffffffL, (long) boxWidth << 32 | boxHeight & 0xffffffffL, layoutDirection));
     }
 
     /**
@@ -72,33 +72,33 @@ public abstract class ComposeCaches {
      */
     public static final vv0 buildCache(boolean enabled) {
         vv0 cache = new vv0(9);
-        kf key = q2.e;
-        cache.m(key, new xf(key, enabled));
+        BiasAlignment key = q2.e;
+        cache.m(key, new BoxMeasurePolicy(key, enabled));
         key = q2.f;
-        cache.m(key, new xf(key, enabled));
+        cache.m(key, new BoxMeasurePolicy(key, enabled));
         key = q2.g;
-        cache.m(key, new xf(key, enabled));
+        cache.m(key, new BoxMeasurePolicy(key, enabled));
         key = q2.h;
-        cache.m(key, new xf(key, enabled));
+        cache.m(key, new BoxMeasurePolicy(key, enabled));
         key = q2.i;
-        cache.m(key, new xf(key, enabled));
+        cache.m(key, new BoxMeasurePolicy(key, enabled));
         key = q2.j;
-        cache.m(key, new xf(key, enabled));
+        cache.m(key, new BoxMeasurePolicy(key, enabled));
         key = q2.k;
-        cache.m(key, new xf(key, enabled));
+        cache.m(key, new BoxMeasurePolicy(key, enabled));
         key = q2.l;
-        cache.m(key, new xf(key, enabled));
+        cache.m(key, new BoxMeasurePolicy(key, enabled));
         key = q2.m;
-        cache.m(key, new xf(key, enabled));
+        cache.m(key, new BoxMeasurePolicy(key, enabled));
         return cache;
     }
 
     /**
-     * Never returns null: keys missing from the cache get a fresh, uncached xf.
+     * Never returns null: keys missing from the cache get a fresh, uncached BoxMeasurePolicy.
      */
     public static final fs0 getSpec(r2 key, boolean enabled) {
         fs0 spec = (fs0) (enabled ? cacheTrue : cacheFalse).g(key);
-        return spec == null ? new xf(key, enabled) : spec;
+        return spec == null ? new BoxMeasurePolicy(key, enabled) : spec;
     }
 
 }

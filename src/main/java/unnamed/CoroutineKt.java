@@ -64,7 +64,7 @@ public final class CoroutineKt {
     }
 
     /** A click on the node's View. */
-    public static final class ClickModifier implements ViewModifier, vt0 {
+    public static final class ClickModifier implements ViewModifier, Modifier {
         public final ClickAction onClick;
 
         public ClickModifier(ClickAction onClick) {

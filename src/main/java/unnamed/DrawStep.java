@@ -11,7 +11,7 @@ public abstract class DrawStep {
      * The outline of a shape drawn at the given size (packed float bits, width high): the whole
      * rectangle, as a Rect.
      */
-    public Object createOutline(long size, fj0 layoutDirection, DrawScope density) {
+    public Object createOutline(long size, LayoutDirection layoutDirection, DrawScope density) {
         return new eb1(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
 }

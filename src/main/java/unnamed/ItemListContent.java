@@ -104,7 +104,7 @@ public final class ItemListContent implements q80 {
                 composer.g0(sizeRemembered);
             }
             k80 onSize = (k80) sizeRemembered;
-            vt0 modifier = m4.w(st0.a, onSize);
+            Modifier modifier = m4.w(st0.a, onSize);
             // Enter, placement and exit animations are attached only to rows that are not focused.
             if (!Intrinsics.areEqual((String) focusedId.getValue(), id)) {
                 np1 enterSpec = SelleDorUtils.spring(0.0f, 400.0f, null, 5);
@@ -112,7 +112,7 @@ public final class ItemListContent implements q80 {
                 np1 placementSpec = SelleDorUtils.spring(0.0f, 400.0f, PackedOffset.a(4294967297L), 1);
                 np1 exitSpec = SelleDorUtils.spring(0.0f, 400.0f, null, 5);
                 scope.getClass();
-                qk0 animation = new qk0();
+                LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement();
                 animation.a = enterSpec;
                 animation.b = placementSpec;
                 animation.c = exitSpec;

@@ -45,7 +45,7 @@ public final class ItemRowContent implements p80 {
         UiComposerImpl composer = (UiComposerImpl) composeUnit;
         if (composer.O(intValue & 1, z)) {
             composer.X(2036694544);
-            vt0 modifier = mn1.a;
+            Modifier modifier = SizeKt.a;
             yq1 empty = ComposerConstants.a;
             // While loading, no click modifier is attached, so the row itself takes no clicks.
             if (isLoading) {
@@ -72,12 +72,12 @@ public final class ItemRowContent implements p80 {
                 composer.p(false);
             }
             composer.p(false);
-            vt0 padded = yg0.N(modifier, 16.0f);
+            Modifier padded = yg0.N(modifier, 16.0f);
             jf rowAlignment = q2.o;
-            nd1 rowPolicy = md1.a(yg0.e, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(yg0.e, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             b61 locals = composer.l();
-            vt0 rowModifier = xm.D(composer, padded);
+            Modifier rowModifier = xm.D(composer, padded);
             ar.b.getClass();
             ur factory = zq.b;
             // This a0 opens the row; the p(true) at the end of the body balances it, so the calls
@@ -102,11 +102,11 @@ public final class ItemRowContent implements p80 {
             String label = target.kind.name();
             st0 base = st0.a;
             uo.j(label, yg0.Q(base, 0.0f, 0.0f, 12.0f, 0.0f, 11), composer, 48);
-            kk0 weight = new kk0(1.0f, true);
-            jo columnPolicy = ho.a(yg0.b0(4.0f), q2.q, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(4.0f), q2.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             b61 columnLocals = composer.l();
-            vt0 columnModifier = xm.D(composer, weight);
+            Modifier columnModifier = xm.D(composer, weight);
             // This second a0 opens the column; the p(true) after the status text balances it, and
             // that must come before the trailing controls.
             composer.a0();
@@ -165,7 +165,7 @@ public final class ItemRowContent implements p80 {
                 md0 icon = xm.x();
                 String description = AppUtilsKt.stringResource(R.string.rule_drag_handle, composer);
                 long tint = ((fo) composer.j(colors)).e();
-                vt0 iconModifier = mn1.e(yg0.Q(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
+                Modifier iconModifier = SizeKt.e(yg0.Q(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
                 String id = rule.ruleId;
                 // Keyed on shareAction, openAction and popupContent; rule.ruleId is passed beside the
                 // handler rather than used as a key.

@@ -10,7 +10,7 @@ public abstract class LayoutNodeUtils {
     /**
      * Returns the node's owner, throwing when the node has none attached.
      */
-    public static final q21 requireOwner(vj0 node) {
+    public static final q21 requireOwner(LayoutNode node) {
         q21 owner = node.q;
         if (owner != null) {
             return owner;

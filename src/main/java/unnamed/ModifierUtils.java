@@ -46,24 +46,24 @@ public final class ModifierUtils {
      * materializeModifier(composer, modifier) (Compose UI, under the families' names): composed modifiers need
      * no expansion here, so it is the modifier itself (as a UiModifier).
      */
-    public static UiModifier materialize(Object composer, vt0 modifier) {
+    public static UiModifier materialize(Object composer, Modifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new CombinedModifier(modifier, st0.a);
     }
 
-    public static UiModifier resolve(Object composer, vt0 modifier) {
+    public static UiModifier resolve(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
-    public static UiModifier materializeModifier(Object composer, vt0 modifier) {
+    public static UiModifier materializeModifier(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
-    public static UiModifier createModifierChain(Object composer, vt0 modifier) {
+    public static UiModifier createModifierChain(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
     /** Modifier.padding(paddingValues): the scaffold's insets (in dp) as the node View's padding. */
-    public static UiModifier padding(vt0 modifier, ContentPadding padding) {
+    public static UiModifier padding(Modifier modifier, ContentPadding padding) {
         return materialize(null, modifier.c(new yg0.SidePadding(padding.start, padding.top, padding.end, padding.bottom)));
     }
 

@@ -9,12 +9,12 @@ public abstract class OffsetModifier extends ut0
      * The intrinsic size queries pass straight through to measurable.
      */
     @Override
-    public int C(uq0 scope, as0 measurable, int size) {
+    public int C(uq0 scope, Measurable measurable, int size) {
         return measurable.a0(size);
     }
 
     @Override
-    public int U(uq0 scope, as0 measurable, int size) {
+    public int U(uq0 scope, Measurable measurable, int size) {
         return measurable.U(size);
     }
 
@@ -23,7 +23,7 @@ public abstract class OffsetModifier extends ut0
      * is.e when isRtl is true. The layout takes the child's measured size.
      */
     @Override
-    public final gs0 e(hs0 measureScope, as0 measurable, long constraints) {
+    public final gs0 e(hs0 measureScope, Measurable measurable, long constraints) {
         long offset = this.resolveOffset(measurable, constraints);
         u61 placeable = measurable.e(this.isRtl() ? is.e(constraints, offset) : offset);
         int width = placeable.d;
@@ -35,16 +35,16 @@ public abstract class OffsetModifier extends ut0
     }
 
     @Override
-    public int g(uq0 scope, as0 measurable, int size) {
+    public int g(uq0 scope, Measurable measurable, int size) {
         return measurable.Y(size);
     }
 
     @Override
-    public int o(uq0 scope, as0 measurable, int size) {
+    public int o(uq0 scope, Measurable measurable, int size) {
         return measurable.f(size);
     }
 
-    public abstract long resolveOffset(as0 measurable, long constraints);
+    public abstract long resolveOffset(Measurable measurable, long constraints);
 
     public abstract boolean isRtl();
 }

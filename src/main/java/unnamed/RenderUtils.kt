@@ -628,7 +628,7 @@ fun isDeviceRooted(): Boolean {
 
 fun mergeTextStyle(
     style: lx1,
-    direction: fj0
+    direction: LayoutDirection
 ): lx1? {
     val base = style.a
     val rawFloat = base.i?.a ?: 0f
@@ -762,9 +762,9 @@ fun createThrottleChannel(block: z70): w91 {
 }
 
 fun applyPadding(
-    modifier: vt0,
+    modifier: Modifier,
     a: Float
-): vt0 {
+): Modifier {
     val e62 = e62()
     e62.a = a
     return modifier.c(

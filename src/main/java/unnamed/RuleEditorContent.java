@@ -81,7 +81,7 @@ public final class RuleEditorContent implements p80 {
         String title = jb1.v(m == null ? R.string.editor_title_new : R.string.editor_title_edit, composerRef);
         fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composerRef, 0, 0, 131070);
 
-        m4.h((String) r.getValue(), setter(r), mn1.a, 0L, null, 0.0F, jb1.v(R.string.editor_rule_name, composerRef), true,
+        m4.h((String) r.getValue(), setter(r), SizeKt.a, 0L, null, 0.0F, jb1.v(R.string.editor_rule_name, composerRef), true,
                 null, null, null, false, 1, 0, null, null, null, composerRef, 0, 0, 0);
 
         boolean link = e == RuleCategory.Link;
@@ -102,11 +102,11 @@ public final class RuleEditorContent implements p80 {
 
         c.startReplaceGroup(i ? 5 : 6);
         if (i) {
-            m4.h((String) v.getValue(), setter(v), mn1.a, 0L, null, 0.0F, jb1.v(R.string.editor_target_template, composerRef),
+            m4.h((String) v.getValue(), setter(v), SizeKt.a, 0L, null, 0.0F, jb1.v(R.string.editor_target_template, composerRef),
                     false, null, null, null, false, 3, 0, null, null, null, composerRef, 0, 0, 0);
         }
         c.endReplaceGroup();
-        m4.h((String) w.getValue(), setter(w), mn1.a, 0L, null, 0.0F, jb1.v(R.string.editor_target_package, composerRef),
+        m4.h((String) w.getValue(), setter(w), SizeKt.a, 0L, null, 0.0F, jb1.v(R.string.editor_target_package, composerRef),
                 true, null, null, null, false, 1, 0, null, null, null, composerRef, 0, 0, 0);
 
         boolean webView = link && s.getValue() == ActionMode.WebViewResolveAndOpen;
@@ -129,10 +129,10 @@ public final class RuleEditorContent implements p80 {
             return buttons;
         });
         z70 onDismiss = q;
-        ev.k(jb1.v(R.string.editor_cancel, composerRef), onDismiss, new kk0(1.0F, true), false, 0.0F, 0.0F, 0.0F,
+        ev.k(jb1.v(R.string.editor_cancel, composerRef), onDismiss, new LayoutWeightElement(1.0F, true), false, 0.0F, 0.0F, 0.0F,
                 null, null, null, composerRef, 0, 4088);
         LinkItemBuilder save = saveAction();
-        ev.k(jb1.v(R.string.editor_save, composerRef), save::execute, new kk0(1.0F, true), false, 0.0F, 0.0F, 0.0F,
+        ev.k(jb1.v(R.string.editor_save, composerRef), save::execute, new LayoutWeightElement(1.0F, true), false, 0.0F, 0.0F, 0.0F,
                 null, null, null, composerRef, 0, 4088);
         c.endNode();
 

@@ -15,7 +15,7 @@ public final class RuleRow {
      * drag handle (onDragStart, onDrag, onDragEnd); the dragged row is lifted and moved by shift pixels.
      */
     public static void render(RuleConfig rule, boolean selected, boolean selectionMode, boolean reorderMode,
-            boolean dragging, float shift, vt0 modifier, k80 onEnabledChange, z70 onCopy, z70 onToggleSelect,
+            boolean dragging, float shift, Modifier modifier, k80 onEnabledChange, z70 onCopy, z70 onToggleSelect,
             z70 onSelect, z70 onDragStart, k80 onDrag, z70 onDragEnd, hr composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         FrameLayout card = c.startViewNode(context -> {

@@ -489,7 +489,7 @@ public abstract class SelleDorUtils {
         ev0 emptyMap;
         try {
             nk1 rootNode = owner.a();
-            vj0 rootLayoutNode = rootNode.c;
+            LayoutNode rootLayoutNode = rootNode.c;
             if (rootLayoutNode.I() && rootLayoutNode.H()) {
                 eb1 rootBounds = rootNode.g();
                 ev0 uncoveredNodes = new ev0(48);
@@ -518,7 +518,7 @@ public abstract class SelleDorUtils {
         int rootId = root.f;
         Region nodeRegionPath = (Region) nodeRegion.e;
         Region unaccountedPath = (Region) unaccountedSpace.e;
-        vj0 layoutNode = node.c;
+        LayoutNode layoutNode = node.c;
         jk1 config = node.d;
         int nodeId = node.f;
         int notPlaced = layoutNode.I() && layoutNode.H() ? 0 : 1;
@@ -526,7 +526,7 @@ public abstract class SelleDorUtils {
         // unaccountedSpace is empty. A node that fails I() or H() is still visited if node.o()
         // holds.
         if ((!unaccountedPath.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.o())) {
-            fg0 nodeBounds = kn.L(node.m());
+            IntRect nodeBounds = kn.L(node.m());
             nodeRegion.o(nodeBounds);
             // The root is always stored under -1, whatever its own id is.
             if (nodeId == rootId) {
@@ -540,7 +540,7 @@ public abstract class SelleDorUtils {
                 int top = clippedFrame.top;
                 int right = clippedFrame.right;
                 int bottom = clippedFrame.bottom;
-                fg0 clippedBounds = new fg0(left, top, right, bottom);
+                IntRect clippedBounds = new IntRect(left, top, right, bottom);
                 nodes.i(nodeId, new pk1(node, clippedBounds));
                 List children = nk1.j(4, node);
 
@@ -589,10 +589,10 @@ public abstract class SelleDorUtils {
                     // instead of unaccountedSpace, each with a fresh scratch region. They no
                     // longer shrink the outer space; only the node itself is subtracted below.
                     w91 clipRegion = jb1.c();
-                    lk1 mergingNode = node.f();
+                    SemanticsModifierNode mergingNode = node.f();
                     eb1 clipBounds;
                     if (mergingNode == null) {
-                        ef0 coordinator = layoutNode.I.c;
+                        NodeCoordinator coordinator = layoutNode.I.c;
                         clipBounds = xm.v(coordinator).K(coordinator, false);
                     } else {
                         ut0 modifierNode = ((ut0) mergingNode).d;
@@ -639,7 +639,7 @@ public abstract class SelleDorUtils {
                     int top = rootFrame.top;
                     int right = rootFrame.right;
                     int bottom = rootFrame.bottom;
-                    fg0 rootBounds = new fg0(left, top, right, bottom);
+                    IntRect rootBounds = new IntRect(left, top, right, bottom);
                     nodes.i(nodeId, new pk1(node, rootBounds));
                 }
             }
@@ -653,16 +653,16 @@ public abstract class SelleDorUtils {
     public static final void collectScrolledSemanticsNodes(k80 shouldSkip, ev0 nodes, w91 nodeRegion, w91 unaccountedSpace, nk1 root, nk1 node) {
         Region nodeRegionPath = (Region) nodeRegion.e;
         Region unaccountedPath = (Region) unaccountedSpace.e;
-        vj0 layoutNode = node.c;
+        LayoutNode layoutNode = node.c;
         if (layoutNode.I() && layoutNode.H() && !unaccountedPath.isEmpty()) {
             eb1 nodeBounds = node.m();
             // When nodeBounds.f() holds, the bounds are taken from the layout coordinator instead.
             // For a node with a merging node, they come from its modifier node, with the
             // touch-target flag set when ik1.b is present.
             if (nodeBounds.f()) {
-                lk1 mergingNode = node.f();
+                SemanticsModifierNode mergingNode = node.f();
                 if (mergingNode == null) {
-                    ef0 coordinator = layoutNode.I.c;
+                    NodeCoordinator coordinator = layoutNode.I.c;
                     nodeBounds = xm.v(coordinator).K(coordinator, false);
                 } else {
                     ut0 modifierNode = ((ut0) mergingNode).d;
@@ -671,7 +671,7 @@ public abstract class SelleDorUtils {
                     nodeBounds = fb1.k(modifierNode, touchTargetValue != null, false);
                 }
             }
-            fg0 nodeRect = kn.L(nodeBounds);
+            IntRect nodeRect = kn.L(nodeBounds);
             nodeRegion.o(nodeRect);
             if (nodeRegionPath.op(unaccountedPath, Region.Op.INTERSECT)) {
                 int nodeId = node.f;
@@ -682,7 +682,7 @@ public abstract class SelleDorUtils {
                 int top = clippedFrame.top;
                 int right = clippedFrame.right;
                 int bottom = clippedFrame.bottom;
-                fg0 clippedBounds = new fg0(left, top, right, bottom);
+                IntRect clippedBounds = new IntRect(left, top, right, bottom);
                 nodes.i(id, new pk1(node, clippedBounds));
                 List children = nk1.j(4, node);
                 for (int index = children.size() - 1; -1 < index; index--) {
@@ -774,7 +774,7 @@ public abstract class SelleDorUtils {
      */
     public static final void addUnclippedNode(ev0 nodes, nk1 root, nk1 node) {
         nk1 parent = node.l();
-        vj0 parentLayoutNode;
+        LayoutNode parentLayoutNode;
         eb1 bounds;
         if (parent != null && (parentLayoutNode = parent.c) != null && parentLayoutNode.I()) {
             bounds = parent.g();
@@ -872,7 +872,7 @@ public abstract class SelleDorUtils {
         return checkIcon = builder.e();
     }
 
-    public static final vt0 addCallbackModifier(vt0 modifier, k80 callback) {
+    public static final Modifier addCallbackModifier(Modifier modifier, k80 callback) {
         nf element = new nf();
         element.a = callback;
         VarHandle.storeStoreFence();
@@ -884,7 +884,7 @@ public abstract class SelleDorUtils {
      * sets the shape to m4.r. For example, mask 0x24 ignores both alpha and shadowElevation. All
      * other fields are fixed here.
      */
-    public static vt0 graphicsLayer(vt0 modifier, float alpha, float shadowElevation, im1 shape, boolean clip, int defaultsMask) {
+    public static Modifier graphicsLayer(Modifier modifier, float alpha, float shadowElevation, im1 shape, boolean clip, int defaultsMask) {
         float resolvedAlpha = (defaultsMask & 4) != 0 ? 1.0F : alpha;
         float resolvedElevation = (defaultsMask & 0x20) != 0 ? 0.0F : shadowElevation;
         long transformOrigin = TransformOrigin.b;
@@ -923,14 +923,14 @@ public abstract class SelleDorUtils {
     }
 
     /**
-     * Both ends are inclusive on each axis; for example, x equal to hs.i(bounds) still counts as
+     * Both ends are inclusive on each axis; for example, x equal to Constraints.i(bounds) still counts as
      * inside.
      */
     public static final boolean isWithinBounds(long bounds, int x, int y) {
-        int lowerX = hs.k(bounds);
-        if (x <= hs.i(bounds) && lowerX <= x) {
-            int lowerY = hs.j(bounds);
-            if (y <= hs.h(bounds) && lowerY <= y) {
+        int lowerX = Constraints.k(bounds);
+        if (x <= Constraints.i(bounds) && lowerX <= x) {
+            int lowerY = Constraints.j(bounds);
+            if (y <= Constraints.h(bounds) && lowerY <= y) {
                 return true;
             }
         }
@@ -956,7 +956,7 @@ public abstract class SelleDorUtils {
     /**
      * Bit 4 replaces alignment with q2.i.
      */
-    public static vt0 paint(vt0 modifier, y31 painter, r2 alignment, yq1 contentScale, mf colorFilter, int defaultsMask) {
+    public static Modifier paint(Modifier modifier, y31 painter, r2 alignment, yq1 contentScale, mf colorFilter, int defaultsMask) {
         r2 resolvedAlignment = (defaultsMask & 4) != 0 ? q2.i : alignment;
         PainterElement element = new PainterElement();
         element.a = painter;
@@ -987,7 +987,7 @@ public abstract class SelleDorUtils {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static final vt0 modifierOf(x8 element) {
+    public static final Modifier modifierOf(x8 element) {
         ku1 modifier = new ku1();
         modifier.a = element;
         VarHandle.storeStoreFence();
@@ -1056,10 +1056,10 @@ public abstract class SelleDorUtils {
         composer.Y(-1407744909);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            jo columnPolicy = ho.a(yg0.b0(8.0F), q2.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(8.0F), q2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             b61 localMap = composer.l();
-            vt0 modifier = xm.D(composer, st0.a);
+            Modifier modifier = xm.D(composer, st0.a);
             ar.b.getClass();
             ur constructor = zq.b;
             composer.a0();
@@ -1106,7 +1106,7 @@ public abstract class SelleDorUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(onSelect);
             }
-            ev.j(options, selectedIndex, (k80) onSelect, mn1.a, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, composer, 3072);
+            ev.j(options, selectedIndex, (k80) onSelect, SizeKt.a, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, composer, 3072);
             composer.p(true);
         } else {
             composer.R();
@@ -1127,7 +1127,7 @@ public abstract class SelleDorUtils {
      * Each argument fills a three-bit slot of dirty with 4 or 2, depending on the composer call,
      * unless the caller's changed value already set that slot.
      */
-    public static final void TitledBar(vt0 modifier, String title, ve titleDecoration, String subtitle, ve subtitleDecoration,
+    public static final void TitledBar(Modifier modifier, String title, ve titleDecoration, String subtitle, ve subtitleDecoration,
             o80 startContent, p80 endContent, w21 windowInsets, z70 onClick, cd1 role, boolean highlighted,
             boolean enabled, gv0 interactionSource, hr hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
@@ -1225,7 +1225,7 @@ public abstract class SelleDorUtils {
      * only when enabled is true and onClick is non-null. With neither start nor end content,
      * content is placed alone. Otherwise the children are tagged "start", "center" and "end".
      */
-    public static final void ClickableBarLayout(vt0 modifier, o80 startContent, p80 endContent, w21 windowInsets,
+    public static final void ClickableBarLayout(Modifier modifier, o80 startContent, p80 endContent, w21 windowInsets,
             z70 onClick, cd1 role, boolean highlighted, boolean enabled, gv0 interactionSource, ComposableBlock content, hr hr1,
             int changed, int changed1) {
         gv0 source = interactionSource;
@@ -1306,14 +1306,14 @@ public abstract class SelleDorUtils {
                 }
                 composer.g0(clickModifier);
             }
-            vt0 resolvedClick = (vt0) clickModifier;
-            vt0 barModifier = yg0.M(mn1.c(modifier, 56.0F, 0.0F, 2).c(mn1.a).c(resolvedClick), windowInsets);
+            Modifier resolvedClick = (Modifier) clickModifier;
+            Modifier barModifier = yg0.M(SizeKt.c(modifier, 56.0F, 0.0F, 2).c(SizeKt.a).c(resolvedClick), windowInsets);
             yq1 arrangement = yg0.h;
             hf horizontalAlignment = q2.q;
-            jo columnPolicy = ho.a(arrangement, horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ho.a(arrangement, horizontalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             b61 localMap = composer.l();
-            vt0 materialized = xm.D(composer, barModifier);
+            Modifier materialized = xm.D(composer, barModifier);
             ar.b.getClass();
             ur constructor = zq.b;
             composer.a0();
@@ -1333,14 +1333,14 @@ public abstract class SelleDorUtils {
             fb1.x(composer, reuseKey);
             NodeSetter setModifier = zq.c;
             fb1.y(composer, setModifier, materialized);
-            ko columnScope = ko.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             if (startContent == null && endContent == null) {
                 composer.X(-314782132);
                 int contentMask = dirty1 << 6 & 0x1c00 | 0x1b0;
-                jo innerPolicy = ho.a(arrangement, horizontalAlignment, composer, 54);
+                ColumnMeasurePolicy innerPolicy = ho.a(arrangement, horizontalAlignment, composer, 54);
                 int innerKey = Long.hashCode(composer.T);
                 b61 innerLocals = composer.l();
-                vt0 innerModifier = xm.D(composer, emptyModifier);
+                Modifier innerModifier = xm.D(composer, emptyModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1364,7 +1364,7 @@ public abstract class SelleDorUtils {
                 fs0 layoutPolicy = (fs0) boxPolicy;
                 int boxKey = Long.hashCode(composer.T);
                 b61 boxLocals = composer.l();
-                vt0 boxModifier = xm.D(composer, emptyModifier);
+                Modifier boxModifier = xm.D(composer, emptyModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1380,11 +1380,11 @@ public abstract class SelleDorUtils {
                     composer.p(false);
                 } else {
                     composer.X(-918354168);
-                    vt0 startId = g62.D("start");
-                    jo startPolicy = ho.a(arrangement, horizontalAlignment, composer, 54);
+                    Modifier startId = g62.D("start");
+                    ColumnMeasurePolicy startPolicy = ho.a(arrangement, horizontalAlignment, composer, 54);
                     int startKey = Long.hashCode(composer.T);
                     b61 startLocals = composer.l();
-                    vt0 startModifier = xm.D(composer, startId);
+                    Modifier startModifier = xm.D(composer, startId);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -1399,12 +1399,12 @@ public abstract class SelleDorUtils {
                     composer.p(true);
                     composer.p(false);
                 }
-                vt0 centerId = g62.D("center");
-                jo centerPolicy = ho.a(arrangement, horizontalAlignment, composer, 54);
+                Modifier centerId = g62.D("center");
+                ColumnMeasurePolicy centerPolicy = ho.a(arrangement, horizontalAlignment, composer, 54);
                 int contentMask = dirty1 << 6 & 0x1c00 | 0x1b6;
                 int centerKey = Long.hashCode(composer.T);
                 b61 centerLocals = composer.l();
-                vt0 centerModifier = xm.D(composer, centerId);
+                Modifier centerModifier = xm.D(composer, centerId);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1422,11 +1422,11 @@ public abstract class SelleDorUtils {
                     composer.p(false);
                 } else {
                     composer.X(-917740368);
-                    vt0 endId = g62.D("end");
-                    jo endPolicy = ho.a(arrangement, q2.s, composer, 54);
+                    Modifier endId = g62.D("end");
+                    ColumnMeasurePolicy endPolicy = ho.a(arrangement, q2.s, composer, 54);
                     int endKey = Long.hashCode(composer.T);
                     b61 endLocals = composer.l();
-                    vt0 endModifier = xm.D(composer, endId);
+                    Modifier endModifier = xm.D(composer, endId);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -1437,10 +1437,10 @@ public abstract class SelleDorUtils {
                     fb1.y(composer, setLocals, endLocals);
                     i3.n(endKey, composer, setKeyHash, composer, reuseKey);
                     fb1.y(composer, setModifier, endModifier);
-                    nd1 rowPolicy = md1.a(yg0.e, q2.n, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.a(yg0.e, q2.n, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
                     b61 rowLocals = composer.l();
-                    vt0 rowModifier = xm.D(composer, emptyModifier);
+                    Modifier rowModifier = xm.D(composer, emptyModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -1451,7 +1451,7 @@ public abstract class SelleDorUtils {
                     fb1.y(composer, setLocals, rowLocals);
                     i3.n(rowKey, composer, setKeyHash, composer, reuseKey);
                     fb1.y(composer, setModifier, rowModifier);
-                    endContent.f(pd1.a, composer, 6);
+                    endContent.f(RowScopeInstance.a, composer, 6);
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);
@@ -1485,13 +1485,13 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void BoxWithContent(vt0 modifier, r2 alignment, ComposableBlock content, hr hr1, int changed) {
+    public static final void BoxWithContent(Modifier modifier, r2 alignment, ComposableBlock content, hr hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(380139498);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             alignment = q2.e;
-            fs0 measurePolicy = uf.d(alignment, false);
+            fs0 measurePolicy = BoxKt.d(alignment, false);
             boolean policyChanged = composer.f(measurePolicy);
             Object boxContent = composer.L();
             if (policyChanged || boxContent == ComposerConstants.a) {
@@ -1530,7 +1530,7 @@ public abstract class SelleDorUtils {
      * animation values start at 0, except itemScaleAnim, which starts at 1.
      */
     public static final void AnimatedPopup(boolean expanded, ComposableBlock anchorContent, List objects, z70 onToggleObject, c10 onReset,
-            vt0 modifier, n32 positionSpec, o81 placement, boolean focusable, float keyboardBottomContentPadding,
+            Modifier modifier, n32 positionSpec, o81 placement, boolean focusable, float keyboardBottomContentPadding,
             boolean dismissible, hr hr1, int changed, int changed1) {
         objects.getClass();
         onToggleObject.getClass();
@@ -1645,13 +1645,13 @@ public abstract class SelleDorUtils {
                 composer.g0(remembered);
             }
             j9 itemRotationAnim = (j9) remembered;
-            fj0 layoutDirection = (fj0) composer.j(vr.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(vr.n);
             boolean directionChanged = composer.d(layoutDirection.ordinal());
             Object rotation = composer.L();
             if (directionChanged || rotation == empty) {
                 // -90 degrees for left-to-right and 90 otherwise, recomputed only when the layout
                 // direction ordinal changes.
-                rotation = layoutDirection == fj0.Ltr ? -90.0F : 90.0F;
+                rotation = layoutDirection == LayoutDirection.Ltr ? -90.0F : 90.0F;
                 composer.g0(rotation);
             }
             float rotationDegrees = ((Number) rotation).floatValue();
@@ -1730,7 +1730,7 @@ public abstract class SelleDorUtils {
                 return;
             }
             Object anchor = composer.L();
-            fg0 zeroBounds = fg0.e;
+            IntRect zeroBounds = IntRect.e;
             if (anchor == empty) {
                 anchor = tb1.r(zeroBounds);
                 composer.g0(anchor);
@@ -1747,7 +1747,7 @@ public abstract class SelleDorUtils {
             k80 positionListener = (k80) onPositioned;
             fb1.a(composer, m4.w(st0.a, positionListener));
             // Nothing is shown until the anchor has been measured
-            if (areEqual((fg0) anchorBounds.getValue(), zeroBounds)) {
+            if (areEqual((IntRect) anchorBounds.getValue(), zeroBounds)) {
                 sa1 scope = composer.r();
                 if (scope != null) {
                     vi restart = new vi(1);
@@ -1770,7 +1770,7 @@ public abstract class SelleDorUtils {
                 }
                 return;
             }
-            jp0 popupPosition = nn.S(placement, positionSpec, (fg0) anchorBounds.getValue(), ((ig0) sizeState.getValue()).a,
+            jp0 popupPosition = nn.S(placement, positionSpec, (IntRect) anchorBounds.getValue(), ((ig0) sizeState.getValue()).a,
                     composer, dirty >> 24 & 0xe | shifted & 0x70);
             Object stateList = composer.L();
             if (stateList == empty) {
@@ -1836,9 +1836,9 @@ public abstract class SelleDorUtils {
 
     public static final void PopupContent(List items, h10 currentItem, h10 previousItem, k80 onSizeChanged,
             z70 onDismissRequest, k80 onItemClick, k80 onItemLongClick, o80 itemContent, k80 onPositioned,
-            fg0 anchorBounds, fg0 windowBounds, fg0 contentBounds, n32 positionSpec, o81 placement, z70 onOutsideClick,
+            IntRect anchorBounds, IntRect windowBounds, IntRect contentBounds, n32 positionSpec, o81 placement, z70 onOutsideClick,
             float keyboardBottomContentPadding, c10 onReset, z70 itemAlpha, z70 itemScale, z70 itemOffset,
-            z70 itemRotation, z70 contentAlpha, z70 contentScale, jp0 popupPosition, fj0 layoutDirection,
+            z70 itemRotation, z70 contentAlpha, z70 contentScale, jp0 popupPosition, LayoutDirection layoutDirection,
             long parentSizePx, long usableSizePx, hr hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-759505095);
@@ -1857,7 +1857,7 @@ public abstract class SelleDorUtils {
                 | (composer.e(parentSizePx) ? 1048576 : 524288) | (composer.e(usableSizePx) ? 8388608 : 4194304);
         if (composer.O(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
-            n40 fillModifier = mn1.c;
+            n40 fillModifier = SizeKt.c;
             // The layout lambda is rebuilt when any tracked slot reports 4. For example, (dirty &
             // 0x70) == 32 is currentItem's slot holding 4.
             boolean invalid = (dirty1 & 0x70000) == 131072 | (dirty & 0x70000000) == 536870912
@@ -1952,10 +1952,10 @@ public abstract class SelleDorUtils {
         composer.Y(-558624561);
         int dirty = changed | (composer.d(targetType.ordinal()) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            jo columnPolicy = ho.a(yg0.b0(8.0F), q2.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(8.0F), q2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             b61 localMap = composer.l();
-            vt0 modifier = xm.D(composer, st0.a);
+            Modifier modifier = xm.D(composer, st0.a);
             ar.b.getClass();
             ur constructor = zq.b;
             composer.a0();
@@ -1995,7 +1995,7 @@ public abstract class SelleDorUtils {
                 VarHandle.storeStoreFence();
                 composer.g0(onSelect);
             }
-            ev.j(options, selectedIndex, (k80) onSelect, mn1.a, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, composer, 3072);
+            ev.j(options, selectedIndex, (k80) onSelect, SizeKt.a, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, composer, 3072);
             composer.p(true);
         } else {
             composer.R();
@@ -2015,12 +2015,12 @@ public abstract class SelleDorUtils {
         composer.Y(-1083570429);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            n40 fillWidth = mn1.a;
+            n40 fillWidth = SizeKt.a;
             jf verticalAlignment = q2.o;
-            nd1 rowPolicy = md1.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             b61 localMap = composer.l();
-            vt0 rowModifier = xm.D(composer, fillWidth);
+            Modifier rowModifier = xm.D(composer, fillWidth);
             ar.b.getClass();
             ur constructor = zq.b;
             composer.a0();
@@ -2040,11 +2040,11 @@ public abstract class SelleDorUtils {
             fb1.x(composer, reuseKey);
             NodeSetter setModifier = zq.c;
             fb1.y(composer, setModifier, rowModifier);
-            kk0 weight = new kk0(1.0F, true);
-            jo columnPolicy = ho.a(yg0.b0(4.0F), q2.q, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(4.0F), q2.q, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             b61 columnLocals = composer.l();
-            vt0 columnModifier = xm.D(composer, weight);
+            Modifier columnModifier = xm.D(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2081,12 +2081,12 @@ public abstract class SelleDorUtils {
         composer.Y(-1112096797);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            n40 fillWidth = mn1.a;
+            n40 fillWidth = SizeKt.a;
             jf verticalAlignment = q2.o;
-            nd1 rowPolicy = md1.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             b61 localMap = composer.l();
-            vt0 rowModifier = xm.D(composer, fillWidth);
+            Modifier rowModifier = xm.D(composer, fillWidth);
             ar.b.getClass();
             ur constructor = zq.b;
             composer.a0();
@@ -2106,11 +2106,11 @@ public abstract class SelleDorUtils {
             fb1.x(composer, reuseKey);
             NodeSetter setModifier = zq.c;
             fb1.y(composer, setModifier, rowModifier);
-            kk0 weight = new kk0(1.0F, true);
-            jo columnPolicy = ho.a(yg0.b0(4.0F), q2.q, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(4.0F), q2.q, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             b61 columnLocals = composer.l();
-            vt0 columnModifier = xm.D(composer, weight);
+            Modifier columnModifier = xm.D(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -2178,7 +2178,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void InsetsContainer(vt0 modifier, ha1 insetsHolder, ComposableBlock content, hr hr1, int changed) {
+    public static final void InsetsContainer(Modifier modifier, ha1 insetsHolder, ComposableBlock content, hr hr1, int changed) {
         // rememberContentHolder always receives m4.f, not the content parameter; content is used
         // only inside the layout lambda.
         ComposableBlock insetsContent = m4.f;
@@ -2242,11 +2242,11 @@ public abstract class SelleDorUtils {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(values) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)
                 | (composer.h(onAdd) ? 2048 : 1024) | (composer.h(onRemove) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            jo columnPolicy = ho.a(yg0.b0(8.0F), q2.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(8.0F), q2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             b61 localMap = composer.l();
             st0 emptyModifier = st0.a;
-            vt0 columnModifier = xm.D(composer, emptyModifier);
+            Modifier columnModifier = xm.D(composer, emptyModifier);
             ar.b.getClass();
             ur constructor = zq.b;
             composer.a0();
@@ -2274,10 +2274,10 @@ public abstract class SelleDorUtils {
                     throw null;
                 }
                 String item = (String) next;
-                nd1 rowPolicy = md1.a(yg0.b0(8.0F), q2.o, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(8.0F), q2.o, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 b61 rowLocals = composer.l();
-                vt0 rowModifier = xm.D(composer, emptyModifier);
+                Modifier rowModifier = xm.D(composer, emptyModifier);
                 ar.b.getClass();
                 ur rowConstructor = zq.b;
                 composer.a0();
@@ -2292,7 +2292,7 @@ public abstract class SelleDorUtils {
                 fb1.x(composer, zq.g);
                 fb1.y(composer, zq.c, rowModifier);
                 String itemLabel = label + " " + position;
-                kk0 weight = new kk0(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean valueChangeChanged = (dirty & 0x380) == 256;
                 // Each row callback is remembered against its index and rebuilt when that index or
                 // the matching callback slot changes.
@@ -2332,7 +2332,7 @@ public abstract class SelleDorUtils {
                 index = position;
             }
             composer.p(false);
-            ev.k(jb1.v(R.string.editor_add, composer), onAdd, mn1.a, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, dirty >> 6 & 0x70 | 0x180,
+            ev.k(jb1.v(R.string.editor_add, composer), onAdd, SizeKt.a, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, dirty >> 6 & 0x70 | 0x180,
                     4088);
             composer.p(true);
         } else {
@@ -2660,7 +2660,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void layoutAt(f32 view, vj0 layoutNode) {
+    public static final void layoutAt(f32 view, LayoutNode layoutNode) {
         // Q(0L) returns two floats packed into one long, x in the high 32 bits and y in the low
         // 32. For example, 0x4120000041A00000 gives 10.0 and 20.0, so the view is laid out at (10,
         // 20) with its measured size.
@@ -2714,7 +2714,7 @@ public abstract class SelleDorUtils {
         return areEqual(first, second);
     }
 
-    public static vt0 fillMaxFraction(vt0 modifier) {
+    public static Modifier fillMaxFraction(Modifier modifier) {
         kd element = new kd();
         element.a = 1.0F;
         VarHandle.storeStoreFence();

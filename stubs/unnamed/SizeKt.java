@@ -1,24 +1,24 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed mn1): a = Modifier.fillMaxWidth(), e = Modifier.size(dp).
+// Stand-in for androidx.compose.foundation.layout.SizeKt: a = Modifier.fillMaxWidth(), e = Modifier.size(dp).
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class mn1 {
+public final class SizeKt {
     /** fillMaxWidth(): the node's View is as wide as its parent. */
     public static final n40 a = new n40(n40.HORIZONTAL, 1.0f);
     /** fillMaxSize(): the node's View fills its parent. */
     public static final n40 c = new n40(n40.BOTH, 1.0f);
 
-    private mn1() {
+    private SizeKt() {
     }
 
     /** Modifier.size(size) in dp: the View's content is size by size; padding applied before it in the chain lies outside. */
-    public static vt0 e(vt0 modifier, float size) {
+    public static Modifier e(Modifier modifier, float size) {
         return modifier.c(new Size(size));
     }
 
-    public static final class Width implements vt0, ViewModifier {
+    public static final class Width implements Modifier, ViewModifier {
         @Override
         public void applyTo(View view) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -32,7 +32,7 @@ public final class mn1 {
         }
     }
 
-    public static final class Size implements vt0, ViewModifier {
+    public static final class Size implements Modifier, ViewModifier {
         public final float size;
 
         public Size(float size) {
@@ -56,11 +56,11 @@ public final class mn1 {
     }
 
     /** Modifier.heightIn(min, max) in dp; mask bit 1 leaves min unspecified, bit 2 max: the View gets that minimum height. */
-    public static vt0 c(vt0 modifier, float min, float max, int mask) {
+    public static Modifier c(Modifier modifier, float min, float max, int mask) {
         return modifier.c(new MinHeight((mask & 1) != 0 ? 0f : min));
     }
 
-    public static final class MinHeight implements vt0, ViewModifier {
+    public static final class MinHeight implements Modifier, ViewModifier {
         public final float min;
 
         public MinHeight(float min) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (obfuscated name): the packed-long accessors, with Compose's packing.
+// Stand-in for androidx.compose.ui.unit.Constraints: the packed-long accessors, with Compose's packing.
 package unnamed;
 
 /**
@@ -6,10 +6,10 @@ package unnamed;
  * 3 max width); then min width, min height, max width + 1 and max height + 1 follow, a stored 0 max
  * meaning Infinity (Integer.MAX_VALUE).
  */
-public final class hs {
+public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private hs() {
+    private Constraints() {
     }
 
     private static int bitOffset(long value) {

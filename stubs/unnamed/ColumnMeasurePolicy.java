@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed jo): a Column; its node is a vertical LinearLayout.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: a Column; its node is a vertical LinearLayout.
 package unnamed;
 
-public class jo implements fs0 {
+public class ColumnMeasurePolicy implements fs0 {
     /** Arrangement.Vertical (spacedBy gives the gap between children). */
     public final Object arrangement;
     /** Alignment.Horizontal of the children. */
     public final Object alignment;
 
-    public jo(Object arrangement, Object alignment) {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

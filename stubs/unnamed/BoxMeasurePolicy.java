@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (renamed xf): a Box; its node is a FrameLayout.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: a Box; its node is a FrameLayout.
 package unnamed;
 
-public class xf implements fs0, LayoutPolicy {
+public class BoxMeasurePolicy implements fs0, LayoutPolicy {
     public final r2 alignment;
     public final boolean propagateMinConstraints;
 
-    public xf(r2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(r2 alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -17,8 +17,8 @@ public class xf implements fs0, LayoutPolicy {
 
     @Override
     public void configure(android.view.ViewGroup layout) {
-        if (alignment instanceof kf && layout instanceof android.widget.FrameLayout) {
-            int gravity = ((kf) alignment).gravity();
+        if (alignment instanceof BiasAlignment && layout instanceof android.widget.FrameLayout) {
+            int gravity = ((BiasAlignment) alignment).gravity();
             for (int i = 0; i < layout.getChildCount(); i++) {
                 android.view.ViewGroup.LayoutParams params = layout.getChildAt(i).getLayoutParams();
                 if (params instanceof android.widget.FrameLayout.LayoutParams) {

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (renamed fg0): left a, top b, right c, bottom d.
+// Stand-in for androidx.compose.ui.unit.IntRect: left a, top b, right c, bottom d.
 package unnamed;
 
-public class fg0 {
-    public static final fg0 e = new fg0(0, 0, 0, 0);
+public class IntRect {
+    public static final IntRect e = new IntRect(0, 0, 0, 0);
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public fg0(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
@@ -17,10 +17,10 @@ public class fg0 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof fg0)) {
+        if (!(other instanceof IntRect)) {
             return false;
         }
-        fg0 rect = (fg0) other;
+        IntRect rect = (IntRect) other;
         return a == rect.a && b == rect.b && c == rect.c && d == rect.d;
     }
 

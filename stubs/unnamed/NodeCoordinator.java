@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (renamed ef0): position and bounds of a layout node.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: position and bounds of a layout node.
 package unnamed;
 
-public class ef0 {
+public class NodeCoordinator {
     /** Position in root as packed (x, y) float bits. */
     public long position;
     /** Size as packed (width, height) ints. */
     public long f;
-    public ef0 parentCoordinator;
+    public NodeCoordinator parentCoordinator;
 
     /** localToRoot: the local offset (packed floats) moved by this coordinator's position. */
     public long Q(long local) {
@@ -16,7 +16,7 @@ public class ef0 {
     }
 
     /** localBoundingBoxOf(other, clip): the other coordinator's box in this coordinator's space. */
-    public eb1 K(ef0 other, boolean clip) {
+    public eb1 K(NodeCoordinator other, boolean clip) {
         float dx = Float.intBitsToFloat((int) (other.position >> 32)) - Float.intBitsToFloat((int) (position >> 32));
         float dy = Float.intBitsToFloat((int) other.position) - Float.intBitsToFloat((int) position);
         float width = (int) (other.f >> 32);

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier (renamed vt0): c is then; parts with a View meaning implement ViewModifier.
+// Stand-in for androidx.compose.ui.Modifier: c is then; parts with a View meaning implement ViewModifier.
 package unnamed;
 
-public interface vt0 {
+public interface Modifier {
     /** Modifier.then: this modifier followed by other; an empty modifier (st0.a) drops out. */
-    default vt0 c(vt0 other) {
+    default Modifier c(Modifier other) {
         if (other == null || other instanceof EmptyModifier) {
             return this;
         }

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (renamed kk0): weight a, fill b; the View gets that LinearLayout weight.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: weight a, fill b; the View gets that LinearLayout weight.
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class kk0 implements vt0, ViewModifier {
+public class LayoutWeightElement implements Modifier, ViewModifier {
     public final float a;
     public final boolean b;
 
-    public kk0(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         this.a = weight;
         this.b = fill;
     }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (renamed vj0): placed/attached flags and the node chain I.
+// Stand-in for androidx.compose.ui.node.LayoutNode: placed/attached flags and the node chain I.
 package unnamed;
 
-public class vj0 {
+public class LayoutNode {
     /** The node chain; its c is the outer coordinator. */
     public NodeChain I = new NodeChain();
     public boolean placed;
     public boolean attached;
 
     public static class NodeChain {
-        public ef0 c = new ef0();
+        public NodeCoordinator c = new NodeCoordinator();
     }
 
     /** isPlaced. */

@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (renamed kf): a 2D alignment by horizontal and vertical bias (-1..1).
+// Stand-in for androidx.compose.ui.BiasAlignment: a 2D alignment by horizontal and vertical bias (-1..1).
 package unnamed;
 
-public class kf implements Alignment {
+public class BiasAlignment implements Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public kf(float horizontalBias, float verticalBias) {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
 
     @Override
-    public long a(long size, long space, fj0 layoutDirection) {
+    public long a(long size, long space, LayoutDirection layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float centerY = ((int) space - (int) size) / 2f;
-        float bias = layoutDirection == fj0.Ltr ? horizontalBias : -horizontalBias;
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
         int x = Math.round(centerX * (1 + bias));
         int y = Math.round(centerY * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xffffffffL);

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed nd1): a Row; its node is a horizontal LinearLayout.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: a Row; its node is a horizontal LinearLayout.
 package unnamed;
 
-public class nd1 implements fs0 {
+public class RowMeasurePolicy implements fs0 {
     /** Arrangement.Horizontal (spacedBy gives the gap between children). */
     public final Object arrangement;
     /** Alignment.Vertical of the children. */
     public final Object alignment;
 
-    public nd1(Object arrangement, Object alignment) {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

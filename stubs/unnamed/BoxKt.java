@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy.
+package unnamed;
+
+public class BoxKt {
+    public static BoxMeasurePolicy d(r2 alignment, boolean propagateMinConstraints) {
+        return (BoxMeasurePolicy) ComposeCaches.getSpec(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package unnamed;
+
+public class RowKt {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, hr composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name).
-package unnamed;
-
-public enum fj0 {
-    Ltr,
-    Rtl
-}

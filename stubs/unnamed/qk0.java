@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyLayoutAnimateItemElement (renamed qk0): Modifier.animateItem's element with its fade-in, placement and fade-out specs. The stand-in lists are not animated, so it changes nothing on the View.
-package unnamed;
-
-public class qk0 implements vt0 {
-    public Object a;
-    public Object b;
-    public Object c;
-}

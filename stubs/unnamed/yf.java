@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (obfuscated name).
-package unnamed;
-
-public interface yf {
-}
