@@ -14,11 +14,11 @@ public final class s02 {
     }
 
     /** TriStateCheckbox(state, onClick, modifier, colors, ...): a CheckBox, checked for On, that runs onClick. */
-    public static void f(sy1 state, z70 onClick, Modifier modifier, Object colors, boolean enabledDefault, hr composer,
+    public static void f(ToggleableState state, z70 onClick, Modifier modifier, Object colors, boolean enabledDefault, hr composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         android.widget.CheckBox box = c.emitView(android.widget.CheckBox::new);
-        box.setChecked(state == sy1.On);
+        box.setChecked(state == ToggleableState.On);
         ThemeWrapper.tint(box);
         box.setOnClickListener(onClick == null ? null : view -> onClick.a());
         if (modifier instanceof ViewModifier) {

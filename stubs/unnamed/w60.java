@@ -21,8 +21,8 @@ public class w60 implements Comparator<Object> {
     public int compare(Object first, Object second) {
         switch (kind) {
             case 0: {
-                eb1 a = ((nk1) first).h();
-                eb1 b = ((nk1) second).h();
+                eb1 a = ((SemanticsNode) first).h();
+                eb1 b = ((SemanticsNode) second).h();
                 int result = Float.compare(a.a, b.a);
                 if (result == 0) {
                     result = Float.compare(a.b, b.b);
@@ -33,8 +33,8 @@ public class w60 implements Comparator<Object> {
                 return result != 0 ? result : Float.compare(a.c, b.c);
             }
             case 1: {
-                eb1 a = ((nk1) first).h();
-                eb1 b = ((nk1) second).h();
+                eb1 a = ((SemanticsNode) first).h();
+                eb1 b = ((SemanticsNode) second).h();
                 int result = Float.compare(b.c, a.c);
                 if (result == 0) {
                     result = Float.compare(a.b, b.b);

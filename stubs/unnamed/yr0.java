@@ -12,8 +12,8 @@ public final class yr0 {
     }
 
     /** Whether the node scrolls: its config holds a horizontal or vertical scroll axis range. */
-    public static boolean n(nk1 node) {
+    public static boolean n(SemanticsNode node) {
         vv0 properties = node.d.d;
-        return properties.c(sk1.u) || properties.c(sk1.v);
+        return properties.c(SemanticsProperties.u) || properties.c(SemanticsProperties.v);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusState implements h60 {
+public final class FocusState implements FocusProperties {
 
     /**
      * A single static value shared by every use. c() throws until d() has been called at least

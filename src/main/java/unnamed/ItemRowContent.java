@@ -180,13 +180,13 @@ public final class ItemRowContent implements p80 {
                     VarHandle.storeStoreFence();
                     composer.g0(remembered);
                 }
-                jd0.a(icon, description, wr1.a(iconModifier, id, (PointerInputEventHandler) remembered), tint, composer, 0, 0);
+                jd0.a(icon, description, SuspendingPointerInputFilterKt.a(iconModifier, id, (PointerInputEventHandler) remembered), tint, composer, 0, 0);
                 composer.p(false);
             } else if (showToggle) {
                 composer.X(-232411839);
-                // checked picks between sy1.On and sy1.Off; toggleAction receives the switch
+                // checked picks between ToggleableState.On and ToggleableState.Off; toggleAction receives the switch
                 // events.
-                s02.f(checked ? sy1.On : sy1.Off, toggleAction, yg0.Q(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), null, false, composer, 384);
+                s02.f(checked ? ToggleableState.On : ToggleableState.Off, toggleAction, yg0.Q(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), null, false, composer, 384);
                 composer.p(false);
             } else {
                 composer.X(-232162940);

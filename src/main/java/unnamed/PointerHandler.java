@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * A rule row's drag handle: detectDragGestures with openAction at the start, popupContent with each step's
  * vertical distance and shareAction at the end. The stand-in UI hands the touches on the handle's View to these
- * (wr1); drag runs a whole drag the way a gesture would.
+ * (SuspendingPointerInputFilterKt); drag runs a whole drag the way a gesture would.
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public z70 openAction;

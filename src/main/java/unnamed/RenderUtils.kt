@@ -108,7 +108,7 @@ fun drawCursorHandle(
             selectionFlag,
             0L,
             lineExtent,
-            wr1.a(st0.a, observer, handler),
+            SuspendingPointerInputFilterKt.a(st0.a, observer, handler),
             composerImpl,
             dirty shl 3 and 0x3f0
         )
@@ -467,7 +467,7 @@ fun rememberShapeLayer(
     source: md0,
     composer: hr?
 ): VectorPainter {
-    val key = vr.h
+    val key = CompositionLocalsKt.h
     val composerImpl = composer as UiComposerImpl
     val metrics = composerImpl.j(key) as ww
     val sourceBits = java.lang.Float.floatToRawIntBits(source.j).toLong()

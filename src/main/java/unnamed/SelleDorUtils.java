@@ -468,13 +468,13 @@ public abstract class SelleDorUtils {
 
     /**
      * A node counts as a transparent container when its coordinator's c1() holds or its properties
-     * contain sk1.p or sk1.o. A missing coordinator counts as false. hasDifferenceClip never
+     * contain SemanticsProperties.p or SemanticsProperties.o. A missing coordinator counts as false. hasDifferenceClip never
      * subtracts such a node, so nodes beneath it stay uncovered.
      */
-    public static final boolean isTransparentContainer(nk1 node) {
+    public static final boolean isTransparentContainer(SemanticsNode node) {
         gy0 coordinator = node.d();
         vv0 properties = node.d.d;
-        return (coordinator != null ? coordinator.c1() : false) || properties.c(sk1.p) || properties.c(sk1.o);
+        return (coordinator != null ? coordinator.c1() : false) || properties.c(SemanticsProperties.p) || properties.c(SemanticsProperties.o);
     }
 
     /**
@@ -482,13 +482,13 @@ public abstract class SelleDorUtils {
      * later. The root is stored under -1. When the root layout node fails I() or H(), it returns
      * the shared ag0.a instead.
      */
-    public static final ev0 collectUncoveredSemantics(qk1 owner, k80 shouldSkip) {
+    public static final ev0 collectUncoveredSemantics(SemanticsOwner owner, k80 shouldSkip) {
         // endSection sits in the finally block, so it runs both on the early return with the
         // filled map and on the fallthrough. This keeps trace sections balanced.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         ev0 emptyMap;
         try {
-            nk1 rootNode = owner.a();
+            SemanticsNode rootNode = owner.a();
             LayoutNode rootLayoutNode = rootNode.c;
             if (rootLayoutNode.I() && rootLayoutNode.H()) {
                 eb1 rootBounds = rootNode.g();
@@ -514,12 +514,12 @@ public abstract class SelleDorUtils {
      * a scratch region shared with the children, so its content is valid only until the next
      * recursive call. The node's own bounds are kept in nodeBounds for the subtraction at the end.
      */
-    public static final void collectClippedSemanticsNodes(k80 shouldSkip, ev0 nodes, w91 nodeRegion, w91 unaccountedSpace, nk1 root, nk1 node) {
+    public static final void collectClippedSemanticsNodes(k80 shouldSkip, ev0 nodes, w91 nodeRegion, w91 unaccountedSpace, SemanticsNode root, SemanticsNode node) {
         int rootId = root.f;
         Region nodeRegionPath = (Region) nodeRegion.e;
         Region unaccountedPath = (Region) unaccountedSpace.e;
         LayoutNode layoutNode = node.c;
-        jk1 config = node.d;
+        SemanticsConfiguration config = node.d;
         int nodeId = node.f;
         int notPlaced = layoutNode.I() && layoutNode.H() ? 0 : 1;
         // The root is visited even when no space is left; other nodes are skipped once
@@ -541,18 +541,18 @@ public abstract class SelleDorUtils {
                 int right = clippedFrame.right;
                 int bottom = clippedFrame.bottom;
                 IntRect clippedBounds = new IntRect(left, top, right, bottom);
-                nodes.i(nodeId, new pk1(node, clippedBounds));
-                List children = nk1.j(4, node);
+                nodes.i(nodeId, new SemanticsNodeWithAdjustedBounds(node, clippedBounds));
+                List children = SemanticsNode.j(4, node);
 
                 // Children of a node partly scrolled out of its scroll container are clipped to that node
                 boolean clippedByScroll;
                 // This check runs only when config.f holds. The walk stops at the nearest ancestor
-                // whose properties contain sk1.v or sk1.u.
+                // whose properties contain SemanticsProperties.v or SemanticsProperties.u.
                 if (config.f) {
-                    nk1 scrollContainer = node.l();
+                    SemanticsNode scrollContainer = node.l();
                     while (scrollContainer != null) {
                         vv0 scrollProperties = scrollContainer.d.d;
-                        if (scrollProperties.c(sk1.v) || scrollProperties.c(sk1.u)) {
+                        if (scrollProperties.c(SemanticsProperties.v) || scrollProperties.c(SemanticsProperties.u)) {
                             break;
                         }
                         scrollContainer = scrollContainer.l();
@@ -596,7 +596,7 @@ public abstract class SelleDorUtils {
                         clipBounds = xm.v(coordinator).K(coordinator, false);
                     } else {
                         ut0 modifierNode = ((ut0) mergingNode).d;
-                        Object touchTargetValue = config.d.g(ik1.b);
+                        Object touchTargetValue = config.d.g(SemanticsActions.b);
                         clipBounds = fb1.k(modifierNode, touchTargetValue != null, false);
                     }
                     clipRegion.o(kn.L(clipBounds));
@@ -604,7 +604,7 @@ public abstract class SelleDorUtils {
                     // its area before an earlier sibling is measured against what remains.
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!(Boolean) shouldSkip.i(children.get(index))) {
-                            nk1 child = (nk1) children.get(index);
+                            SemanticsNode child = (SemanticsNode) children.get(index);
                             collectScrolledSemanticsNodes(shouldSkip, nodes, jb1.c(), clipRegion, root, child);
                         }
                     }
@@ -614,7 +614,7 @@ public abstract class SelleDorUtils {
                     // siblings.
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!(Boolean) shouldSkip.i(children.get(index))) {
-                            collectClippedSemanticsNodes(shouldSkip, nodes, nodeRegion, unaccountedSpace, root, (nk1) children.get(index));
+                            collectClippedSemanticsNodes(shouldSkip, nodes, nodeRegion, unaccountedSpace, root, (SemanticsNode) children.get(index));
                         }
                     }
                 }
@@ -640,7 +640,7 @@ public abstract class SelleDorUtils {
                     int right = rootFrame.right;
                     int bottom = rootFrame.bottom;
                     IntRect rootBounds = new IntRect(left, top, right, bottom);
-                    nodes.i(nodeId, new pk1(node, rootBounds));
+                    nodes.i(nodeId, new SemanticsNodeWithAdjustedBounds(node, rootBounds));
                 }
             }
         }
@@ -650,7 +650,7 @@ public abstract class SelleDorUtils {
      * Variant used below a clipped scroll node. Here unaccountedSpace is that node's clip region,
      * and nodeRegion is reused throughout this subtree.
      */
-    public static final void collectScrolledSemanticsNodes(k80 shouldSkip, ev0 nodes, w91 nodeRegion, w91 unaccountedSpace, nk1 root, nk1 node) {
+    public static final void collectScrolledSemanticsNodes(k80 shouldSkip, ev0 nodes, w91 nodeRegion, w91 unaccountedSpace, SemanticsNode root, SemanticsNode node) {
         Region nodeRegionPath = (Region) nodeRegion.e;
         Region unaccountedPath = (Region) unaccountedSpace.e;
         LayoutNode layoutNode = node.c;
@@ -658,7 +658,7 @@ public abstract class SelleDorUtils {
             eb1 nodeBounds = node.m();
             // When nodeBounds.f() holds, the bounds are taken from the layout coordinator instead.
             // For a node with a merging node, they come from its modifier node, with the
-            // touch-target flag set when ik1.b is present.
+            // touch-target flag set when SemanticsActions.b is present.
             if (nodeBounds.f()) {
                 SemanticsModifierNode mergingNode = node.f();
                 if (mergingNode == null) {
@@ -666,8 +666,8 @@ public abstract class SelleDorUtils {
                     nodeBounds = xm.v(coordinator).K(coordinator, false);
                 } else {
                     ut0 modifierNode = ((ut0) mergingNode).d;
-                    jk1 config = node.d;
-                    Object touchTargetValue = config.d.g(ik1.b);
+                    SemanticsConfiguration config = node.d;
+                    Object touchTargetValue = config.d.g(SemanticsActions.b);
                     nodeBounds = fb1.k(modifierNode, touchTargetValue != null, false);
                 }
             }
@@ -683,11 +683,11 @@ public abstract class SelleDorUtils {
                 int right = clippedFrame.right;
                 int bottom = clippedFrame.bottom;
                 IntRect clippedBounds = new IntRect(left, top, right, bottom);
-                nodes.i(id, new pk1(node, clippedBounds));
-                List children = nk1.j(4, node);
+                nodes.i(id, new SemanticsNodeWithAdjustedBounds(node, clippedBounds));
+                List children = SemanticsNode.j(4, node);
                 for (int index = children.size() - 1; -1 < index; index--) {
                     if (!(Boolean) shouldSkip.i(children.get(index))) {
-                        collectScrolledSemanticsNodes(shouldSkip, nodes, nodeRegion, unaccountedSpace, root, (nk1) children.get(index));
+                        collectScrolledSemanticsNodes(shouldSkip, nodes, nodeRegion, unaccountedSpace, root, (SemanticsNode) children.get(index));
                     }
                 }
                 if (hasDifferenceClip(node)) {
@@ -705,9 +705,9 @@ public abstract class SelleDorUtils {
      * never true for a node that isTransparentContainer accepts. It is always true when config.f
      * holds. Otherwise it is true only if some property key in config.d has its c flag set.
      */
-    public static final boolean hasDifferenceClip(nk1 node) {
+    public static final boolean hasDifferenceClip(SemanticsNode node) {
         if (!isTransparentContainer(node)) {
-            jk1 config = node.d;
+            SemanticsConfiguration config = node.d;
             if (!config.f) {
                 vv0 properties = config.d;
                 Object[] keys = properties.b;
@@ -742,7 +742,7 @@ public abstract class SelleDorUtils {
                                     Object value = values[index];
                                     // The first flagged key decides; the stored value is not
                                     // looked at.
-                                    if (((vk1) key).c) {
+                                    if (((SemanticsPropertyKey) key).c) {
                                         return true;
                                     }
                                 }
@@ -772,8 +772,8 @@ public abstract class SelleDorUtils {
      * Stores the node under its id, or under -1 for the root. It uses the parent's bounds when the
      * parent's layout node passes I(), and defaultBounds (0, 0 to 10, 10) otherwise.
      */
-    public static final void addUnclippedNode(ev0 nodes, nk1 root, nk1 node) {
-        nk1 parent = node.l();
+    public static final void addUnclippedNode(ev0 nodes, SemanticsNode root, SemanticsNode node) {
+        SemanticsNode parent = node.l();
         LayoutNode parentLayoutNode;
         eb1 bounds;
         if (parent != null && (parentLayoutNode = parent.c) != null && parentLayoutNode.I()) {
@@ -782,7 +782,7 @@ public abstract class SelleDorUtils {
             bounds = defaultBounds;
         }
         int nodeId = node.f;
-        nodes.i(nodeId == root.f ? -1 : nodeId, new pk1(node, kn.L(bounds)));
+        nodes.i(nodeId == root.f ? -1 : nodeId, new SemanticsNodeWithAdjustedBounds(node, kn.L(bounds)));
     }
 
     public static final yq1 EmptyMarker = new yq1(13);
@@ -1645,7 +1645,7 @@ public abstract class SelleDorUtils {
                 composer.g0(remembered);
             }
             j9 itemRotationAnim = (j9) remembered;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.j(vr.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocalsKt.n);
             boolean directionChanged = composer.d(layoutDirection.ordinal());
             Object rotation = composer.L();
             if (directionChanged || rotation == empty) {
@@ -2660,7 +2660,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void layoutAt(f32 view, LayoutNode layoutNode) {
+    public static final void layoutAt(AndroidViewHolder view, LayoutNode layoutNode) {
         // Q(0L) returns two floats packed into one long, x in the high 32 bits and y in the low
         // 32. For example, 0x4120000041A00000 gives 10.0 and 20.0, so the view is laid out at (10,
         // 20) with its measured size.
@@ -2674,27 +2674,27 @@ public abstract class SelleDorUtils {
      * Page actions are added only when yr0.n(node) holds and the role's a is not 8. Each of the
      * four is added only if its property is present.
      */
-    public static final void addPageActions(k1 info, nk1 node) {
-        jk1 config = node.d;
+    public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        SemanticsConfiguration config = node.d;
         vv0 properties = config.d;
-        Object roleValue = config.d.g(sk1.y);
+        Object roleValue = config.d.g(SemanticsProperties.y);
         cd1 role = (cd1) roleValue;
         if (yr0.n(node) && (role == null || role.a != 8)) {
-            w0 pageUp = (w0) properties.g(ik1.y);
+            AccessibilityAction pageUp = (AccessibilityAction) properties.g(SemanticsActions.y);
             if (pageUp != null) {
-                info.a(new h1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            w0 pageDown = (w0) properties.g(ik1.A);
+            AccessibilityAction pageDown = (AccessibilityAction) properties.g(SemanticsActions.A);
             if (pageDown != null) {
-                info.a(new h1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            w0 pageLeft = (w0) properties.g(ik1.z);
+            AccessibilityAction pageLeft = (AccessibilityAction) properties.g(SemanticsActions.z);
             if (pageLeft != null) {
-                info.a(new h1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            w0 pageRight = (w0) properties.g(ik1.B);
+            AccessibilityAction pageRight = (AccessibilityAction) properties.g(SemanticsActions.B);
             if (pageRight != null) {
-                info.a(new h1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
             }
         }
     }

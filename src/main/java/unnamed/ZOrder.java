@@ -32,8 +32,8 @@ public abstract class ZOrder {
      * flagged or passes groupPredicate. A flagged node's children are sorted on their own, stored
      * in groups under node.f and never added to result.
      */
-    public static final void collectNodes(nk1 node, ArrayList result, v2 predicate, v2 groupPredicate, ev0 groups) {
-        jk1 config = node.d;
+    public static final void collectNodes(SemanticsNode node, ArrayList result, v2 predicate, v2 groupPredicate, ev0 groups) {
+        SemanticsConfiguration config = node.d;
         ItemKey itemKey = ItemKeys.m;
         Object flag = config.d.g(itemKey);
         // A missing flag counts as false.
@@ -45,13 +45,13 @@ public abstract class ZOrder {
             result.add(node);
         }
         if (booleanValue) {
-            groups.i(node.f, sortNodes(node, predicate, groupPredicate, nk1.j(7, node)));
+            groups.i(node.f, sortNodes(node, predicate, groupPredicate, SemanticsNode.j(7, node)));
             return;
         }
-        List children = nk1.j(7, node);
+        List children = SemanticsNode.j(7, node);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            collectNodes((nk1) children.get(i), result, predicate, groupPredicate, groups);
+            collectNodes((SemanticsNode) children.get(i), result, predicate, groupPredicate, groups);
         }
     }
 
@@ -59,13 +59,13 @@ public abstract class ZOrder {
      * Buckets the collected nodes into rows by vertical overlap and orders the rows. It then sorts
      * each row by layout direction and splices each group's sorted contents in at its owner.
      */
-    public static final ArrayList sortNodes(nk1 parent, v2 predicate, v2 groupPredicate, List children) {
+    public static final ArrayList sortNodes(SemanticsNode parent, v2 predicate, v2 groupPredicate, List children) {
         ev0 emptyGroups = ag0.a;
         ev0 groups = new ev0();
         ArrayList collected = new ArrayList();
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            collectNodes((nk1) children.get(i), collected, predicate, groupPredicate, groups);
+            collectNodes((SemanticsNode) children.get(i), collected, predicate, groupPredicate, groups);
         }
         boolean rtl = parent.c.C == LayoutDirection.Rtl;
         ArrayList rows = new ArrayList(collected.size() / 2);
@@ -73,7 +73,7 @@ public abstract class ZOrder {
         if (lastIndex >= 0) {
             int index = 0;
             while (true) {
-                nk1 node = (nk1) collected.get(index);
+                SemanticsNode node = (SemanticsNode) collected.get(index);
                 // Nodes overlapping an existing row vertically join that row instead of starting a new one.
                 merge: {
                     // The first node always starts a new row.
@@ -105,7 +105,7 @@ public abstract class ZOrder {
                         }
                     }
                     eb1 bounds = node.h();
-                    rows.add(new IntPair(bounds, an.L(new nk1[]{node})));
+                    rows.add(new IntPair(bounds, an.L(new SemanticsNode[]{node})));
                 }
                 if (index == lastIndex) {
                     break;
@@ -132,7 +132,7 @@ public abstract class ZOrder {
         int position = 0;
         // The bound is re-read on every pass because the loop removes and inserts elements.
         while (position <= sorted.size() - 1) {
-            List group = (List) groups.b(((nk1) sorted.get(position)).f);
+            List group = (List) groups.b(((SemanticsNode) sorted.get(position)).f);
             if (group != null) {
                 // An owner failing groupPredicate is removed and its group takes its place;
                 // otherwise the group follows it. position then skips the inserted members so they

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (renamed wr1): a = Modifier.pointerInput(key, block); the View stand-in delivers a drag to a rule row's drag handle (PointerHandler), other blocks leave the modifier unchanged.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a = Modifier.pointerInput(key, block); the View stand-in delivers a drag to a rule row's drag handle (PointerHandler), other blocks leave the modifier unchanged.
 package unnamed;
 
 import android.view.MotionEvent;
@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class wr1 {
+public final class SuspendingPointerInputFilterKt {
     /** The handle each View drags with now, and where the finger last was (the handler changes on every pass). */
     private static final java.util.WeakHashMap<View, Object[]> DRAGS = new java.util.WeakHashMap<>();
 
-    private wr1() {
+    private SuspendingPointerInputFilterKt() {
     }
 
     public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler block) {

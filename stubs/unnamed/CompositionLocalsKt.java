@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (renamed vr): h = LocalDensity, n = LocalLayoutDirection, both following LocalContext when not provided.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: h = LocalDensity, n = LocalLayoutDirection, both following LocalContext when not provided.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class vr {
+public final class CompositionLocalsKt {
     public static final CompositionLocal h = new CompositionLocal(map -> {
         Object context = AndroidCompositionLocals_androidKt.LocalContext.read(map);
         if (!(context instanceof Context)) {
@@ -22,6 +22,6 @@ public final class vr {
         return rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     });
 
-    private vr() {
+    private CompositionLocalsKt() {
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (renamed nk1): layout node c, config d, id f, children and bounds as plain fields.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: layout node c, config d, id f, children and bounds as plain fields.
 package unnamed;
 
-public class nk1 {
+public class SemanticsNode {
     public LayoutNode c;
-    public jk1 d;
+    public SemanticsConfiguration d;
     public int f;
     public gy0 coordinator;
-    public nk1 parent;
+    public SemanticsNode parent;
     public SemanticsModifierNode mergingNode;
     public eb1 boundsInRoot = new eb1(0.0F, 0.0F, 0.0F, 0.0F);
     public boolean fake;
-    public final java.util.ArrayList<nk1> children = new java.util.ArrayList<>();
+    public final java.util.ArrayList<SemanticsNode> children = new java.util.ArrayList<>();
 
     /** The node's coordinator, or null when it is not placed. */
     public gy0 d() {
@@ -38,7 +38,7 @@ public class nk1 {
     }
 
     /** The parent node, or null for the root. */
-    public nk1 l() {
+    public SemanticsNode l() {
         return parent;
     }
 
@@ -48,7 +48,7 @@ public class nk1 {
     }
 
     /** The children; the flags (include replaced, unmerged, ...) do not change the plain list. */
-    public static java.util.List j(int flags, nk1 node) {
+    public static java.util.List j(int flags, SemanticsNode node) {
         return new java.util.ArrayList<>(node.children);
     }
 }
