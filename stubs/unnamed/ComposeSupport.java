@@ -6,7 +6,7 @@ public class ComposeSupport {
         return ComposableBlock.remember(key, block, composer);
     }
 
-    public static m41 mutableValueOf(Object value) {
+    public static SnapshotMutableStateImpl mutableValueOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 

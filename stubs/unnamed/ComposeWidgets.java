@@ -5,7 +5,7 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
-    public static m41 mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 

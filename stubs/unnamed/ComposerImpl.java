@@ -518,7 +518,7 @@ public class ComposerImpl implements hr, ComposeContext, UiComposer, ComposeReco
         startRestartGroup(key);
     }
 
-    public sa1 r() {
+    public ScopeUpdateScope r() {
         return endRestartGroup();
     }
 

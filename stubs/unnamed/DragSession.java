@@ -7,6 +7,6 @@ public class DragSession {
         Object mapOffset(long offset);
     }
 
-    public m41 offsetState;
+    public SnapshotMutableStateImpl offsetState;
     public PositionMapper positionMapper;
 }

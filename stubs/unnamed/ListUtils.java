@@ -96,11 +96,11 @@ public final class ListUtils {
             return;
         }
         Object stored = c.rememberedValue();
-        if (!(stored instanceof m41)) {
+        if (!(stored instanceof SnapshotMutableStateImpl)) {
             stored = StateFactory.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(stored);
         }
-        m41 open = (m41) stored;
+        SnapshotMutableStateImpl open = (SnapshotMutableStateImpl) stored;
         TextView header = c.emitView(TextView::new);
         boolean isOpen = Boolean.TRUE.equals(open.getValue());
         header.setText(item.label + (isOpen ? "  \u25BE" : "  \u25B8"));

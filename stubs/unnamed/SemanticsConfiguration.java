@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsConfiguration {
-    public final vv0 d = new vv0(6);
+    public final MutableScatterMap d = new MutableScatterMap(6);
     /** isMergingSemanticsOfDescendants. */
     public boolean f;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class StateFactory {
     /** mutableStateOf(value) with the structural-equality policy. */
-    public static m41 createMutableStateOf(Object value) {
-        return new m41(value, yq1.e);
+    public static SnapshotMutableStateImpl createMutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, yq1.e);
     }
 
-    public static m41 mutableStateOf(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return createMutableStateOf(value);
     }
 }

@@ -7,8 +7,8 @@ public class VectorComponent {
     public boolean d;
     public DrawCache e;
     public z70 f;
-    public m41 g;
-    public m41 i;
+    public SnapshotMutableStateImpl g;
+    public SnapshotMutableStateImpl i;
     public long j;
     public float k;
     public float l;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class VectorPainter {
-    public m41 e;
-    public m41 f;
+    public SnapshotMutableStateImpl e;
+    public SnapshotMutableStateImpl f;
     public VectorComponent g;
-    public m41 h;
+    public SnapshotMutableStateImpl h;
     public float i;
 }

@@ -4,15 +4,15 @@ package unnamed;
 public class aj implements o80 {
     public final boolean a;
     public final MutableState b;
-    public final j9 c;
-    public final j9 d;
-    public final j9 e;
+    public final Animatable c;
+    public final Animatable d;
+    public final Animatable e;
     public final MutableState f;
     public final MutableState g;
     public final MutableState h;
     public final MutableState i;
 
-    public aj(boolean expanded, MutableState transitionActive, j9 scale, j9 alpha, j9 offset, MutableState size, MutableState measured,
+    public aj(boolean expanded, MutableState transitionActive, Animatable scale, Animatable alpha, Animatable offset, MutableState size, MutableState measured,
             MutableState pendingItem, MutableState extra, Object continuation) {
         this.a = expanded;
         this.b = transitionActive;

@@ -4,13 +4,13 @@ package unnamed;
 public class ej implements o80 {
     public final MutableState a;
     public final MutableState b;
-    public final j9 c;
-    public final j9 d;
-    public final j9 e;
-    public final j9 f;
+    public final Animatable c;
+    public final Animatable d;
+    public final Animatable e;
+    public final Animatable f;
     public final float g;
 
-    public ej(MutableState pendingItem, MutableState previousItem, j9 alpha, j9 scale, j9 offset, j9 rotation, float rotationDegrees,
+    public ej(MutableState pendingItem, MutableState previousItem, Animatable alpha, Animatable scale, Animatable offset, Animatable rotation, float rotationDegrees,
             Object continuation) {
         this.a = pendingItem;
         this.b = previousItem;

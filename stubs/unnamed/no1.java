@@ -2,10 +2,10 @@
 package unnamed;
 
 public class no1 {
-    public final yo1 a;
+    public final SnapshotStateList a;
     public final int kind;
 
-    public no1(yo1 list, int kind) {
+    public no1(SnapshotStateList list, int kind) {
         this.a = list;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (renamed np1): damping ratio a, stiffness b, visibility threshold c.
 package unnamed;
 
-public class np1 implements n10, NodeSlot {
+public class np1 implements AnimationSpec, NodeSlot {
     public final float a;
     public final float b;
     public final Object c;

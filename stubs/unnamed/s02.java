@@ -52,8 +52,8 @@ public final class s02 {
     }
 
     /** Animatable(initialValue) for floats. */
-    public static j9 a(float initialValue) {
-        return new j9(initialValue);
+    public static Animatable a(float initialValue) {
+        return new Animatable(initialValue);
     }
 
     /** Card(modifier, shape, content): a padded vertical LinearLayout holding the content, see ViewWidgets.card. */
@@ -62,7 +62,7 @@ public final class s02 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): the node's View calls onClick on a tap. */
-    public static Modifier v(Modifier modifier, boolean enabled, Object indication, cd1 role, gv0 interactionSource, z70 onClick,
+    public static Modifier v(Modifier modifier, boolean enabled, Object indication, cd1 role, MutableInteractionSource interactionSource, z70 onClick,
             int defaults) {
         return modifier.c(new CombinedClick(onClick, null));
     }

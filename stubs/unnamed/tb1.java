@@ -13,25 +13,25 @@ public final class tb1 {
     }
 
     /** mutableStateOf(value) (Compose runtime, structural equality). */
-    public static m41 r(Object value) {
+    public static SnapshotMutableStateImpl r(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
     /** rememberUpdatedState(value) (Compose runtime): a remembered state set to value on every pass. */
-    public static m41 s(Object value, hr composer) {
+    public static SnapshotMutableStateImpl s(Object value, hr composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object stored = c.rememberedValue();
         if (stored == ComposerConstants.EMPTY) {
             stored = StateFactory.mutableStateOf(value);
             c.updateRememberedValue(stored);
         }
-        m41 state = (m41) stored;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) stored;
         state.setValue(value);
         return state;
     }
 
     /** mutableStateListOf(): an empty snapshot-state list. */
-    public static yo1 q() {
-        return new yo1();
+    public static SnapshotStateList q() {
+        return new SnapshotStateList();
     }
 }

@@ -72,8 +72,8 @@ public final class uo {
     }
 
     /** MutableInteractionSource(): a source with no interactions emitted (the View stand-in has no indications). */
-    public static gv0 i() {
-        return new gv0() {
+    public static MutableInteractionSource i() {
+        return new MutableInteractionSource() {
         };
     }
 }

@@ -14,7 +14,7 @@ public class up implements o80 {
     public cd1 m;
     public boolean n;
     public boolean o;
-    public gv0 p;
+    public MutableInteractionSource p;
     public int q;
 
     @Override

@@ -10,7 +10,7 @@ public class vp implements o80 {
     public cd1 i;
     public boolean j;
     public boolean k;
-    public gv0 l;
+    public MutableInteractionSource l;
     public ComposableBlock m;
     public int n;
     public int o;

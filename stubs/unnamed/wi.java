@@ -5,15 +5,15 @@ import java.util.List;
 
 public class wi implements o80 {
     public boolean d;
-    public ou e;
-    public j9 f;
-    public j9 g;
-    public j9 h;
-    public j9 i;
+    public CoroutineScope e;
+    public Animatable f;
+    public Animatable g;
+    public Animatable h;
+    public Animatable i;
     public float j;
-    public j9 k;
-    public j9 l;
-    public j9 m;
+    public Animatable k;
+    public Animatable l;
+    public Animatable m;
     public MutableState n;
     public MutableState o;
     public boolean p;
@@ -29,7 +29,7 @@ public class wi implements o80 {
     public c10 z;
     public LayoutDirection A;
     public MutableState B;
-    public yo1 C;
+    public SnapshotStateList C;
     public MutableState D;
     public MutableState E;
 

@@ -83,8 +83,8 @@ public final class yg0 {
     }
 
     /** rememberCoroutineScope(): a scope object for the composition (no coroutines are started by the View stand-in). */
-    public static ou z(hr composer) {
-        return new ou() {
+    public static CoroutineScope z(hr composer) {
+        return new CoroutineScope() {
         };
     }
 }

@@ -13,7 +13,7 @@ public final class yr0 {
 
     /** Whether the node scrolls: its config holds a horizontal or vertical scroll axis range. */
     public static boolean n(SemanticsNode node) {
-        vv0 properties = node.d.d;
+        MutableScatterMap properties = node.d.d;
         return properties.c(SemanticsProperties.u) || properties.c(SemanticsProperties.v);
     }
 }

@@ -64,7 +64,7 @@ class CacheSyncCoroutine : ur1, o80 {
                 return (p(completion as ResumeTarget, value) as CacheSyncCoroutine).r(unit)
             }
             else -> {
-                val value = receiver as ou
+                val value = receiver as CoroutineScope
                 return (p(completion as ResumeTarget, value) as CacheSyncCoroutine).r(unit)
             }
         }

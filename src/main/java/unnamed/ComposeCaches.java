@@ -7,8 +7,8 @@ public abstract class ComposeCaches {
     /**
      * One prebuilt cache per enabled flag, so getSpec can return shared instances.
      */
-    public static final vv0 cacheTrue = buildCache(true);
-    public static final vv0 cacheFalse = buildCache(false);
+    public static final MutableScatterMap cacheTrue = buildCache(true);
+    public static final MutableScatterMap cacheFalse = buildCache(false);
     public static final f5 defaultSpec = f5.e;
 
     /**
@@ -22,7 +22,7 @@ public abstract class ComposeCaches {
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             Modifier newModifier = xm.D(composerImpl, modifier);
-            b61 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             ur factory = zq.b;
             composerImpl.a0();
             if (composerImpl.S) {
@@ -41,7 +41,7 @@ public abstract class ComposeCaches {
         }
 
         // The scope receives a block that captures the same modifier.
-        sa1 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
             Pinned block = new Pinned(1);
             block.captured = modifier;
@@ -70,8 +70,8 @@ public abstract class ComposeCaches {
     /**
      * Holds nine entries, q2.e through q2.m, which matches the initial capacity of 9.
      */
-    public static final vv0 buildCache(boolean enabled) {
-        vv0 cache = new vv0(9);
+    public static final MutableScatterMap buildCache(boolean enabled) {
+        MutableScatterMap cache = new MutableScatterMap(9);
         BiasAlignment key = q2.e;
         cache.m(key, new BoxMeasurePolicy(key, enabled));
         key = q2.f;

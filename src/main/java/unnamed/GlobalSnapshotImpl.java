@@ -11,18 +11,18 @@ public final class GlobalSnapshotImpl extends SnapshotBase {
       ObserverPair observers = new ObserverPair(4);
       observers.readObserver = readObserver;
       observers.writeObserver = writeObserver;
-      // Observers are fully written before the wrapper stores them and mo1.e receives it.
+      // Observers are fully written before the wrapper stores them and SnapshotKt.e receives it.
       VarHandle.storeStoreFence();
       SnapshotWrapper wrapper = new SnapshotWrapper(4);
       wrapper.source = observers;
       VarHandle.storeStoreFence();
-      return (SnapshotBase)mo1.e(wrapper);
+      return (SnapshotBase)SnapshotKt.e(wrapper);
    }
 
    @Override
    public final void commit() {
-      // update runs only while holding mo1.c.
-      synchronized (mo1.c) {
+      // update runs only while holding SnapshotKt.c.
+      synchronized (SnapshotKt.c) {
          this.update();
       }
    }
@@ -42,7 +42,7 @@ public final class GlobalSnapshotImpl extends SnapshotBase {
 
    @Override
    public final void dispatch() {
-      mo1.a();
+      SnapshotKt.a();
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class GlobalSnapshotImpl extends SnapshotBase {
       SnapshotWrapper wrapper = new SnapshotWrapper(4);
       wrapper.source = factory;
       VarHandle.storeStoreFence();
-      return (TransparentSnapshot)((MutableSnapshotHolder)mo1.e(wrapper));
+      return (TransparentSnapshot)((MutableSnapshotHolder)SnapshotKt.e(wrapper));
    }
 
    @Override

@@ -108,7 +108,7 @@ public final class ItemListContent implements q80 {
             // Enter, placement and exit animations are attached only to rows that are not focused.
             if (!Intrinsics.areEqual((String) focusedId.getValue(), id)) {
                 np1 enterSpec = SelleDorUtils.spring(0.0f, 400.0f, null, 5);
-                Map thresholds = s32.a;
+                Map thresholds = VisibilityThresholdsKt.a;
                 np1 placementSpec = SelleDorUtils.spring(0.0f, 400.0f, PackedOffset.a(4294967297L), 1);
                 np1 exitSpec = SelleDorUtils.spring(0.0f, 400.0f, null, 5);
                 scope.getClass();

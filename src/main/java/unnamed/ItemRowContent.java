@@ -76,7 +76,7 @@ public final class ItemRowContent implements p80 {
             jf rowAlignment = q2.o;
             RowMeasurePolicy rowPolicy = RowKt.a(yg0.e, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            b61 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier rowModifier = xm.D(composer, padded);
             ar.b.getClass();
             ur factory = zq.b;
@@ -105,7 +105,7 @@ public final class ItemRowContent implements p80 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(4.0f), q2.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            b61 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = xm.D(composer, weight);
             // This second a0 opens the column; the p(true) after the status text balances it, and
             // that must come before the trailing controls.
@@ -120,8 +120,8 @@ public final class ItemRowContent implements p80 {
             i3.n(columnHash, composer, setHash, composer, updateHash);
             fb1.y(composer, setModifier, columnModifier);
             String name = rule.ruleName;
-            CompositionLocal typography = nx1.a;
-            fb1.c(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
+            CompositionLocal typography = TypographyKt.a;
+            fb1.c(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).b(), composer, 0, 0, 131070);
             List entries = ItemKt.entries;
             RuleCategory ruleCategory = rule.category;
             RuleCategory linkCategory = RuleCategory.Link;
@@ -154,8 +154,8 @@ public final class ItemRowContent implements p80 {
                 }
             }
             String status = AppUtilsKt.stringResource(statusRes, composer);
-            lx1 statusStyle = ((mx1) composer.j(typography)).a();
-            CompositionLocal colors = go.a;
+            lx1 statusStyle = ((Typography) composer.j(typography)).a();
+            CompositionLocal colors = LocalColorScheme.a;
             fb1.c(status, null, ((fo) composer.j(colors)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
             // The trailing slot shows the icon while loading, else a toggle when showToggle is

@@ -107,8 +107,8 @@ public final class ModifierUtils {
         settingsStore.context = prefs.context;
 
         // The update check.
-        m41 updateResult = ThemeHost.state(c, null);
-        m41 checking = ThemeHost.state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl updateResult = ThemeHost.state(c, null);
+        SnapshotMutableStateImpl checking = ThemeHost.state(c, Boolean.FALSE);
         c.launchedEffect(new Object[]{updateRequests}, () -> {
             if (updateRequests <= 0) {
                 return;
@@ -130,17 +130,17 @@ public final class ModifierUtils {
             }, "SelleDorUpdateCheck").start();
         });
 
-        m41 jumpMode = ThemeHost.state(c, JumpNotificationMode.fromKey(preferences.getString("jump_notification_mode",
+        SnapshotMutableStateImpl jumpMode = ThemeHost.state(c, JumpNotificationMode.fromKey(preferences.getString("jump_notification_mode",
                 JumpNotificationMode.None.key)));
-        m41 detectClonedApp = ThemeHost.state(c, preferences.getBoolean("detect_cloned_app", true));
-        m41 miuiIslandBypass = ThemeHost.state(c, preferences.getBoolean("miui_island_bypass_restriction", false));
-        m41 systemLinkHandling = ThemeHost.state(c, preferences.getBoolean("system_link_handling", true));
-        m41 systemLinkClear = ThemeHost.state(c,
+        SnapshotMutableStateImpl detectClonedApp = ThemeHost.state(c, preferences.getBoolean("detect_cloned_app", true));
+        SnapshotMutableStateImpl miuiIslandBypass = ThemeHost.state(c, preferences.getBoolean("miui_island_bypass_restriction", false));
+        SnapshotMutableStateImpl systemLinkHandling = ThemeHost.state(c, preferences.getBoolean("system_link_handling", true));
+        SnapshotMutableStateImpl systemLinkClear = ThemeHost.state(c,
                 preferences.getBoolean("system_link_clear_clipboard_after_jump", true));
-        m41 systemLinkUser = ThemeHost.state(c, preferences.getInt("system_link_user_id", 0));
-        m41 userPickerOpen = ThemeHost.state(c, Boolean.FALSE);
-        m41 hideFromRecents = ThemeHost.state(c, preferences.getBoolean("hide_from_recents", false));
-        m41 launcherIconHidden = ThemeHost.state(c, context.getPackageManager().getComponentEnabledSetting(
+        SnapshotMutableStateImpl systemLinkUser = ThemeHost.state(c, preferences.getInt("system_link_user_id", 0));
+        SnapshotMutableStateImpl userPickerOpen = ThemeHost.state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl hideFromRecents = ThemeHost.state(c, preferences.getBoolean("hide_from_recents", false));
+        SnapshotMutableStateImpl launcherIconHidden = ThemeHost.state(c, context.getPackageManager().getComponentEnabledSetting(
                 new ComponentName(context.getPackageName(), "io.github.selledor.ui.framework.MainActivityAlias"))
                 == PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
         ClonedAppDetector detector = (ClonedAppDetector) ThemeHost.remember(c,
@@ -255,7 +255,7 @@ public final class ModifierUtils {
     }
 
     /** A settings switch whose change goes to SettingToggleHandler of that kind (which sets the state and stores it). */
-    private static void toggle(ComposerImpl c, String title, int kind, AppSettings settings, m41 state) {
+    private static void toggle(ComposerImpl c, String title, int kind, AppSettings settings, SnapshotMutableStateImpl state) {
         SettingToggleHandler handler = new SettingToggleHandler(kind);
         handler.settings = settings;
         handler.enabledState = state;
@@ -293,11 +293,11 @@ public final class ModifierUtils {
      */
     private static void linkTester(ComposerImpl c, Context context, PrefsProvider prefs, ClonedAppDetector detector,
             boolean systemLinks, int userId) {
-        m41 mode = ThemeHost.state(c, systemLinks ? IconData.System : IconData.Link);
-        m41 urlText = ThemeHost.state(c, "");
-        m41 statusText = ThemeHost.state(c, "");
-        m41 redirectText = ThemeHost.state(c, null);
-        m41 redirectInfo = ThemeHost.state(c, null);
+        SnapshotMutableStateImpl mode = ThemeHost.state(c, systemLinks ? IconData.System : IconData.Link);
+        SnapshotMutableStateImpl urlText = ThemeHost.state(c, "");
+        SnapshotMutableStateImpl statusText = ThemeHost.state(c, "");
+        SnapshotMutableStateImpl redirectText = ThemeHost.state(c, null);
+        SnapshotMutableStateImpl redirectInfo = ThemeHost.state(c, null);
         ToggleStore toggleStore = (ToggleStore) ThemeHost.remember(c, ToggleStore::new);
         if (!systemLinks && mode.getValue() == IconData.System) {
             mode.setValue(IconData.Link);
@@ -362,7 +362,7 @@ public final class ModifierUtils {
             for (int i = 0; i < handlers.size(); i++) {
                 String packageName = handlers.get(i);
                 c.startReplaceGroup(packageName.hashCode());
-                m41 allowed = ThemeHost.state(c, linkHandlingAllowed(context, packageName));
+                SnapshotMutableStateImpl allowed = ThemeHost.state(c, linkHandlingAllowed(context, packageName));
                 SystemLinkToggleAction toggle = new SystemLinkToggleAction();
                 toggle.this$0 = detector;
                 toggle.$position = i;

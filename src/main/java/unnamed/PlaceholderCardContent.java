@@ -41,7 +41,7 @@ public final class PlaceholderCardContent implements p80 {
                 return layout;
             });
             ((ViewModifier) s02.w(st0.a, () -> copy(placeholder), null)).applyTo(row);
-            mx1 typography = (mx1) c.consume(nx1.a);
+            Typography typography = (Typography) c.consume(TypographyKt.a);
             fb1.c(placeholder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composerRef, 0, 0, 131070);
             fb1.c(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.a(), composerRef, 0, 0, 131070);
             c.endNode();

@@ -418,19 +418,19 @@ fun extractBits(value: Int, shift: Int): Int {
     return (value shr shift) and 0x1F
 }
 
-fun createStateHolder(block: o80): hl1 {
-    val holder = hl1()
+fun createStateHolder(block: o80): SequenceBuilderIterator {
+    val holder = SequenceBuilderIterator()
     holder.f = an.u(holder, holder, block)
     return holder
 }
 
-fun createAnimationState(): yo1 {
-    val state = yo1()
+fun createAnimationState(): SnapshotStateList {
+    val state = SnapshotStateList()
     val defaultValue = c61.f
-    val current = mo1.j()
-    val record = xo1(current.g(), defaultValue)
+    val current = SnapshotKt.j()
+    val record = StateListStateRecord(current.g(), defaultValue)
     if (current !is t90) {
-        record.b = xo1(1L, defaultValue)
+        record.b = StateListStateRecord(1L, defaultValue)
     }
     state.d = record
     state.e = no1(state, 0)
@@ -439,9 +439,9 @@ fun createAnimationState(): yo1 {
     return state
 }
 
-fun createMutableStateOf(value: Any?): m41 {
+fun createMutableStateOf(value: Any?): SnapshotMutableStateImpl {
     val policy = yq1.e
-    return m41(
+    return SnapshotMutableStateImpl(
         value,
         policy
     )
@@ -523,7 +523,7 @@ fun rememberShapeLayer(
         layerState.m = w12(layerState, 1)
         layerState.f = r6(17, shapeLayer)
         shapeLayer.g = layerState
-        shapeLayer.h = m41(d12.a, q2.J)
+        shapeLayer.h = SnapshotMutableStateImpl(d12.a, q2.J)
         shapeLayer.i = 1f
         val label = source.a
         val packedColor = source.g

@@ -77,7 +77,7 @@ public final class RuleEditorContent implements p80 {
                     ViewGroup.LayoutParams.WRAP_CONTENT));
             return column;
         });
-        mx1 typography = (mx1) c.consume(nx1.a);
+        Typography typography = (Typography) c.consume(TypographyKt.a);
         String title = jb1.v(m == null ? R.string.editor_title_new : R.string.editor_title_edit, composerRef);
         fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.b(), composerRef, 0, 0, 131070);
 

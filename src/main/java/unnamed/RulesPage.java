@@ -42,37 +42,37 @@ public final class RulesPage {
         }
     }
 
-    public static void render(ComposerImpl c, Context context, PrefsProvider prefs, k80 openEditor, m41 mode, m41 url,
-            m41 status) {
+    public static void render(ComposerImpl c, Context context, PrefsProvider prefs, k80 openEditor, SnapshotMutableStateImpl mode, SnapshotMutableStateImpl url,
+            SnapshotMutableStateImpl status) {
         RuleStore store = (RuleStore) ThemeHost.remember(c, () -> {
             RuleStore made = new RuleStore();
             made.context = context.getApplicationContext();
             return made;
         });
-        m41 rules = (m41) ThemeHost.remember(c, () -> StateFactory.createMutableStateOf(store.readRules()));
-        m41 selected = ThemeHost.state(c, SetsKt.emptySet());
-        m41 reordering = ThemeHost.state(c, Boolean.FALSE);
-        m41 deleteAsked = ThemeHost.state(c, Boolean.FALSE);
-        m41 redirect = ThemeHost.state(c, null);
-        m41 redirectInfo = ThemeHost.state(c, null);
-        m41 loading = ThemeHost.state(c, Boolean.FALSE);
-        m41 systemEntries = ThemeHost.state(c, new ArrayList<String>());
-        m41 link = ThemeHost.state(c, null);
+        SnapshotMutableStateImpl rules = (SnapshotMutableStateImpl) ThemeHost.remember(c, () -> StateFactory.createMutableStateOf(store.readRules()));
+        SnapshotMutableStateImpl selected = ThemeHost.state(c, SetsKt.emptySet());
+        SnapshotMutableStateImpl reordering = ThemeHost.state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl deleteAsked = ThemeHost.state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl redirect = ThemeHost.state(c, null);
+        SnapshotMutableStateImpl redirectInfo = ThemeHost.state(c, null);
+        SnapshotMutableStateImpl loading = ThemeHost.state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl systemEntries = ThemeHost.state(c, new ArrayList<String>());
+        SnapshotMutableStateImpl link = ThemeHost.state(c, null);
         DpointProvider users = (DpointProvider) ThemeHost.remember(c, () -> {
             DpointProvider made = new DpointProvider();
             made.prefs = prefs;
             made.detector = new ClonedAppDetector(context);
             return made;
         });
-        m41 userId = (m41) ThemeHost.remember(c, () -> StateFactory.createMutableStateOf(users.storedUserId()));
-        m41 usersShown = ThemeHost.state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl userId = (SnapshotMutableStateImpl) ThemeHost.remember(c, () -> StateFactory.createMutableStateOf(users.storedUserId()));
+        SnapshotMutableStateImpl usersShown = ThemeHost.state(c, Boolean.FALSE);
         // A row's drag: the dragged rule's id, the distance dragged, the places moved, the measured row height and
         // the working order.
-        m41 draggedId = ThemeHost.state(c, null);
-        m41 dragged = ThemeHost.state(c, 0f);
-        m41 moved = ThemeHost.state(c, 0);
-        m41 rowHeight = ThemeHost.state(c, 0f);
-        m41 order = ThemeHost.state(c, null);
+        SnapshotMutableStateImpl draggedId = ThemeHost.state(c, null);
+        SnapshotMutableStateImpl dragged = ThemeHost.state(c, 0f);
+        SnapshotMutableStateImpl moved = ThemeHost.state(c, 0);
+        SnapshotMutableStateImpl rowHeight = ThemeHost.state(c, 0f);
+        SnapshotMutableStateImpl order = ThemeHost.state(c, null);
         ArrayList<RuleConfig> working = (ArrayList<RuleConfig>) ThemeHost.remember(c, ArrayList::new);
 
         // The list follows the store: every write, and every return to the screen.
@@ -198,7 +198,7 @@ public final class RulesPage {
      * Cancel.
      */
     private static void selectionBar(ComposerImpl c, Context context, RuleStore store, List<RuleConfig> all,
-            m41 selected, m41 rules, m41 deleteAsked, k80 openEditor) {
+            SnapshotMutableStateImpl selected, SnapshotMutableStateImpl rules, SnapshotMutableStateImpl deleteAsked, k80 openEditor) {
         Set<String> selection = (Set<String>) selected.getValue();
         ThemeHost.startColumn(c, null, 12.0F, 4.0F);
         ThemeHost.text(c, context.getString(R.string.rules_selected, selection.size()));

@@ -473,26 +473,26 @@ public abstract class SelleDorUtils {
      */
     public static final boolean isTransparentContainer(SemanticsNode node) {
         gy0 coordinator = node.d();
-        vv0 properties = node.d.d;
+        MutableScatterMap properties = node.d.d;
         return (coordinator != null ? coordinator.c1() : false) || properties.c(SemanticsProperties.p) || properties.c(SemanticsProperties.o);
     }
 
     /**
      * Builds a map from semantics node id to the part of each node not hidden by nodes visited
      * later. The root is stored under -1. When the root layout node fails I() or H(), it returns
-     * the shared ag0.a instead.
+     * the shared IntObjectMapKt.a instead.
      */
-    public static final ev0 collectUncoveredSemantics(SemanticsOwner owner, k80 shouldSkip) {
+    public static final MutableIntObjectMap collectUncoveredSemantics(SemanticsOwner owner, k80 shouldSkip) {
         // endSection sits in the finally block, so it runs both on the early return with the
         // filled map and on the fallthrough. This keeps trace sections balanced.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        ev0 emptyMap;
+        MutableIntObjectMap emptyMap;
         try {
             SemanticsNode rootNode = owner.a();
             LayoutNode rootLayoutNode = rootNode.c;
             if (rootLayoutNode.I() && rootLayoutNode.H()) {
                 eb1 rootBounds = rootNode.g();
-                ev0 uncoveredNodes = new ev0(48);
+                MutableIntObjectMap uncoveredNodes = new MutableIntObjectMap(48);
                 // unaccountedSpace starts as the whole root bounds. It only shrinks, as nodes that
                 // hide what lies beneath them are subtracted.
                 w91 unaccountedSpace = jb1.c();
@@ -501,7 +501,7 @@ public abstract class SelleDorUtils {
                 collectClippedSemanticsNodes(shouldSkip, uncoveredNodes, jb1.c(), unaccountedSpace, rootNode, rootNode);
                 return uncoveredNodes;
             }
-            emptyMap = ag0.a;
+            emptyMap = IntObjectMapKt.a;
             emptyMap.getClass();
         } finally {
             Trace.endSection();
@@ -514,7 +514,7 @@ public abstract class SelleDorUtils {
      * a scratch region shared with the children, so its content is valid only until the next
      * recursive call. The node's own bounds are kept in nodeBounds for the subtraction at the end.
      */
-    public static final void collectClippedSemanticsNodes(k80 shouldSkip, ev0 nodes, w91 nodeRegion, w91 unaccountedSpace, SemanticsNode root, SemanticsNode node) {
+    public static final void collectClippedSemanticsNodes(k80 shouldSkip, MutableIntObjectMap nodes, w91 nodeRegion, w91 unaccountedSpace, SemanticsNode root, SemanticsNode node) {
         int rootId = root.f;
         Region nodeRegionPath = (Region) nodeRegion.e;
         Region unaccountedPath = (Region) unaccountedSpace.e;
@@ -551,7 +551,7 @@ public abstract class SelleDorUtils {
                 if (config.f) {
                     SemanticsNode scrollContainer = node.l();
                     while (scrollContainer != null) {
-                        vv0 scrollProperties = scrollContainer.d.d;
+                        MutableScatterMap scrollProperties = scrollContainer.d.d;
                         if (scrollProperties.c(SemanticsProperties.v) || scrollProperties.c(SemanticsProperties.u)) {
                             break;
                         }
@@ -573,7 +573,7 @@ public abstract class SelleDorUtils {
                             // Compares the node's bounds inside the container with the same bounds
                             // cut to the container's size from the origin. Any difference means
                             // part of the node lies outside the container.
-                            clippedByScroll = !boundsInScroll.equals(boundsInScroll.e(gb1.d(0L, nn.b0(scrollCoordinator.f))));
+                            clippedByScroll = !boundsInScroll.equals(boundsInScroll.e(RectKt.d(0L, nn.b0(scrollCoordinator.f))));
                         } else {
                             clippedByScroll = false;
                         }
@@ -650,7 +650,7 @@ public abstract class SelleDorUtils {
      * Variant used below a clipped scroll node. Here unaccountedSpace is that node's clip region,
      * and nodeRegion is reused throughout this subtree.
      */
-    public static final void collectScrolledSemanticsNodes(k80 shouldSkip, ev0 nodes, w91 nodeRegion, w91 unaccountedSpace, SemanticsNode root, SemanticsNode node) {
+    public static final void collectScrolledSemanticsNodes(k80 shouldSkip, MutableIntObjectMap nodes, w91 nodeRegion, w91 unaccountedSpace, SemanticsNode root, SemanticsNode node) {
         Region nodeRegionPath = (Region) nodeRegion.e;
         Region unaccountedPath = (Region) unaccountedSpace.e;
         LayoutNode layoutNode = node.c;
@@ -709,7 +709,7 @@ public abstract class SelleDorUtils {
         if (!isTransparentContainer(node)) {
             SemanticsConfiguration config = node.d;
             if (!config.f) {
-                vv0 properties = config.d;
+                MutableScatterMap properties = config.d;
                 Object[] keys = properties.b;
                 Object[] values = properties.c;
                 long[] metadata = properties.a;
@@ -772,7 +772,7 @@ public abstract class SelleDorUtils {
      * Stores the node under its id, or under -1 for the root. It uses the parent's bounds when the
      * parent's layout node passes I(), and defaultBounds (0, 0 to 10, 10) otherwise.
      */
-    public static final void addUnclippedNode(ev0 nodes, SemanticsNode root, SemanticsNode node) {
+    public static final void addUnclippedNode(MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
         SemanticsNode parent = node.l();
         LayoutNode parentLayoutNode;
         eb1 bounds;
@@ -908,13 +908,13 @@ public abstract class SelleDorUtils {
 
     /**
      * Returns null after calling Intrinsics.throwIllegalArgument when the animation has zero
-     * duration. That is read from a for a q02, and from its config's a for a ui0.
+     * duration. That is read from a for a TweenSpec, and from its config's a for a KeyframesSpec.
      */
-    public static re0 infiniteRepeatable(n10 animation) {
-        gc1 repeatMode = gc1.Restart;
-        re0 spec = new re0();
+    public static InfiniteRepeatableSpec infiniteRepeatable(AnimationSpec animation) {
+        RepeatMode repeatMode = RepeatMode.Restart;
+        InfiniteRepeatableSpec spec = new InfiniteRepeatableSpec();
         spec.a = animation;
-        if (animation instanceof q02 ? ((q02) animation).a == 0 : animation instanceof ui0 && ((ui0) animation).a.a == 0) {
+        if (animation instanceof TweenSpec ? ((TweenSpec) animation).a == 0 : animation instanceof KeyframesSpec && ((KeyframesSpec) animation).a.a == 0) {
             Intrinsics.throwIllegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
             return null;
         }
@@ -941,13 +941,13 @@ public abstract class SelleDorUtils {
      * config.a starts at 300 before init runs, so init may overwrite it. infiniteRepeatable
      * rejects a spec whose config.a is 0.
      */
-    public static final ui0 keyframes(k80 init) {
-        ti0 config = new ti0();
+    public static final KeyframesSpec keyframes(k80 init) {
+        KeyframesSpecConfig config = new KeyframesSpecConfig();
         config.a = 300;
-        ev0 emptyMap = ag0.a;
-        config.b = new ev0();
+        MutableIntObjectMap emptyMap = IntObjectMapKt.a;
+        config.b = new MutableIntObjectMap();
         init.i(config);
-        ui0 spec = new ui0();
+        KeyframesSpec spec = new KeyframesSpec();
         spec.a = config;
         VarHandle.storeStoreFence();
         return spec;
@@ -1016,11 +1016,11 @@ public abstract class SelleDorUtils {
     }
 
     /**
-     * Bit 4 replaces easing with a20.a.
+     * Bit 4 replaces easing with EasingKt.a.
      */
-    public static q02 tween(int durationMillis, z10 easing, int defaultsMask) {
-        z10 resolvedEasing = (defaultsMask & 4) != 0 ? a20.a : easing;
-        q02 spec = new q02();
+    public static TweenSpec tween(int durationMillis, z10 easing, int defaultsMask) {
+        z10 resolvedEasing = (defaultsMask & 4) != 0 ? EasingKt.a : easing;
+        TweenSpec spec = new TweenSpec();
         spec.a = durationMillis;
         spec.b = resolvedEasing;
         VarHandle.storeStoreFence();
@@ -1058,7 +1058,7 @@ public abstract class SelleDorUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(8.0F), q2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            b61 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier modifier = xm.D(composer, st0.a);
             ar.b.getClass();
             ur constructor = zq.b;
@@ -1074,7 +1074,7 @@ public abstract class SelleDorUtils {
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
             String title = jb1.v(R.string.editor_open_mode, composer);
-            lx1 titleStyle = ((mx1) composer.j(nx1.a)).b();
+            lx1 titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
             String[] labels = new String[3];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             labels[0] = jb1.v(R.string.open_mode_parse, composer);
@@ -1113,7 +1113,7 @@ public abstract class SelleDorUtils {
         }
         // The restart object in scope.d stores every argument along with the incoming changed
         // value.
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             ag restart = new ag(21);
             restart.f = mode;
@@ -1129,7 +1129,7 @@ public abstract class SelleDorUtils {
      */
     public static final void TitledBar(Modifier modifier, String title, ve titleDecoration, String subtitle, ve subtitleDecoration,
             o80 startContent, p80 endContent, w21 windowInsets, z70 onClick, cd1 role, boolean highlighted,
-            boolean enabled, gv0 interactionSource, hr hr1, int changed) {
+            boolean enabled, MutableInteractionSource interactionSource, hr hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(2045413115);
         int dirty;
@@ -1198,7 +1198,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             up restart = new up();
             restart.d = modifier;
@@ -1226,9 +1226,9 @@ public abstract class SelleDorUtils {
      * content is placed alone. Otherwise the children are tagged "start", "center" and "end".
      */
     public static final void ClickableBarLayout(Modifier modifier, o80 startContent, p80 endContent, w21 windowInsets,
-            z70 onClick, cd1 role, boolean highlighted, boolean enabled, gv0 interactionSource, ComposableBlock content, hr hr1,
+            z70 onClick, cd1 role, boolean highlighted, boolean enabled, MutableInteractionSource interactionSource, ComposableBlock content, hr hr1,
             int changed, int changed1) {
-        gv0 source = interactionSource;
+        MutableInteractionSource source = interactionSource;
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(160582879);
         int dirty;
@@ -1280,7 +1280,7 @@ public abstract class SelleDorUtils {
                     rememberedSource = uo.i();
                     composer.g0(rememberedSource);
                 }
-                source = (gv0) rememberedSource;
+                source = (MutableInteractionSource) rememberedSource;
                 composer.p(false);
             } else {
                 composer.X(-298656165);
@@ -1312,7 +1312,7 @@ public abstract class SelleDorUtils {
             hf horizontalAlignment = q2.q;
             ColumnMeasurePolicy columnPolicy = ho.a(arrangement, horizontalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            b61 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = xm.D(composer, barModifier);
             ar.b.getClass();
             ur constructor = zq.b;
@@ -1339,7 +1339,7 @@ public abstract class SelleDorUtils {
                 int contentMask = dirty1 << 6 & 0x1c00 | 0x1b0;
                 ColumnMeasurePolicy innerPolicy = ho.a(arrangement, horizontalAlignment, composer, 54);
                 int innerKey = Long.hashCode(composer.T);
-                b61 innerLocals = composer.l();
+                CompositionLocalMap innerLocals = composer.l();
                 Modifier innerModifier = xm.D(composer, emptyModifier);
                 composer.a0();
                 if (composer.S) {
@@ -1363,7 +1363,7 @@ public abstract class SelleDorUtils {
                 }
                 fs0 layoutPolicy = (fs0) boxPolicy;
                 int boxKey = Long.hashCode(composer.T);
-                b61 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 Modifier boxModifier = xm.D(composer, emptyModifier);
                 composer.a0();
                 if (composer.S) {
@@ -1383,7 +1383,7 @@ public abstract class SelleDorUtils {
                     Modifier startId = g62.D("start");
                     ColumnMeasurePolicy startPolicy = ho.a(arrangement, horizontalAlignment, composer, 54);
                     int startKey = Long.hashCode(composer.T);
-                    b61 startLocals = composer.l();
+                    CompositionLocalMap startLocals = composer.l();
                     Modifier startModifier = xm.D(composer, startId);
                     composer.a0();
                     if (composer.S) {
@@ -1403,7 +1403,7 @@ public abstract class SelleDorUtils {
                 ColumnMeasurePolicy centerPolicy = ho.a(arrangement, horizontalAlignment, composer, 54);
                 int contentMask = dirty1 << 6 & 0x1c00 | 0x1b6;
                 int centerKey = Long.hashCode(composer.T);
-                b61 centerLocals = composer.l();
+                CompositionLocalMap centerLocals = composer.l();
                 Modifier centerModifier = xm.D(composer, centerId);
                 composer.a0();
                 if (composer.S) {
@@ -1425,7 +1425,7 @@ public abstract class SelleDorUtils {
                     Modifier endId = g62.D("end");
                     ColumnMeasurePolicy endPolicy = ho.a(arrangement, q2.s, composer, 54);
                     int endKey = Long.hashCode(composer.T);
-                    b61 endLocals = composer.l();
+                    CompositionLocalMap endLocals = composer.l();
                     Modifier endModifier = xm.D(composer, endId);
                     composer.a0();
                     if (composer.S) {
@@ -1439,7 +1439,7 @@ public abstract class SelleDorUtils {
                     fb1.y(composer, setModifier, endModifier);
                     RowMeasurePolicy rowPolicy = RowKt.a(yg0.e, q2.n, composer, 0);
                     int rowKey = Long.hashCode(composer.T);
-                    b61 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     Modifier rowModifier = xm.D(composer, emptyModifier);
                     composer.a0();
                     if (composer.S) {
@@ -1465,7 +1465,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             vp restart = new vp();
             restart.d = modifier;
@@ -1506,7 +1506,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             g7 restart = new g7(3);
             restart.g = modifier;
@@ -1596,19 +1596,19 @@ public abstract class SelleDorUtils {
                 remembered = s02.a(0.0F);
                 composer.g0(remembered);
             }
-            j9 alphaAnim = (j9) remembered;
+            Animatable alphaAnim = (Animatable) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = s02.a(0.0F);
                 composer.g0(remembered);
             }
-            j9 scaleAnim = (j9) remembered;
+            Animatable scaleAnim = (Animatable) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = s02.a(0.0F);
                 composer.g0(remembered);
             }
-            j9 offsetAnim = (j9) remembered;
+            Animatable offsetAnim = (Animatable) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = tb1.r(null);
@@ -1626,25 +1626,25 @@ public abstract class SelleDorUtils {
                 remembered = s02.a(0.0F);
                 composer.g0(remembered);
             }
-            j9 itemAlphaAnim = (j9) remembered;
+            Animatable itemAlphaAnim = (Animatable) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = s02.a(1.0F);
                 composer.g0(remembered);
             }
-            j9 itemScaleAnim = (j9) remembered;
+            Animatable itemScaleAnim = (Animatable) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = s02.a(0.0F);
                 composer.g0(remembered);
             }
-            j9 itemOffsetAnim = (j9) remembered;
+            Animatable itemOffsetAnim = (Animatable) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = s02.a(0.0F);
                 composer.g0(remembered);
             }
-            j9 itemRotationAnim = (j9) remembered;
+            Animatable itemRotationAnim = (Animatable) remembered;
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocalsKt.n);
             boolean directionChanged = composer.d(layoutDirection.ordinal());
             Object rotation = composer.L();
@@ -1663,7 +1663,7 @@ public abstract class SelleDorUtils {
                 remembered = yg0.z(composer);
                 composer.g0(remembered);
             }
-            ou coroutineScope = (ou) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             remembered = composer.L();
             if (remembered == empty) {
                 remembered = tb1.r(ig0.a(0L));
@@ -1707,7 +1707,7 @@ public abstract class SelleDorUtils {
             // right after registering its restart. The remaining remembered slots are not read in
             // that case.
             if (!expanded && !(Boolean) transitionActive.getValue()) {
-                sa1 scope = composer.r();
+                ScopeUpdateScope scope = composer.r();
                 if (scope != null) {
                     vi restart = new vi(0);
                     restart.e = expanded;
@@ -1748,7 +1748,7 @@ public abstract class SelleDorUtils {
             fb1.a(composer, m4.w(st0.a, positionListener));
             // Nothing is shown until the anchor has been measured
             if (areEqual((IntRect) anchorBounds.getValue(), zeroBounds)) {
-                sa1 scope = composer.r();
+                ScopeUpdateScope scope = composer.r();
                 if (scope != null) {
                     vi restart = new vi(1);
                     restart.e = expanded;
@@ -1777,7 +1777,7 @@ public abstract class SelleDorUtils {
                 stateList = tb1.q();
                 composer.g0(stateList);
             }
-            yo1 itemStates = (yo1) stateList;
+            SnapshotStateList itemStates = (SnapshotStateList) stateList;
             Object active = transitionActive.getValue();
             wi popupContent = new wi();
             popupContent.d = expanded;
@@ -1813,7 +1813,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             vi restart = new vi(2);
             restart.e = expanded;
@@ -1908,7 +1908,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             ri restart = new ri(1);
             restart.e = items;
@@ -1954,7 +1954,7 @@ public abstract class SelleDorUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(8.0F), q2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            b61 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier modifier = xm.D(composer, st0.a);
             ar.b.getClass();
             ur constructor = zq.b;
@@ -1970,7 +1970,7 @@ public abstract class SelleDorUtils {
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
             String title = jb1.v(R.string.editor_target_type, composer);
-            lx1 titleStyle = ((mx1) composer.j(nx1.a)).b();
+            lx1 titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
             String[] labels = new String[2];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             labels[0] = jb1.v(R.string.target_type_app, composer);
@@ -2000,7 +2000,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             ag restart = new ag(22);
             restart.f = targetType;
@@ -2019,7 +2019,7 @@ public abstract class SelleDorUtils {
             jf verticalAlignment = q2.o;
             RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            b61 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier rowModifier = xm.D(composer, fillWidth);
             ar.b.getClass();
             ur constructor = zq.b;
@@ -2043,7 +2043,7 @@ public abstract class SelleDorUtils {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(4.0F), q2.q, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            b61 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = xm.D(composer, weight);
             composer.a0();
             if (composer.S) {
@@ -2056,9 +2056,9 @@ public abstract class SelleDorUtils {
             i3.n(columnKey, composer, setKeyHash, composer, reuseKey);
             fb1.y(composer, setModifier, columnModifier);
             String title = jb1.v(R.string.editor_resolve_in_webview, composer);
-            CompositionLocal typography = nx1.a;
-            fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
-            fb1.c(jb1.v(R.string.editor_resolve_in_webview_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
+            CompositionLocal typography = TypographyKt.a;
+            fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).b(), composer, 0, 0, 131070);
+            fb1.c(jb1.v(R.string.editor_resolve_in_webview_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).a(), composer, 0,
                     0, 131070);
             composer.p(true);
             fb1.b(checked, onCheckedChange, null, null, false, composer, dirty & 0x7e, 28);
@@ -2066,7 +2066,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             te1 restart = new te1(0);
             restart.e = checked;
@@ -2085,7 +2085,7 @@ public abstract class SelleDorUtils {
             jf verticalAlignment = q2.o;
             RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            b61 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier rowModifier = xm.D(composer, fillWidth);
             ar.b.getClass();
             ur constructor = zq.b;
@@ -2109,7 +2109,7 @@ public abstract class SelleDorUtils {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(4.0F), q2.q, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            b61 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = xm.D(composer, weight);
             composer.a0();
             if (composer.S) {
@@ -2122,9 +2122,9 @@ public abstract class SelleDorUtils {
             i3.n(columnKey, composer, setKeyHash, composer, reuseKey);
             fb1.y(composer, setModifier, columnModifier);
             String title = jb1.v(R.string.editor_clear_clipboard, composer);
-            CompositionLocal typography = nx1.a;
-            fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).b(), composer, 0, 0, 131070);
-            fb1.c(jb1.v(R.string.editor_clear_clipboard_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(typography)).a(), composer, 0,
+            CompositionLocal typography = TypographyKt.a;
+            fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).b(), composer, 0, 0, 131070);
+            fb1.c(jb1.v(R.string.editor_clear_clipboard_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).a(), composer, 0,
                     0, 131070);
             composer.p(true);
             fb1.b(checked, onCheckedChange, null, null, false, composer, dirty & 0x7e, 28);
@@ -2132,7 +2132,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             te1 restart = new te1(1);
             restart.e = checked;
@@ -2170,7 +2170,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             iq restart = new iq(16);
             VarHandle.storeStoreFence();
@@ -2203,7 +2203,7 @@ public abstract class SelleDorUtils {
             Object rememberedState = composer.L();
             if (rememberedState == ComposerConstants.a) {
                 q2 policy = q2.J;
-                m41 state = new m41(null, policy);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.g0(state);
                 rememberedState = state;
             }
@@ -2220,7 +2220,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             g7 restart = new g7(2);
             restart.g = modifier;
@@ -2244,7 +2244,7 @@ public abstract class SelleDorUtils {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnMeasurePolicy columnPolicy = ho.a(yg0.b0(8.0F), q2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            b61 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             st0 emptyModifier = st0.a;
             Modifier columnModifier = xm.D(composer, emptyModifier);
             ar.b.getClass();
@@ -2260,7 +2260,7 @@ public abstract class SelleDorUtils {
             fb1.y(composer, zq.f, compositeKey);
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, columnModifier);
-            fb1.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((mx1) composer.j(nx1.a)).b(), composer, dirty & 0xe, 0, 131070);
+            fb1.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).b(), composer, dirty & 0xe, 0, 131070);
             composer.X(-868419543);
             Iterator iterator = values.iterator();
             int index = 0;
@@ -2276,7 +2276,7 @@ public abstract class SelleDorUtils {
                 String item = (String) next;
                 RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(8.0F), q2.o, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
-                b61 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 Modifier rowModifier = xm.D(composer, emptyModifier);
                 ar.b.getClass();
                 ur rowConstructor = zq.b;
@@ -2338,7 +2338,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             gf1 restart = new gf1(7);
             restart.e = label;
@@ -2647,7 +2647,7 @@ public abstract class SelleDorUtils {
         } else {
             composer.R();
         }
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             gf1 restart = new gf1(6);
             restart.e = ruleId;
@@ -2676,7 +2676,7 @@ public abstract class SelleDorUtils {
      */
     public static final void addPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         SemanticsConfiguration config = node.d;
-        vv0 properties = config.d;
+        MutableScatterMap properties = config.d;
         Object roleValue = config.d.g(SemanticsProperties.y);
         cd1 role = (cd1) roleValue;
         if (yr0.n(node) && (role == null || role.a != 8)) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds one mutable m41 reference. state is null until assigned.
+ * Holds one mutable SnapshotMutableStateImpl reference. state is null until assigned.
  */
 public final class StateHolder2 {
-   public m41 state;
+   public SnapshotMutableStateImpl state;
 }

@@ -17,7 +17,7 @@ public abstract class StringTextField {
      */
     public static final void a(String text, k80 callback, Modifier modifier, boolean enabled, lx1 textStyle,
             ri0 keyboardOptions, qi0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            nw1 transformation, k80 layoutCallback, gv0 interactionSource, ug cursor, ComposableBlock decoration, hr composeUnit,
+            nw1 transformation, k80 layoutCallback, MutableInteractionSource interactionSource, ug cursor, ComposableBlock decoration, hr composeUnit,
             int changed, int changed1, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composeUnit;
         composer.Y(2026950908);
@@ -203,7 +203,7 @@ public abstract class StringTextField {
         // The block keeps every argument plus the original flag words so the call can run again.
         // maxLines, minLines, transformation and layoutCallback are stored after default
         // resolution.
-        sa1 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             af block = new af();
             block.d = text;

@@ -165,7 +165,7 @@ public final class SwitchTask implements ClickAction {
                return d12.a;
             case 22: {
                DragSession session = (DragSession)this.target;
-               m41 offsetState = session.offsetState;
+               SnapshotMutableStateImpl offsetState = session.offsetState;
                Object result;
                // The offset is mapped only if it differs from this constant and kn1.d returns
                // false. Otherwise the result is null.

@@ -60,14 +60,14 @@ public final class ThemeHost {
         });
         SharedPreferences preferences = prefs.preferences();
         ScaffoldState scrollBehavior = (ScaffoldState) remember(c, ScaffoldState::new);
-        m41 page = state(c, PAGE_SERVICE);
-        m41 menuOpen = state(c, Boolean.FALSE);
-        m41 autoCheckUpdate = state(c, preferences.getBoolean("auto_check_update", false));
-        m41 updateRequests = state(c, 0);
-        m41 sourceMenuOpen = state(c, Boolean.FALSE);
-        m41 updateSource = state(c, preferences.getString(ToggleStateAction.KEY, "github"));
-        m41 serviceState = state(c, App.xposedService);
-        m41 modeState = state(c, ClipboardMode.Shizuku.key.equals(
+        SnapshotMutableStateImpl page = state(c, PAGE_SERVICE);
+        SnapshotMutableStateImpl menuOpen = state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl autoCheckUpdate = state(c, preferences.getBoolean("auto_check_update", false));
+        SnapshotMutableStateImpl updateRequests = state(c, 0);
+        SnapshotMutableStateImpl sourceMenuOpen = state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl updateSource = state(c, preferences.getString(ToggleStateAction.KEY, "github"));
+        SnapshotMutableStateImpl serviceState = state(c, App.xposedService);
+        SnapshotMutableStateImpl modeState = state(c, ClipboardMode.Shizuku.key.equals(
                 preferences.getString("clipboard_monitor_mode", ClipboardMode.Lsposed.key))
                 ? ClipboardMode.Shizuku : ClipboardMode.Lsposed);
         ServiceRef permissionRequester = (ServiceRef) remember(c, () -> {
@@ -84,15 +84,15 @@ public final class ThemeHost {
             };
             return requester;
         });
-        m41 updateDialogShown = state(c, Boolean.FALSE);
-        m41 testerOpen = state(c, Boolean.FALSE);
-        m41 updateResult = state(c, null);
+        SnapshotMutableStateImpl updateDialogShown = state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl testerOpen = state(c, Boolean.FALSE);
+        SnapshotMutableStateImpl updateResult = state(c, null);
         // The rule editor, while open (a RulesPage.EditorRequest), takes the whole screen.
-        m41 editor = state(c, null);
+        SnapshotMutableStateImpl editor = state(c, null);
         // The rules page's mode, tester URL and status, kept here so they outlive the editor.
-        m41 rulesMode = state(c, IconData.Link);
-        m41 testedUrl = state(c, "");
-        m41 testStatus = state(c, "");
+        SnapshotMutableStateImpl rulesMode = state(c, IconData.Link);
+        SnapshotMutableStateImpl testedUrl = state(c, "");
+        SnapshotMutableStateImpl testStatus = state(c, "");
         k80 openEditor = request -> {
             editor.setValue(request);
             return Unit.INSTANCE;
@@ -228,8 +228,8 @@ public final class ThemeHost {
      */
     private static void appearance(ComposerImpl c, Context context, PrefsProvider prefs, ThemeMode mode,
             Callback onThemeModeChange, Callback onLanguageChange, float startPadding) {
-        m41 colorModeState = state(c, ColorMode.System);
-        m41 languageState = state(c, languageOf(prefs.languageName()));
+        SnapshotMutableStateImpl colorModeState = state(c, ColorMode.System);
+        SnapshotMutableStateImpl languageState = state(c, languageOf(prefs.languageName()));
         startColumn(c, null, startPadding, 8.0F);
         heading(c, context.getString(R.string.main_appearance_title));
         text(c, context.getString(R.string.theme_settings_title));
@@ -320,8 +320,8 @@ public final class ThemeHost {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    static m41 state(ComposerImpl c, Object initial) {
-        return (m41) remember(c, () -> StateFactory.createMutableStateOf(initial));
+    static SnapshotMutableStateImpl state(ComposerImpl c, Object initial) {
+        return (SnapshotMutableStateImpl) remember(c, () -> StateFactory.createMutableStateOf(initial));
     }
 
     /** Opens a vertical column inset by startPadding (both sides) and topPadding, in dp. */

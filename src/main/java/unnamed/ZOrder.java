@@ -32,7 +32,7 @@ public abstract class ZOrder {
      * flagged or passes groupPredicate. A flagged node's children are sorted on their own, stored
      * in groups under node.f and never added to result.
      */
-    public static final void collectNodes(SemanticsNode node, ArrayList result, v2 predicate, v2 groupPredicate, ev0 groups) {
+    public static final void collectNodes(SemanticsNode node, ArrayList result, v2 predicate, v2 groupPredicate, MutableIntObjectMap groups) {
         SemanticsConfiguration config = node.d;
         ItemKey itemKey = ItemKeys.m;
         Object flag = config.d.g(itemKey);
@@ -60,8 +60,8 @@ public abstract class ZOrder {
      * each row by layout direction and splices each group's sorted contents in at its owner.
      */
     public static final ArrayList sortNodes(SemanticsNode parent, v2 predicate, v2 groupPredicate, List children) {
-        ev0 emptyGroups = ag0.a;
-        ev0 groups = new ev0();
+        MutableIntObjectMap emptyGroups = IntObjectMapKt.a;
+        MutableIntObjectMap groups = new MutableIntObjectMap();
         ArrayList collected = new ArrayList();
         int size = children.size();
         for (int i = 0; i < size; i++) {

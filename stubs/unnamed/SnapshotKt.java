@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (renamed mo1): j() is the current snapshot.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: j() is the current snapshot.
 package unnamed;
 
-public final class mo1 {
+public final class SnapshotKt {
     private static final Snapshot global = new Snapshot();
 
-    private mo1() {
+    private SnapshotKt() {
     }
 
     /** currentSnapshot(): the one global snapshot here (no nested snapshots). */

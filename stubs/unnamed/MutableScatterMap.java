@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterMap (renamed vv0): open addressing with the metadata a, keys b and values c laid out as ScatterMap does (a byte below 0x80 marks a full slot).
+// Stand-in for androidx.collection.MutableScatterMap: open addressing with the metadata a, keys b and values c laid out as ScatterMap does (a byte below 0x80 marks a full slot).
 package unnamed;
 
-public class vv0 {
+public class MutableScatterMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     /** Metadata: one byte per slot, 0x80 empty, else the low 7 hash bits; the last word is all empty. */
     public long[] a;
@@ -12,11 +12,11 @@ public class vv0 {
     private int capacity;
     private int size;
 
-    public vv0() {
+    public MutableScatterMap() {
         this(6);
     }
 
-    public vv0(int initialCapacity) {
+    public MutableScatterMap(int initialCapacity) {
         int groups = Math.max(1, (initialCapacity * 8 / 7 + 8) / 8);
         init(groups);
     }

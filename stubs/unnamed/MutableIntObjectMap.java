@@ -1,14 +1,14 @@
-// Stand-in for androidx.collection.MutableIntObjectMap (renamed ev0): backed by a HashMap.
+// Stand-in for androidx.collection.MutableIntObjectMap: backed by a HashMap.
 package unnamed;
 
-public class ev0 {
+public class MutableIntObjectMap {
     private final java.util.HashMap<Integer, Object> map;
 
-    public ev0() {
+    public MutableIntObjectMap() {
         this(6);
     }
 
-    public ev0(int initialCapacity) {
+    public MutableIntObjectMap(int initialCapacity) {
         map = new java.util.HashMap<>(Math.max(initialCapacity, 1));
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Typography (renamed mx1): b = the primary (body large, 16 sp) and a = the secondary (body medium, 14 sp) text style.
+// Stand-in for androidx.compose.material3.Typography: b = the primary (body large, 16 sp) and a = the secondary (body medium, 14 sp) text style.
 package unnamed;
 
-public class mx1 {
+public class Typography {
     /** TextUnit Sp packing: unit type 1 above the float bits. */
     private static long sp(float value) {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;

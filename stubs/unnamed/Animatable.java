@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.animation.core.Animatable<Float> (renamed j9): the current value a and target b; no frames are run, a value is set at once.
+// Stand-in for androidx.compose.animation.core.Animatable<Float>: the current value a and target b; no frames are run, a value is set at once.
 package unnamed;
 
-public class j9 {
+public class Animatable {
     public float a;
     public float b;
 
-    public j9(float initialValue) {
+    public Animatable(float initialValue) {
         this.a = initialValue;
         this.b = initialValue;
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.RectKt (renamed gb1): d is Rect(offset, size), both packed floats.
+// Stand-in for androidx.compose.ui.geometry.RectKt: d is Rect(offset, size), both packed floats.
 package unnamed;
 
-public class gb1 {
+public class RectKt {
     public static eb1 d(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.sequences.SequenceBuilderIterator (renamed hl1): f is the next step of the builder coroutine.
+// Stand-in for kotlin.sequences.SequenceBuilderIterator: f is the next step of the builder coroutine.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class hl1 implements Continuation<Object> {
+public class SequenceBuilderIterator implements Continuation<Object> {
     public Object f;
     public Object result;
 

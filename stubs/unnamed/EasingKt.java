@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.animation.core.EasingKt (renamed a20): a is FastOutSlowInEasing, a cubic bezier (0.4, 0, 0.2, 1).
+// Stand-in for androidx.compose.animation.core.EasingKt: a is FastOutSlowInEasing, a cubic bezier (0.4, 0, 0.2, 1).
 package unnamed;
 
-public final class a20 implements z10 {
-    public static final a20 a = new a20(0.4F, 0.0F, 0.2F, 1.0F);
+public final class EasingKt implements z10 {
+    public static final EasingKt a = new EasingKt(0.4F, 0.0F, 0.2F, 1.0F);
     private final float x1;
     private final float y1;
     private final float x2;
     private final float y2;
 
-    public a20(float x1, float y1, float x2, float y2) {
+    public EasingKt(float x1, float y1, float x2, float y2) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;

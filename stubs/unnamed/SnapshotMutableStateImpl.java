@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (renamed m41): the one MutableState implementation.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState implementation.
 package unnamed;
 
 /**
  * Holds one value. A write that the policy counts as a change asks every live composition to recompose
  * (on the main looper, see Recomposer). No snapshots: reads and writes go straight to the field.
  */
-public class m41 implements StateHolder, MutableValue, MutableValueState, BooleanState, IntStateHolder, ReadableState {
+public class SnapshotMutableStateImpl implements StateHolder, MutableValue, MutableValueState, BooleanState, IntStateHolder, ReadableState {
     private volatile Object value;
     private final Object policy;
 
-    public m41(Object value, Object policy) {
+    public SnapshotMutableStateImpl(Object value, Object policy) {
         this.value = value;
         this.policy = policy;
     }

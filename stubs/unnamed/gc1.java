@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode (renamed gc1).
-package unnamed;
-
-public enum gc1 {
-    Restart,
-    Reverse
-}

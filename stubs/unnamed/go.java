@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (renamed go): the scheme of the theme being composed.
-package unnamed;
-
-public final class go {
-    public static final CompositionLocal a = new CompositionLocal(map -> ThemeWrapper.isDark() ? fo.DARK : fo.LIGHT);
-
-    private go() {
-    }
-}

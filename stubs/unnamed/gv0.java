@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (renamed gv0).
-package unnamed;
-
-public interface gv0 {
-}
