@@ -10,10 +10,10 @@ public final class CompositionLocalsKt {
     public static final CompositionLocal h = new CompositionLocal(map -> {
         Object context = AndroidCompositionLocals_androidKt.LocalContext.read(map);
         if (!(context instanceof Context)) {
-            return new ww(1f, 1f);
+            return new Density(1f, 1f);
         }
         android.content.res.Resources res = ((Context) context).getResources();
-        return new ww(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+        return new Density(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
     });
     public static final CompositionLocal n = new CompositionLocal(map -> {
         Object context = AndroidCompositionLocals_androidKt.LocalContext.read(map);

@@ -25,8 +25,8 @@ public final class an {
     }
 
     /** Density(density, fontScale): a plain density. */
-    public static ww c(float density, float fontScale) {
-        return new ww(density, fontScale);
+    public static Density c(float density, float fontScale) {
+        return new Density(density, fontScale);
     }
 
     /** listOf(vararg elements). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
-   public ww density;
+   public Density density;
    public long constraints;
 
    /**
@@ -9,7 +9,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
     * (positive infinity).
     */
    public final float a() {
-      ww density = this.density;
+      Density density = this.density;
       long constraints = this.constraints;
       if (Constraints.e(constraints)) {
          return density.w0(Constraints.i(constraints));

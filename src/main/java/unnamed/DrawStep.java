@@ -5,7 +5,7 @@ public abstract class DrawStep {
     /**
      * Subclasses draw one step for the given time in seconds.
      */
-    public abstract void draw(float timeSeconds, long center, f6 density);
+    public abstract void draw(float timeSeconds, long center, Density density);
 
     /**
      * The outline of a shape drawn at the given size (packed float bits, width high): the whole

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LayoutNodeUtils {
-    public static final ww DEFAULT;
+    public static final Density DEFAULT;
 
     static {
         DEFAULT = an.c(1.0f, 1.0f);

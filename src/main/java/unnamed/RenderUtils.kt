@@ -469,7 +469,7 @@ fun rememberShapeLayer(
 ): VectorPainter {
     val key = CompositionLocalsKt.h
     val composerImpl = composer as UiComposerImpl
-    val metrics = composerImpl.j(key) as ww
+    val metrics = composerImpl.j(key) as Density
     val sourceBits = java.lang.Float.floatToRawIntBits(source.j).toLong()
     val metricsBits = java.lang.Float.floatToRawIntBits(metrics.b()).toLong()
     // Packs source.j into the high bits and metrics.b() into the low bits. A change in either one

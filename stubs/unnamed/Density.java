@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Density (renamed ww): b() is pixels per dp, y(dp) converts dp to pixels.
+// Stand-in for androidx.compose.ui.unit.Density: b() is pixels per dp, y(dp) converts dp to pixels.
 package unnamed;
 
-public class ww {
+public class Density {
     public final float density;
     public final float fontScale;
 
-    public ww(float density, float fontScale) {
+    public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
