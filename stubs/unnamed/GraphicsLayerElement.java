@@ -10,7 +10,7 @@ public class GraphicsLayerElement implements Modifier, ViewModifier {
     public float d;
     public float e;
     public long f;
-    public im1 g;
+    public Shape g;
     public boolean h;
     public long i;
     public long j;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PainterElement implements Modifier {
-    public y31 a;
+    public Painter a;
     public boolean b;
     public r2 c;
     public Object d;

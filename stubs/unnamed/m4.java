@@ -3,7 +3,7 @@ package unnamed;
 
 public class m4 {
     /** RectangleShape. */
-    public static final im1 r = new im1() {
+    public static final Shape r = new Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -62,7 +62,7 @@ public final class s02 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): the node's View calls onClick on a tap. */
-    public static Modifier v(Modifier modifier, boolean enabled, Object indication, cd1 role, MutableInteractionSource interactionSource, z70 onClick,
+    public static Modifier v(Modifier modifier, boolean enabled, Object indication, Role role, MutableInteractionSource interactionSource, z70 onClick,
             int defaults) {
         return modifier.c(new CombinedClick(onClick, null));
     }

@@ -11,7 +11,7 @@ public class up implements o80 {
     public p80 j;
     public w21 k;
     public z70 l;
-    public cd1 m;
+    public Role m;
     public boolean n;
     public boolean o;
     public MutableInteractionSource p;

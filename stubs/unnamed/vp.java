@@ -7,7 +7,7 @@ public class vp implements o80 {
     public p80 f;
     public w21 g;
     public z70 h;
-    public cd1 i;
+    public Role i;
     public boolean j;
     public boolean k;
     public MutableInteractionSource l;

@@ -22,8 +22,8 @@ import kotlin.text.StringsKt;
 public abstract class RegexDeepLinks {
 
     // Matches "${url:...}" placeholders in a URL template.
-    public static final ob1 URL_PLACEHOLDER_PATTERN =
-            new ob1("\\$\\{url:([^}]+)\\}");
+    public static final Regex URL_PLACEHOLDER_PATTERN =
+            new Regex("\\$\\{url:([^}]+)\\}");
 
     /**
      * Returns the first enabled rule whose filter patterns match, or null when none do. A rule

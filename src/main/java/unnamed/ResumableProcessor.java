@@ -9,7 +9,7 @@ public interface ResumableProcessor extends Continuation {
 
     boolean handleFailure(Throwable cause);
 
-    t20 start(Object value, p80 onCancellation);
+    Symbol start(Object value, p80 onCancellation);
 
     void complete(Object token);
 }

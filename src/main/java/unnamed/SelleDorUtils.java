@@ -815,23 +815,23 @@ public abstract class SelleDorUtils {
 
     public static final sd0 inactiveFlag = new sd0(false);
 
-    public static final t20 COMPLETING_ALREADY = new t20("COMPLETING_ALREADY");
+    public static final Symbol COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY");
 
-    public static final t20 COMPLETING_WAITING_CHILDREN = new t20("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN");
 
-    public static final t20 COMPLETING_RETRY = new t20("COMPLETING_RETRY");
+    public static final Symbol COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
 
-    public static final t20 TOO_LATE_TO_CANCEL = new t20("TOO_LATE_TO_CANCEL");
+    public static final Symbol TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL");
 
-    public static final t20 SEALED = new t20("SEALED");
+    public static final Symbol SEALED = new Symbol("SEALED");
 
-    public static final w20 EMPTY_NEW = new w20(false);
+    public static final Empty EMPTY_NEW = new Empty(false);
 
-    public static final w20 EMPTY_ACTIVE = new w20(true);
+    public static final Empty EMPTY_ACTIVE = new Empty(true);
 
     public static final cl0[] EMPTY_ARRAY = new cl0[0];
 
-    public static final t20 NO_OWNER = new t20("NO_OWNER");
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
 
     public static final q10 sharedSpec = new q10(20);
 
@@ -884,11 +884,11 @@ public abstract class SelleDorUtils {
      * sets the shape to m4.r. For example, mask 0x24 ignores both alpha and shadowElevation. All
      * other fields are fixed here.
      */
-    public static Modifier graphicsLayer(Modifier modifier, float alpha, float shadowElevation, im1 shape, boolean clip, int defaultsMask) {
+    public static Modifier graphicsLayer(Modifier modifier, float alpha, float shadowElevation, Shape shape, boolean clip, int defaultsMask) {
         float resolvedAlpha = (defaultsMask & 4) != 0 ? 1.0F : alpha;
         float resolvedElevation = (defaultsMask & 0x20) != 0 ? 0.0F : shadowElevation;
         long transformOrigin = TransformOrigin.b;
-        im1 resolvedShape = (defaultsMask & 0x800) != 0 ? m4.r : shape;
+        Shape resolvedShape = (defaultsMask & 0x800) != 0 ? m4.r : shape;
         long shadowColor = GraphicsLayerScopeKt.a;
         GraphicsLayerElement element = new GraphicsLayerElement();
         element.a = 1.0F;
@@ -956,7 +956,7 @@ public abstract class SelleDorUtils {
     /**
      * Bit 4 replaces alignment with q2.i.
      */
-    public static Modifier paint(Modifier modifier, y31 painter, r2 alignment, yq1 contentScale, mf colorFilter, int defaultsMask) {
+    public static Modifier paint(Modifier modifier, Painter painter, r2 alignment, yq1 contentScale, mf colorFilter, int defaultsMask) {
         r2 resolvedAlignment = (defaultsMask & 4) != 0 ? q2.i : alignment;
         PainterElement element = new PainterElement();
         element.a = painter;
@@ -1128,7 +1128,7 @@ public abstract class SelleDorUtils {
      * unless the caller's changed value already set that slot.
      */
     public static final void TitledBar(Modifier modifier, String title, ve titleDecoration, String subtitle, ve subtitleDecoration,
-            o80 startContent, p80 endContent, w21 windowInsets, z70 onClick, cd1 role, boolean highlighted,
+            o80 startContent, p80 endContent, w21 windowInsets, z70 onClick, Role role, boolean highlighted,
             boolean enabled, MutableInteractionSource interactionSource, hr hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(2045413115);
@@ -1226,7 +1226,7 @@ public abstract class SelleDorUtils {
      * content is placed alone. Otherwise the children are tagged "start", "center" and "end".
      */
     public static final void ClickableBarLayout(Modifier modifier, o80 startContent, p80 endContent, w21 windowInsets,
-            z70 onClick, cd1 role, boolean highlighted, boolean enabled, MutableInteractionSource interactionSource, ComposableBlock content, hr hr1,
+            z70 onClick, Role role, boolean highlighted, boolean enabled, MutableInteractionSource interactionSource, ComposableBlock content, hr hr1,
             int changed, int changed1) {
         MutableInteractionSource source = interactionSource;
         UiComposerImpl composer = (UiComposerImpl) hr1;
@@ -2678,7 +2678,7 @@ public abstract class SelleDorUtils {
         SemanticsConfiguration config = node.d;
         MutableScatterMap properties = config.d;
         Object roleValue = config.d.g(SemanticsProperties.y);
-        cd1 role = (cd1) roleValue;
+        Role role = (Role) roleValue;
         if (yr0.n(node) && (role == null || role.a != 8)) {
             AccessibilityAction pageUp = (AccessibilityAction) properties.g(SemanticsActions.y);
             if (pageUp != null) {

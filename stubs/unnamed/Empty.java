@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.Empty (renamed w20): the empty job state, active or new.
+// Stand-in for kotlinx.coroutines.Empty: the empty job state, active or new.
 package unnamed;
 
-public class w20 {
+public class Empty {
     public final boolean a;
 
-    public w20(boolean isActive) {
+    public Empty(boolean isActive) {
         this.a = isActive;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.text.Regex (renamed): the JDK Pattern does the matching.
+// Stand-in for kotlin.text.Regex: the JDK Pattern does the matching.
 package unnamed;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ob1 {
+public final class Regex {
     public final Pattern pattern;
 
-    public ob1(String pattern) {
+    public Regex(String pattern) {
         this.pattern = Pattern.compile(pattern);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol (obfuscated name): a named marker object.
+// Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object.
 package unnamed;
 
-public final class t20 {
+public final class Symbol {
     public final String symbol;
 
-    public t20(String symbol) {
+    public Symbol(String symbol) {
         this.symbol = symbol;
     }
 
