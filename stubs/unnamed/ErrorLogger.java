@@ -68,7 +68,7 @@ public abstract class ErrorLogger {
 
     /** Text(...) under this family's name (ItemCountContent): see fb1.c. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, lx1 style,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Object composer, int changed, int changed1, int defaults) {
         fb1.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, (hr) composer, changed, changed1, defaults);

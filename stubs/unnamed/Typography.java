@@ -7,20 +7,20 @@ public class Typography {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
-    private static lx1 style(float size) {
+    private static TextStyle style(float size) {
         SpanStyle span = new SpanStyle(null, sp(size), null, null, null, null, null, 0L, null, null, null, 0x10L,
                 null, null, null);
-        return new lx1(span, null, null);
+        return new TextStyle(span, null, null);
     }
 
-    private final lx1 primary = style(16.0F);
-    private final lx1 secondary = style(14.0F);
+    private final TextStyle primary = style(16.0F);
+    private final TextStyle secondary = style(14.0F);
 
-    public lx1 a() {
+    public TextStyle a() {
         return secondary;
     }
 
-    public lx1 b() {
+    public TextStyle b() {
         return primary;
     }
 }

@@ -71,7 +71,7 @@ public final class ViewWidgets {
      * Text: a TextView with the text, the style's size and the given color and size when set; with no color, the
      * theme's content color.
      */
-    public static TextView text(Object composer, String text, Object modifier, long color, long fontSize, lx1 style,
+    public static TextView text(Object composer, String text, Object modifier, long color, long fontSize, TextStyle style,
             int maxLines) {
         ComposerImpl c = (ComposerImpl) composer;
         TextView view = c.emitView(TextView::new);

@@ -42,7 +42,7 @@ public final class fb1 {
      * maxLines, minLines, style): one TextView, see ViewWidgets.text.
      */
     public static void c(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, lx1 style,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             hr composer, int changed, int changed1, int defaults) {
         ViewWidgets.text(composer, text, modifier, color, fontSize, style, (defaults & 0x400) != 0 ? 0 : maxLines);
     }

@@ -54,7 +54,7 @@ public final class ItemCountContent implements p80 {
             uo.e(modifier, null, false, 0L, 18.0F, 36.0F, 36.0F, IconDefaults.e, composer, 115015680, 30);
             // count is boxed as the only format argument of the resource.
             String countText = AppUtilsKt.formatStringResource(R.string.test_user_id, new Object[]{count}, composer);
-            lx1 bodyStyle = ((Typography) composer.j(TextStyleKey.a)).b();
+            TextStyle bodyStyle = ((Typography) composer.j(TextStyleKey.a)).b();
             ErrorLogger.text(countText, new TextConfig(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
             // Built anew on every executed pass, so the minus button's content always captures the
             // current checked value.

@@ -154,7 +154,7 @@ public final class ItemRowContent implements p80 {
                 }
             }
             String status = AppUtilsKt.stringResource(statusRes, composer);
-            lx1 statusStyle = ((Typography) composer.j(typography)).a();
+            TextStyle statusStyle = ((Typography) composer.j(typography)).a();
             CompositionLocal colors = LocalColorScheme.a;
             fb1.c(status, null, ((fo) composer.j(colors)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);

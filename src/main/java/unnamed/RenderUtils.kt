@@ -627,9 +627,9 @@ fun isDeviceRooted(): Boolean {
 }
 
 fun mergeTextStyle(
-    style: lx1,
+    style: TextStyle,
     direction: LayoutDirection
-): lx1? {
+): TextStyle? {
     val base = style.a
     val rawFloat = base.i?.a ?: 0f
     val boxedFloat = te()
@@ -697,7 +697,7 @@ fun mergeTextStyle(
             if (block.h == 0) 1 else block.h,
             block.i ?: TextMotion.c
         )
-    return lx1(
+    return TextStyle(
         resolvedBase,
         resolvedBlock,
         style.c

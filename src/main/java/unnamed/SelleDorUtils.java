@@ -1074,7 +1074,7 @@ public abstract class SelleDorUtils {
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
             String title = jb1.v(R.string.editor_open_mode, composer);
-            lx1 titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
+            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
             String[] labels = new String[3];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             labels[0] = jb1.v(R.string.open_mode_parse, composer);
@@ -1970,7 +1970,7 @@ public abstract class SelleDorUtils {
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
             String title = jb1.v(R.string.editor_target_type, composer);
-            lx1 titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
+            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
             String[] labels = new String[2];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             labels[0] = jb1.v(R.string.target_type_app, composer);

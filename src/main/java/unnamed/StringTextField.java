@@ -15,7 +15,7 @@ public abstract class StringTextField {
      * per-parameter flags, and each set bit in defaults marks a parameter to be replaced by its
      * default.
      */
-    public static final void a(String text, k80 callback, Modifier modifier, boolean enabled, lx1 textStyle,
+    public static final void a(String text, k80 callback, Modifier modifier, boolean enabled, TextStyle textStyle,
             ri0 keyboardOptions, qi0 keyboardActions, boolean singleLine, int maxLines, int minLines,
             nw1 transformation, k80 layoutCallback, MutableInteractionSource interactionSource, ug cursor, ComposableBlock decoration, hr composeUnit,
             int changed, int changed1, int defaults) {
