@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BoxChildDataNode {
-    public r2 r;
+    public Alignment r;
     public boolean matchParentSize;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxKt {
-    public static BoxMeasurePolicy d(r2 alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return (BoxMeasurePolicy) ComposeCaches.getSpec(alignment, propagateMinConstraints);
     }
 }

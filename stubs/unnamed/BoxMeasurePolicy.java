@@ -2,10 +2,10 @@
 package unnamed;
 
 public class BoxMeasurePolicy implements fs0, LayoutPolicy {
-    public final r2 alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(r2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxPolicies {
-    public static BoxMeasurePolicy measurePolicy(r2 alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return (BoxMeasurePolicy) ComposeCaches.getSpec(alignment, propagateMinConstraints);
     }
 }

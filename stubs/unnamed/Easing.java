@@ -6,7 +6,7 @@ public class Easing {
     public static final Easing DEFAULT = new Easing();
 
     /** Alignment.Center: BiasAlignment(0, 0), the remaining space split evenly on both axes. */
-    public static final r2 center = (size, space, layoutDirection) -> {
+    public static final Alignment center = (size, space, layoutDirection) -> {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
         float centerY = ((int) space - (int) size) / 2.0f;
         return ((long) Math.round(centerX) << 32) | (Math.round(centerY) & 0xffffffffL);

@@ -4,7 +4,7 @@ package unnamed;
 public class PainterElement implements Modifier {
     public y31 a;
     public boolean b;
-    public r2 c;
+    public Alignment c;
     public Object d;
     public float e;
     public mf f;

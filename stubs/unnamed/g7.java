@@ -17,7 +17,7 @@ public class g7 implements o80 {
         if (kind == 2) {
             SelleDorUtils.InsetsContainer((Modifier) g, (ha1) h, (ComposableBlock) e, (hr) composer, ql1.A(f | 1));
         } else {
-            SelleDorUtils.BoxWithContent((Modifier) g, (r2) h, (ComposableBlock) e, (hr) composer, ql1.A(f | 1));
+            SelleDorUtils.BoxWithContent((Modifier) g, (Alignment) h, (ComposableBlock) e, (hr) composer, ql1.A(f | 1));
         }
         return Unit.INSTANCE;
     }

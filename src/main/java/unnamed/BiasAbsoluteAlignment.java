@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Alignment with a horizontal bias and a vertical bias fixed at -1. layoutDirection is ignored.
  */
-public final class BiasAbsoluteAlignment implements r2 {
+public final class BiasAbsoluteAlignment implements Alignment {
     public final float bias;
 
     public BiasAbsoluteAlignment(float f) {

@@ -50,7 +50,7 @@ public abstract class ComposeCaches {
         }
     }
 
-    public static final void placeChild(PlacementScope $this$placeChild, u61 placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, r2 contentAlignment) {
+    public static final void placeChild(PlacementScope $this$placeChild, u61 placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment contentAlignment) {
         // Alignment from the child's BoxChildDataNode parent data takes precedence over contentAlignment.
         Object parentData = measurable.i();
         BoxChildDataNode childData;
@@ -59,7 +59,7 @@ public abstract class ComposeCaches {
         } else {
             childData = null;
         }
-        r2 alignment;
+        Alignment alignment;
         if (childData == null || (alignment = childData.r) == null) {
             alignment = contentAlignment;
         }
@@ -96,7 +96,7 @@ public abstract class ComposeCaches {
     /**
      * Never returns null: keys missing from the cache get a fresh, uncached BoxMeasurePolicy.
      */
-    public static final fs0 getSpec(r2 key, boolean enabled) {
+    public static final fs0 getSpec(Alignment key, boolean enabled) {
         fs0 spec = (fs0) (enabled ? cacheTrue : cacheFalse).g(key);
         return spec == null ? new BoxMeasurePolicy(key, enabled) : spec;
     }

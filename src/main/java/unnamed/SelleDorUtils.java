@@ -956,8 +956,8 @@ public abstract class SelleDorUtils {
     /**
      * Bit 4 replaces alignment with q2.i.
      */
-    public static Modifier paint(Modifier modifier, y31 painter, r2 alignment, yq1 contentScale, mf colorFilter, int defaultsMask) {
-        r2 resolvedAlignment = (defaultsMask & 4) != 0 ? q2.i : alignment;
+    public static Modifier paint(Modifier modifier, y31 painter, Alignment alignment, yq1 contentScale, mf colorFilter, int defaultsMask) {
+        Alignment resolvedAlignment = (defaultsMask & 4) != 0 ? q2.i : alignment;
         PainterElement element = new PainterElement();
         element.a = painter;
         element.b = true;
@@ -1485,7 +1485,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void BoxWithContent(Modifier modifier, r2 alignment, ComposableBlock content, hr hr1, int changed) {
+    public static final void BoxWithContent(Modifier modifier, Alignment alignment, ComposableBlock content, hr hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(380139498);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
