@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.function.Function;
 
 /**
- * The one composer. Every composer alias (hr, Composer, ComposeUnit, DefaultComposer, ComposeContext(Impl),
+ * The one composer. Every composer alias (Composer, ComposeUnit, DefaultComposer, ComposeContext(Impl),
  * UiComposer(Impl), ComposeRecorder, DefaultComposeRecorder, ComposerApi, ComposerState, ComposerCore) is this
  * class: the class aliases extend it in one chain ending in UiComposerImpl, which is the class that runs, and the
  * interface aliases are implemented here. The members are the runtime's calls under each alias's names; the behaviour sits
@@ -21,7 +21,7 @@ import java.util.function.Function;
  * across passes. Every pass runs the whole content from the root (shouldExecute is always true). Nodes are
  * {@link UiNode}s wrapping Android Views; a node group's child views follow the order of the last pass.
  */
-public class ComposerImpl implements hr, ComposeContext, UiComposer, ComposeRecorder, DefaultComposeRecorder,
+public class ComposerImpl implements ComposeContext, UiComposer, ComposeRecorder, DefaultComposeRecorder,
         ComposerApi, ComposerState, ComposerCore {
 
     /** The key the runtime gives a reusable node group. */

@@ -71,6 +71,6 @@ public abstract class ErrorLogger {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Object composer, int changed, int changed1, int defaults) {
         fb1.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, (hr) composer, changed, changed1, defaults);
+                maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 }

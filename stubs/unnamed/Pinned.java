@@ -14,7 +14,7 @@ public final class Pinned implements ComposeLambda2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                ComposeCaches.emitWrapper((Modifier) captured, (hr) composer, FlagKt.updateChangedFlags(1));
+                ComposeCaches.emitWrapper((Modifier) captured, (Composer) composer, FlagKt.updateChangedFlags(1));
                 return d12.a;
             default:
                 throw new IllegalStateException("no Pinned kind " + kind);

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RowKt {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, hr composer, int changed) {
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -14,10 +14,10 @@ public class ag implements o80 {
     public Object h(Object first, Object second) {
         switch (kind) {
             case 21:
-                SelleDorUtils.OpenModeSelector((ActionMode) f, (k80) e, (hr) first, ql1.A(1));
+                SelleDorUtils.OpenModeSelector((ActionMode) f, (k80) e, (Composer) first, ql1.A(1));
                 break;
             case 22:
-                SelleDorUtils.LinkTargetSelector((TargetChoice) f, (k80) e, (hr) first, ql1.A(1));
+                SelleDorUtils.LinkTargetSelector((TargetChoice) f, (k80) e, (Composer) first, ql1.A(1));
                 break;
             default:
                 // The layout block of BoxWithContent: the View stand-in has no subcomposition pass, so the

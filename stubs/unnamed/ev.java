@@ -10,7 +10,7 @@ public class ev {
      * onSelect gets the chosen index.
      */
     public static void j(java.util.List options, int selectedIndex, k80 onSelect, Modifier modifier, Object colors, float f1,
-            float f2, float f3, float f4, float f5, Object shape, hr composer, int changed) {
+            float f2, float f3, float f4, float f5, Object shape, Composer composer, int changed) {
         ViewWidgets.options(composer, options, selectedIndex, onSelect, modifier);
     }
 
@@ -19,7 +19,7 @@ public class ev {
      * Default-mask bit 8 leaves enabled at true.
      */
     public static void k(String text, z70 onClick, Modifier modifier, boolean enabled, float f1, float f2, float f3,
-            Object colors, Object contentPadding, Object shape, hr composer, int changed, int defaults) {
+            Object colors, Object contentPadding, Object shape, Composer composer, int changed, int defaults) {
         ViewWidgets.button(composer, text, onClick, modifier, (defaults & 8) != 0 || enabled);
     }
 

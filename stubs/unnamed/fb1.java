@@ -11,12 +11,12 @@ public final class fb1 {
     }
 
     /** Updater.set(composer, setter, value): applies a node setter to the composer's current node. */
-    public static void y(hr composer, Object setter, Object value) {
+    public static void y(Composer composer, Object setter, Object value) {
         NodeSetter.set(composer, setter, value);
     }
 
     /** Updater's no-value form (the key-hash apply). */
-    public static void x(hr composer, Object setter) {
+    public static void x(Composer composer, Object setter) {
         NodeSetter.apply(composer, setter);
     }
 
@@ -43,7 +43,7 @@ public final class fb1 {
      */
     public static void c(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-            hr composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         ViewWidgets.text(composer, text, modifier, color, fontSize, style, (defaults & 0x400) != 0 ? 0 : maxLines);
     }
 
@@ -52,12 +52,12 @@ public final class fb1 {
      * Default-mask bit 16 leaves enabled at true.
      */
     public static void b(boolean checked, k80 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled,
-            hr composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ViewWidgets.toggle(composer, checked, onCheckedChange, modifier, (defaults & 16) != 0 || enabled);
     }
 
     /** Box(modifier) with no content: an empty FrameLayout node. */
-    public static void a(hr composer, Modifier modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         android.widget.FrameLayout box = c.emitView(android.widget.FrameLayout::new);
         if (modifier instanceof ViewModifier) {

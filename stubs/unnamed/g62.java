@@ -16,7 +16,7 @@ public final class g62 {
      * The cursor/selection handle at the position offsetProvider gives. The View stand-in has no text
      * selection handles, so it emits nothing.
      */
-    public static void q(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier, hr composer, int changed) {
+    public static void q(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Modifier modifier, Composer composer, int changed) {
     }
 
     /** Modifier.layoutId(id): tags the node's View with the id. */
@@ -42,7 +42,7 @@ public final class g62 {
      * SubcomposeLayout(modifier, measurePolicy): a FrameLayout node; the measure block is run once per pass with
      * the composer, composing its content as the node's children (the View stand-in does no measuring).
      */
-    public static void s(Modifier modifier, o80 measureBlock, hr composer, int changed, int defaults) {
+    public static void s(Modifier modifier, o80 measureBlock, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         android.widget.FrameLayout frame = c.startViewNode(android.widget.FrameLayout::new);
         if (modifier instanceof ViewModifier) {

@@ -15,9 +15,9 @@ public class g7 implements o80 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 2) {
-            SelleDorUtils.InsetsContainer((Modifier) g, (ha1) h, (ComposableBlock) e, (hr) composer, ql1.A(f | 1));
+            SelleDorUtils.InsetsContainer((Modifier) g, (ha1) h, (ComposableBlock) e, (Composer) composer, ql1.A(f | 1));
         } else {
-            SelleDorUtils.BoxWithContent((Modifier) g, (Alignment) h, (ComposableBlock) e, (hr) composer, ql1.A(f | 1));
+            SelleDorUtils.BoxWithContent((Modifier) g, (Alignment) h, (ComposableBlock) e, (Composer) composer, ql1.A(f | 1));
         }
         return Unit.INSTANCE;
     }

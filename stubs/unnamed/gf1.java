@@ -18,9 +18,9 @@ public class gf1 implements o80 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 6) {
-            SelleDorUtils.RuleEditor((String) e, (RuleCategory) f, (String) h, (String) i, (z70) g, (hr) composer, ql1.A(1));
+            SelleDorUtils.RuleEditor((String) e, (RuleCategory) f, (String) h, (String) i, (z70) g, (Composer) composer, ql1.A(1));
         } else {
-            SelleDorUtils.EditableStringList((String) e, (List) f, (o80) h, (z70) g, (k80) i, (hr) composer, ql1.A(1));
+            SelleDorUtils.EditableStringList((String) e, (List) f, (o80) h, (z70) g, (k80) i, (Composer) composer, ql1.A(1));
         }
         return Unit.INSTANCE;
     }

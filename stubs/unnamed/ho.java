@@ -3,7 +3,7 @@ package unnamed;
 
 public class ho {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, hr composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -11,7 +11,7 @@ public final class i3 {
     }
 
     /** ComposeUiNode's inlined compositeKeyHash update (Compose UI): sets the hash, then the apply. */
-    public static void n(int hash, hr composer, Object setKeyHash, hr composer2, Object apply) {
+    public static void n(int hash, Composer composer, Object setKeyHash, Composer composer2, Object apply) {
         CompositeKeyHelper.updateKeyHash(hash, composer, setKeyHash, composer2, apply);
     }
 }

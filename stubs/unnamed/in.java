@@ -19,7 +19,7 @@ public final class in {
     }
 
     /** rememberComposableLambda(key, block) (Compose runtime): the remembered ComposableBlock with the latest block. */
-    public static ComposableBlock Q(int key, Object block, hr composer) {
+    public static ComposableBlock Q(int key, Object block, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object stored = c.rememberedValue();
         if (stored instanceof ComposableBlock && ((ComposableBlock) stored).key == key) {
@@ -32,7 +32,7 @@ public final class in {
     }
 
     /** CompositionLocalProvider(value) { content } (Compose runtime). */
-    public static void d(Object value, Object content, hr composer, int changed) {
+    public static void d(Object value, Object content, Composer composer, int changed) {
         ((ComposerImpl) composer).provide(new Object[] {value}, content, 0);
     }
 }

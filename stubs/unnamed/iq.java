@@ -11,7 +11,7 @@ public class iq implements o80, p80 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 16) {
-            SelleDorUtils.PlaceholderReference(ql1.A(1), (hr) composer);
+            SelleDorUtils.PlaceholderReference(ql1.A(1), (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public class jb1 {
     }
 
     /** stringResource(id): the string from the Resources in force (LocalResources follows LocalContext). */
-    public static String v(int id, hr composer) {
+    public static String v(int id, Composer composer) {
         Object resources = ((ComposerImpl) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources);
         return ((android.content.res.Resources) resources).getString(id);

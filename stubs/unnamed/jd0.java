@@ -8,7 +8,7 @@ public final class jd0 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): the vector's paths are not drawn; the view carries its name and description, and the tint unless it is unspecified. */
-    public static void a(md0 icon, String contentDescription, Modifier modifier, long tint, hr composer, int changed,
+    public static void a(md0 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ImageView view = c.emitView(ImageView::new);

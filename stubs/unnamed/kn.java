@@ -18,6 +18,6 @@ public final class kn {
     }
 
     /** The highlight indication of a bar (highlighted, interactionSource): the View stand-in draws no indication. */
-    public static void b(boolean highlighted, MutableInteractionSource interactionSource, hr composer, int changed) {
+    public static void b(boolean highlighted, MutableInteractionSource interactionSource, Composer composer, int changed) {
     }
 }

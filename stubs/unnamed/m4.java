@@ -30,7 +30,7 @@ public class m4 {
     public static void h(String value, k80 onValueChange, Modifier modifier, long textColor, Object textStyle, float cornerRadius,
             String label, boolean singleLine, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             boolean readOnly, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions,
-            Object interactionSource, hr composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         ViewWidgets.textField(composer, value, onValueChange, modifier, label, singleLine, !readOnly);
     }
 }

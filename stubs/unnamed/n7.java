@@ -14,7 +14,7 @@ public class n7 implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RenderUtilsKt.drawCursorHandle(e, g, h, (hr) composer, f | 1);
+        RenderUtilsKt.drawCursorHandle(e, g, h, (Composer) composer, f | 1);
         return d12.a;
     }
 }

@@ -13,7 +13,7 @@ public class nn {
      * The popup's top-left as a packed IntOffset beside the anchor: below (the default), above, before or after it,
      * for a popup of popupSize (packed float Size).
      */
-    public static jp0 S(o81 placement, n32 positionSpec, IntRect anchorBounds, long popupSize, hr composer, int changed) {
+    public static jp0 S(o81 placement, n32 positionSpec, IntRect anchorBounds, long popupSize, Composer composer, int changed) {
         int width = Math.round(Float.intBitsToFloat((int) (popupSize >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) popupSize));
         int x;

@@ -16,7 +16,7 @@ public final class ql1 {
      */
     public static void c(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, int floatingButtonPosition,
             Object floatingButton, int floatingPosition, Object containerColorSpec, Object contentColorSpec,
-            long containerColor, Object insets, ComposableBlock content, hr composer, int changed, int defaults) {
+            long containerColor, Object insets, ComposableBlock content, Composer composer, int changed, int defaults) {
         MaterialKit.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingButtonPosition, floatingButton,
                 floatingPosition, containerColorSpec, contentColorSpec, containerColor, insets, content, composer,
                 changed, defaults);

@@ -41,7 +41,7 @@ public class ri implements o80 {
     public Object h(Object first, Object second) {
         if (kind == 1) {
             SelleDorUtils.PopupContent(e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E,
-                    (hr) first, 1);
+                    (Composer) first, 1);
         }
         return Unit.INSTANCE;
     }

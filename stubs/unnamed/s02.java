@@ -14,7 +14,7 @@ public final class s02 {
     }
 
     /** TriStateCheckbox(state, onClick, modifier, colors, ...): a CheckBox, checked for On, that runs onClick. */
-    public static void f(ToggleableState state, z70 onClick, Modifier modifier, Object colors, boolean enabledDefault, hr composer,
+    public static void f(ToggleableState state, z70 onClick, Modifier modifier, Object colors, boolean enabledDefault, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         android.widget.CheckBox box = c.emitView(android.widget.CheckBox::new);
@@ -57,7 +57,7 @@ public final class s02 {
     }
 
     /** Card(modifier, shape, content): a padded vertical LinearLayout holding the content, see ViewWidgets.card. */
-    public static void d(Modifier modifier, Object shape, ComposableBlock content, hr composer, int changed, int defaults) {
+    public static void d(Modifier modifier, Object shape, ComposableBlock content, Composer composer, int changed, int defaults) {
         ViewWidgets.card(composer, modifier, content);
     }
 

@@ -18,7 +18,7 @@ public final class tb1 {
     }
 
     /** rememberUpdatedState(value) (Compose runtime): a remembered state set to value on every pass. */
-    public static SnapshotMutableStateImpl s(Object value, hr composer) {
+    public static SnapshotMutableStateImpl s(Object value, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object stored = c.rememberedValue();
         if (stored == ComposerConstants.EMPTY) {

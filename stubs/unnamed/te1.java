@@ -13,9 +13,9 @@ public class te1 implements o80 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 0) {
-            SelleDorUtils.PrimarySwitchRow(e, f, (hr) composer, ql1.A(1));
+            SelleDorUtils.PrimarySwitchRow(e, f, (Composer) composer, ql1.A(1));
         } else {
-            SelleDorUtils.SecondarySwitchRow(e, f, (hr) composer, ql1.A(1));
+            SelleDorUtils.SecondarySwitchRow(e, f, (Composer) composer, ql1.A(1));
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class uo {
     }
 
     /** The rule row's badge: a small TextView with the label, on a tinted rounded background. */
-    public static void j(String label, Modifier modifier, hr composer, int changed) {
+    public static void j(String label, Modifier modifier, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         android.widget.TextView badge = c.emitView(context -> {
             android.widget.TextView view = new android.widget.TextView(context);

@@ -19,7 +19,7 @@ public class up implements o80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        SelleDorUtils.TitledBar(d, e, f, g, h, i, j, k, l, m, n, o, p, (hr) composer, ql1.A(q | 1));
+        SelleDorUtils.TitledBar(d, e, f, g, h, i, j, k, l, m, n, o, p, (Composer) composer, ql1.A(q | 1));
         return Unit.INSTANCE;
     }
 }

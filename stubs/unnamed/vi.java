@@ -25,7 +25,7 @@ public class vi implements o80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        SelleDorUtils.AnimatedPopup(e, f, g, h, i, j, k, l, m, n, o, (hr) composer, ql1.A(p | 1), ql1.A(q));
+        SelleDorUtils.AnimatedPopup(e, f, g, h, i, j, k, l, m, n, o, (Composer) composer, ql1.A(p | 1), ql1.A(q));
         return Unit.INSTANCE;
     }
 }

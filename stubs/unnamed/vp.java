@@ -17,7 +17,7 @@ public class vp implements o80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        SelleDorUtils.ClickableBarLayout(d, e, f, g, h, i, j, k, l, m, (hr) composer, ql1.A(n | 1), ql1.A(o));
+        SelleDorUtils.ClickableBarLayout(d, e, f, g, h, i, j, k, l, m, (Composer) composer, ql1.A(n | 1), ql1.A(o));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class xm {
     /** materializeModifier(composer, modifier): composed modifiers need no expansion here, so it is the modifier. */
-    public static Modifier D(hr composer, Modifier modifier) {
+    public static Modifier D(Composer composer, Modifier modifier) {
         return modifier;
     }
 

@@ -46,23 +46,23 @@ public final class yg0 {
     /** The app's rule row, see RuleRow.render. */
     public static void i(RuleConfig rule, boolean selected, boolean selectionMode, boolean reorderMode,
             boolean dragging, float shift, Modifier modifier, k80 onEnabledChange, z70 onCopy, z70 onToggleSelect,
-            z70 onSelect, z70 onDragStart, k80 onDrag, z70 onDragEnd, hr composer, int changed) {
+            z70 onSelect, z70 onDragStart, k80 onDrag, z70 onDragEnd, Composer composer, int changed) {
         RuleRow.render(rule, selected, selectionMode, reorderMode, dragging, shift, modifier, onEnabledChange, onCopy,
                 onToggleSelect, onSelect, onDragStart, onDrag, onDragEnd, composer, changed);
     }
 
     /** DisposableEffect(key) { effect(scope) } (Compose runtime): see ComposerImpl.disposableEffect. */
-    public static void b(Object key, k80 effect, hr composer) {
+    public static void b(Object key, k80 effect, Composer composer) {
         ((ComposerImpl) composer).disposableEffect(new Object[] {key}, () -> effect.i(ComposeUtils.EFFECT_SCOPE));
     }
 
     /** LaunchedEffect(key) { block(scope, continuation) } (Compose runtime): called directly once per key. */
-    public static void e(hr composer, o80 block, Object key) {
+    public static void e(Composer composer, o80 block, Object key) {
         ((ComposerImpl) composer).launchedEffect(new Object[] {key}, () -> block.h(ComposeUtils.EFFECT_SCOPE, null));
     }
 
     /** SideEffect { effect() } (Compose runtime): runs after every pass. */
-    public static void m(z70 effect, hr composer) {
+    public static void m(z70 effect, Composer composer) {
         ((ComposerImpl) composer).afterPass(effect::a);
     }
 
@@ -83,7 +83,7 @@ public final class yg0 {
     }
 
     /** rememberCoroutineScope(): a scope object for the composition (no coroutines are started by the View stand-in). */
-    public static CoroutineScope z(hr composer) {
+    public static CoroutineScope z(Composer composer) {
         return new CoroutineScope() {
         };
     }

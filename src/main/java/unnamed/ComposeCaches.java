@@ -15,7 +15,7 @@ public abstract class ComposeCaches {
      * Bit 4 marks the modifier as changed per composerImpl.f, and bit 2 marks it as unchanged. The
      * node body runs only when composerImpl.O allows it.
      */
-    public static final void emitWrapper(Modifier modifier, hr composer, int changed) {
+    public static final void emitWrapper(Modifier modifier, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.Y(-211209833);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);

@@ -35,7 +35,7 @@ public final class ItemListContent implements q80 {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         pk0 scope = (pk0) obj;
         int intValue = ((Number) obj2).intValue();
-        hr composeUnit = (hr) obj3;
+        Composer composeUnit = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         MutableState dragState = this.dragState;
         ArrayList actions = this.actions;

@@ -37,7 +37,7 @@ public final class ItemRowContent implements p80 {
         boolean checked = this.checked;
         k80 itemContent = this.itemContent;
 
-        hr composeUnit = (hr) obj2;
+        Composer composeUnit = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The body runs unless bits 0x11 of the flag word equal exactly 16. For example, intValue
         // 16 skips to R(), while 17 or 0 runs the body.

@@ -28,7 +28,7 @@ public final class PlaceholderCardContent implements p80 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        hr composerRef = (hr) composer;
+        Composer composerRef = (Composer) composer;
         for (Object entry : e) {
             Pair pair = (Pair) entry;
             String placeholder = (String) pair.getFirst();

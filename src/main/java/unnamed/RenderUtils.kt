@@ -17,7 +17,7 @@ fun drawCursorHandle(
     isLeft: Boolean,
     side: ResolvedTextDirection,
     state: TextFieldSelectionManager,
-    composer: hr?,
+    composer: Composer?,
     changed: Int
 ) {
     val composerImpl = composer as UiComposerImpl
@@ -449,7 +449,7 @@ fun createMutableStateOf(value: Any?): SnapshotMutableStateImpl {
 
 fun rememberMutableState(
     value: Any?,
-    composer: hr?
+    composer: Composer?
 ): MutableState {
     val composerImpl = composer as UiComposerImpl
     var cached = composerImpl.L()
@@ -465,7 +465,7 @@ fun rememberMutableState(
 
 fun rememberShapeLayer(
     source: md0,
-    composer: hr?
+    composer: Composer?
 ): VectorPainter {
     val key = CompositionLocalsKt.h
     val composerImpl = composer as UiComposerImpl

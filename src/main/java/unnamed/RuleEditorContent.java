@@ -61,7 +61,7 @@ public final class RuleEditorContent implements p80 {
     @Override
     public Object f(Object padding, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        hr composerRef = (hr) composer;
+        Composer composerRef = (Composer) composer;
         c.startViewNode(context -> {
             ScrollView scroll = new ScrollView(context);
             scroll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -142,7 +142,7 @@ public final class RuleEditorContent implements p80 {
     }
 
     /** A pattern list whose rows edit, add to and remove from the list. */
-    private static void patternList(int labelId, StateList patterns, hr composer) {
+    private static void patternList(int labelId, StateList patterns, Composer composer) {
         o80 onValueChange = (index, text) -> {
             patterns.set((Integer) index, text);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class RuleRow {
      */
     public static void render(RuleConfig rule, boolean selected, boolean selectionMode, boolean reorderMode,
             boolean dragging, float shift, Modifier modifier, k80 onEnabledChange, z70 onCopy, z70 onToggleSelect,
-            z70 onSelect, z70 onDragStart, k80 onDrag, z70 onDragEnd, hr composer, int changed) {
+            z70 onSelect, z70 onDragStart, k80 onDrag, z70 onDragEnd, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         FrameLayout card = c.startViewNode(context -> {
             FrameLayout layout = new FrameLayout(context);

@@ -1051,7 +1051,7 @@ public abstract class SelleDorUtils {
      * The three labels follow qd1 ordinal order. Ordinals 0 to 2 map to indexes 0 to 2, and any
      * other ordinal reaches uc.o() and returns.
      */
-    public static final void OpenModeSelector(ActionMode mode, k80 onModeChange, hr hr1, int changed) {
+    public static final void OpenModeSelector(ActionMode mode, k80 onModeChange, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-1407744909);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2);
@@ -1129,7 +1129,7 @@ public abstract class SelleDorUtils {
      */
     public static final void TitledBar(Modifier modifier, String title, ve titleDecoration, String subtitle, ve subtitleDecoration,
             o80 startContent, p80 endContent, w21 windowInsets, z70 onClick, cd1 role, boolean highlighted,
-            boolean enabled, MutableInteractionSource interactionSource, hr hr1, int changed) {
+            boolean enabled, MutableInteractionSource interactionSource, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(2045413115);
         int dirty;
@@ -1226,7 +1226,7 @@ public abstract class SelleDorUtils {
      * content is placed alone. Otherwise the children are tagged "start", "center" and "end".
      */
     public static final void ClickableBarLayout(Modifier modifier, o80 startContent, p80 endContent, w21 windowInsets,
-            z70 onClick, cd1 role, boolean highlighted, boolean enabled, MutableInteractionSource interactionSource, ComposableBlock content, hr hr1,
+            z70 onClick, cd1 role, boolean highlighted, boolean enabled, MutableInteractionSource interactionSource, ComposableBlock content, Composer hr1,
             int changed, int changed1) {
         MutableInteractionSource source = interactionSource;
         UiComposerImpl composer = (UiComposerImpl) hr1;
@@ -1485,7 +1485,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void BoxWithContent(Modifier modifier, Alignment alignment, ComposableBlock content, hr hr1, int changed) {
+    public static final void BoxWithContent(Modifier modifier, Alignment alignment, ComposableBlock content, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(380139498);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
@@ -1531,7 +1531,7 @@ public abstract class SelleDorUtils {
      */
     public static final void AnimatedPopup(boolean expanded, ComposableBlock anchorContent, List objects, z70 onToggleObject, c10 onReset,
             Modifier modifier, n32 positionSpec, o81 placement, boolean focusable, float keyboardBottomContentPadding,
-            boolean dismissible, hr hr1, int changed, int changed1) {
+            boolean dismissible, Composer hr1, int changed, int changed1) {
         objects.getClass();
         onToggleObject.getClass();
         onReset.getClass();
@@ -1839,7 +1839,7 @@ public abstract class SelleDorUtils {
             IntRect anchorBounds, IntRect windowBounds, IntRect contentBounds, n32 positionSpec, o81 placement, z70 onOutsideClick,
             float keyboardBottomContentPadding, c10 onReset, z70 itemAlpha, z70 itemScale, z70 itemOffset,
             z70 itemRotation, z70 contentAlpha, z70 contentScale, jp0 popupPosition, LayoutDirection layoutDirection,
-            long parentSizePx, long usableSizePx, hr hr1, int changed) {
+            long parentSizePx, long usableSizePx, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-759505095);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.f(currentItem) ? 32 : 16)
@@ -1947,7 +1947,7 @@ public abstract class SelleDorUtils {
      * The two labels follow TargetChoice ordinal order. Any ordinal other than 0 or 1 reaches uc.o() and
      * returns.
      */
-    public static final void LinkTargetSelector(TargetChoice targetType, k80 onTargetTypeChange, hr hr1, int changed) {
+    public static final void LinkTargetSelector(TargetChoice targetType, k80 onTargetTypeChange, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-558624561);
         int dirty = changed | (composer.d(targetType.ordinal()) ? 4 : 2);
@@ -2010,7 +2010,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void PrimarySwitchRow(boolean checked, k80 onCheckedChange, hr hr1, int changed) {
+    public static final void PrimarySwitchRow(boolean checked, k80 onCheckedChange, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-1083570429);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
@@ -2076,7 +2076,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void SecondarySwitchRow(boolean checked, k80 onCheckedChange, hr hr1, int changed) {
+    public static final void SecondarySwitchRow(boolean checked, k80 onCheckedChange, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-1112096797);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
@@ -2142,7 +2142,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void PlaceholderReference(int changed, hr hr1) {
+    public static final void PlaceholderReference(int changed, Composer hr1) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(1327812901);
         if (composer.O(changed & 1, changed != 0)) {
@@ -2178,7 +2178,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void InsetsContainer(Modifier modifier, ha1 insetsHolder, ComposableBlock content, hr hr1, int changed) {
+    public static final void InsetsContainer(Modifier modifier, ha1 insetsHolder, ComposableBlock content, Composer hr1, int changed) {
         // rememberContentHolder always receives m4.f, not the content parameter; content is used
         // only inside the layout lambda.
         ComposableBlock insetsContent = m4.f;
@@ -2236,7 +2236,7 @@ public abstract class SelleDorUtils {
      * Rows are labelled with label plus a 1-based position. The remove button appears only while
      * more than one value exists, so the list cannot be emptied from here.
      */
-    public static final void EditableStringList(String label, List values, o80 onValueChange, z70 onAdd, k80 onRemove, hr hr1, int changed) {
+    public static final void EditableStringList(String label, List values, o80 onValueChange, z70 onAdd, k80 onRemove, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-395208005);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(values) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)
@@ -2355,7 +2355,7 @@ public abstract class SelleDorUtils {
      * Loads the rule whose id is ruleId, if any, and seeds the editor state from it. Missing
      * values fall back to a template built from defaultType, keyword and targetUri.
      */
-    public static final void RuleEditor(String ruleId, RuleCategory defaultType, String keyword, String targetUri, z70 onDismiss, hr hr1, int changed) {
+    public static final void RuleEditor(String ruleId, RuleCategory defaultType, String keyword, String targetUri, z70 onDismiss, Composer hr1, int changed) {
         String target = targetUri;
         onDismiss.getClass();
         UiComposerImpl composer = (UiComposerImpl) hr1;
@@ -2725,7 +2725,7 @@ public abstract class SelleDorUtils {
      * The holder is recreated whenever content differs, and the dispose effect is keyed on the
      * holder. Each replaced holder therefore gets its own effect.
      */
-    public static final ze rememberContentHolder(ComposableBlock content, hr hr1, int changed) {
+    public static final ze rememberContentHolder(ComposableBlock content, Composer hr1, int changed) {
         int contentChanged = (changed & 0xe ^ 6) > 4 && ((UiComposerImpl) hr1).f(content) || (changed & 6) == 4 ? 1 : 0;
         UiComposerImpl composer = (UiComposerImpl) hr1;
         Object rememberedHolder = composer.L();

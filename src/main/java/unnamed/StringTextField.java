@@ -17,7 +17,7 @@ public abstract class StringTextField {
      */
     public static final void a(String text, k80 callback, Modifier modifier, boolean enabled, TextStyle textStyle,
             ri0 keyboardOptions, qi0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            nw1 transformation, k80 layoutCallback, MutableInteractionSource interactionSource, ug cursor, ComposableBlock decoration, hr composeUnit,
+            nw1 transformation, k80 layoutCallback, MutableInteractionSource interactionSource, ug cursor, ComposableBlock decoration, Composer composeUnit,
             int changed, int changed1, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composeUnit;
         composer.Y(2026950908);
