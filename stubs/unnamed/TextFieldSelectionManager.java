@@ -5,7 +5,7 @@ public class TextFieldSelectionManager {
     public TextFieldLayoutState d;
     public k80 c;
     public Object b;
-    public ex1 v;
+    public TextRange v;
     public TextFieldValue value = new TextFieldValue("", 0L, 6);
 
     public TextFieldValue n() {

@@ -4,9 +4,9 @@ package unnamed;
 public class TextFieldValue {
     public final AnnotatedString a;
     public final long b;
-    public final ex1 c;
+    public final TextRange c;
 
-    public TextFieldValue(AnnotatedString text, long selection, ex1 composition) {
+    public TextFieldValue(AnnotatedString text, long selection, TextRange composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextRange (renamed): start in the high 32 bits, end in the low 32 bits.
+// Stand-in for androidx.compose.ui.text.TextRange (renamed): start in the high 32 bits, end in the low 32 bits;
+// an instance boxes a packed range.
 package unnamed;
 
 public final class TextRange {
@@ -9,6 +10,21 @@ public final class TextRange {
 
     public TextRange(long packed) {
         this.packed = packed;
+    }
+
+    /** Box. */
+    public static TextRange a(long packed) {
+        return new TextRange(packed);
+    }
+
+    /** equals(packed, other). */
+    public static boolean b(long packed, Object other) {
+        return other instanceof TextRange && ((TextRange) other).packed == packed;
+    }
+
+    /** reversed: start > end. */
+    public static boolean h(long packed) {
+        return (int) (packed >> 32) > (int) packed;
     }
 
     public static long pack(int start, int end) {

@@ -34,7 +34,7 @@ class CacheSyncCoroutine : ur1, o80 {
     /**
      * This is variant 1. owner holds the loader here, and p ignores the receiver for this variant.
      */
-    constructor(loader: k71, key: String, timeout: Long, previous: ex1, cache: TextFieldSelectionManager, requester: i40, completion: ResumeTarget?) : super(2, completion) {
+    constructor(loader: k71, key: String, timeout: Long, previous: TextRange, cache: TextFieldSelectionManager, requester: i40, completion: ResumeTarget?) : super(2, completion) {
         variant = 1
         owner = loader
         source = key
@@ -80,7 +80,7 @@ class CacheSyncCoroutine : ur1, o80 {
             else -> {
                 val loader = owner as k71
                 val key = source as String
-                val previous = chain as ex1
+                val previous = chain as TextRange
                 val cache = provider as TextFieldSelectionManager
                 val requester = target as i40
                 return CacheSyncCoroutine(loader, key, timeout, previous, cache, requester, completion)
@@ -149,9 +149,9 @@ class CacheSyncCoroutine : ur1, o80 {
                     fb1.z(result)
                     val loader = owner as k71
                     stateIndex = 1
-                    // No fetch runs for an empty key or when ex1.d(timeout) holds. fetched is then
+                    // No fetch runs for an empty key or when TextRange.isCollapsed(timeout) holds. fetched is then
                     // null and the coroutine ends with unit.
-                    fetched = if (key.length != 0 && !ex1.d(timeout)) {
+                    fetched = if (key.length != 0 && !TextRange.isCollapsed(timeout)) {
                         val task = j71(key, timeout, loader, null)
                         s02.Z(loader.a, h0(loader, task, null, 12), this)
                     } else {
@@ -159,7 +159,7 @@ class CacheSyncCoroutine : ur1, o80 {
                     }
                     if (fetched === suspended) return suspended
                 }
-                val size = fetched as ex1?
+                val size = fetched as TextRange?
                 if (size != null) {
                     val packed = size.a
                     // The upper 32 bits give the width and the lower 32 the height. For example,
@@ -170,9 +170,9 @@ class CacheSyncCoroutine : ur1, o80 {
                     requester.b(height)
                     val resolved = jb1.d(width, height)
                     // update only when the value changed, the key still matches and the requester is the current one
-                    if (!ex1.b(resolved, chain as ex1) && cache.n().a.e == key && requester === cache.b) {
+                    if (!TextRange.b(resolved, chain as TextRange) && cache.n().a.e == key && requester === cache.b) {
                         cache.c.i(TextFieldSelectionManager.e(cache.n().a, resolved))
-                        cache.v = ex1.a(resolved)
+                        cache.v = TextRange.a(resolved)
                     }
                 }
                 return d12.a

@@ -60,7 +60,7 @@ fun drawCursorHandle(
             composerImpl.g0(providerValue)
         }
         val provider = providerValue as OffsetProvider
-        val selectionFlag = ex1.h(state.n().b)
+        val selectionFlag = TextRange.h(state.n().b)
         // Both handle offsets are packed into one Long: high 32 bits for the left handle, low 32
         // bits for the right. For example, 0x0000000500000009 gives 5 for left and 9 for right.
         val offset = (if (isLeft) state.n().b shr 32 else state.n().b and 0xffffffffL).toInt()

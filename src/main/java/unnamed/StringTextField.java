@@ -137,7 +137,7 @@ public abstract class StringTextField {
             ReadableState state = (MutableState) remembered;
             TextFieldValue value = (TextFieldValue) state.getValue();
             long selection = value.b;
-            ex1 composition = value.c;
+            TextRange composition = value.c;
             // The caller's latest text is combined with the selection and composition kept in the
             // state, so new text does not lose the cursor.
             TextFieldValue current = new TextFieldValue(new AnnotatedString(text), selection, composition);
