@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ku1 implements Modifier, ViewModifier {
-    public x8 a;
+    public ModifierNodeElement a;
 
     @Override
     public void applyTo(android.view.View view) {

@@ -987,7 +987,7 @@ public abstract class SelleDorUtils {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static final Modifier modifierOf(x8 element) {
+    public static final Modifier modifierOf(ModifierNodeElement element) {
         ku1 modifier = new ku1();
         modifier.a = element;
         VarHandle.storeStoreFence();
