@@ -9,18 +9,18 @@ import java.util.regex.Matcher;
 import kotlin.ranges.RangesKt;
 import kotlin.text.MatchGroup;
 
-/** xr0 is the same under its renamed name. c holds the groups, 0 (the whole match) first, null for a group that did not take part. */
+/** c holds the groups, 0 (the whole match) first, null for a group that did not take part. */
 public class MatcherMatchResult {
     public MatchResult result;
     public CharSequence input;
     public List<MatchGroup> c;
-    /** The renamed form (xr0, RenderUtilsKt.findNextMatch) sets the live matcher a, input b and groups c (wr0) instead. */
+    /** RenderUtilsKt.findNextMatch sets the live matcher a, input b and groups c (wr0) instead. */
     public Matcher a;
     public CharSequence b;
     /** The live matcher under its descriptive name (SwitchedFunction kind 18 reads group positions from it). */
     public Matcher matcher;
 
-    protected MatcherMatchResult() {
+    public MatcherMatchResult() {
     }
 
     public MatcherMatchResult(Matcher matcher, CharSequence input) {

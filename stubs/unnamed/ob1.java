@@ -21,7 +21,7 @@ public final class ob1 {
         int last = 0;
         do {
             sb.append(input, last, matcher.start());
-            sb.append(String.valueOf(transform.invoke(new xr0(matcher, input))));
+            sb.append(String.valueOf(transform.invoke(new MatcherMatchResult(matcher, input))));
             last = matcher.end();
         } while (matcher.find());
         sb.append(input, last, input.length());

@@ -8,8 +8,8 @@ public final class tb1 {
     }
 
     /** The first match at or after from, or null when there is none. */
-    public static xr0 b(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new xr0(matcher, input) : null;
+    public static MatcherMatchResult b(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatcherMatchResult(matcher, input) : null;
     }
 
     /** mutableStateOf(value) (Compose runtime, structural equality). */

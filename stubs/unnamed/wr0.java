@@ -8,7 +8,7 @@ import kotlin.text.MatchGroup;
 
 public class wr0 extends AbstractList<MatchGroup> {
     public final int kind;
-    public xr0 e;
+    public MatcherMatchResult e;
 
     public wr0(int kind) {
         this.kind = kind;

@@ -178,7 +178,7 @@ public abstract class RegexDeepLinks {
                 matchResult = null;
             }
 
-            xr0 match = (xr0) matchResult;
+            MatcherMatchResult match = (MatcherMatchResult) matchResult;
             if (match != null) {
                 Iterator groupIterator = CollectionsKt.toList(match.c).iterator();
                 int groupIndex = 0;

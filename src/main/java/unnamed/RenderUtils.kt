@@ -132,13 +132,13 @@ fun findNextMatch(
     matcher: Matcher,
     from: Int,
     input: CharSequence
-): xr0? {
+): MatcherMatchResult? {
     // find(from) resets the matcher and searches from that index. It throws
     // IndexOutOfBoundsException when from is negative or past the input length.
     if (!matcher.find(from)) {
         return null
     }
-    val result = xr0()
+    val result = MatcherMatchResult()
     result.a = matcher
     result.b = input
     val s = wr0(0)
