@@ -13,7 +13,7 @@ public class GroupComponent {
     public float p = 1f;
     public float q;
     public float r;
-    public List f = c30.d;
+    public List f = VectorKt.EmptyPath;
     public boolean g;
     public boolean s;
     public w12 i;

@@ -13,6 +13,6 @@ public class VectorGroup extends VectorNode {
     public float i = 1f;
     public float j;
     public float k;
-    public List l = c30.d;
+    public List l = VectorKt.EmptyPath;
     public List m = new ArrayList();
 }

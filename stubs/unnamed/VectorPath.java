@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class VectorPath extends VectorNode {
-    public List e = c30.d;
+    public List e = VectorKt.EmptyPath;
     public int f;
     public Object g;
     public float h = 1f;

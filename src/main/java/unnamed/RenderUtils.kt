@@ -190,7 +190,7 @@ fun addShapeChildren(
         if (node is VectorPath) {
             val q = PathComponent()
             q.c = 1f
-            q.d = c30.d
+            q.d = VectorKt.EmptyPath
             q.e = 1f
             q.h = 0
             q.i = 0

@@ -854,7 +854,7 @@ public abstract class SelleDorUtils {
         }
         ld0 builder = new ld0("Check", 26.0F, 26.0F, 56.0F, 56.0F, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(hn.b);
-        int defaultFillType = a22.a;
+        int defaultFillType = VectorKt.DefaultFillType;
         n32 path = new n32(25);
         path.n(46.8171F, 18.1514F);
         path.h(48.0496F, 16.6624F, 47.8417F, 14.4561F, 46.3527F, 13.2235F);
