@@ -14,6 +14,6 @@ public class ParagraphData {
     }
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): the View stand-in draws text through TextViews, so nothing is painted here. */
-    public void g(di canvas, ug brush, float alpha, fm shadow, TextDecoration decoration, to drawStyle) {
+    public void g(di canvas, ug brush, float alpha, Shadow shadow, TextDecoration decoration, to drawStyle) {
     }
 }

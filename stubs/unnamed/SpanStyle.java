@@ -15,12 +15,12 @@ public class SpanStyle {
     public final Object k;
     public final long l;
     public final TextDecoration m;
-    public final fm1 n;
+    public final Shadow n;
     public final m40 o;
 
     public SpanStyle(Object foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, te baselineShift, TextGeometricTransform textGeometricTransform, Object localeList,
-            long background, TextDecoration textDecoration, fm1 shadow, m40 drawStyle) {
+            long background, TextDecoration textDecoration, Shadow shadow, m40 drawStyle) {
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

@@ -654,7 +654,7 @@ fun mergeTextStyle(
             base.k ?: c71.a.g(),
             if (base.l == 16L) SpanStyleKt.c else base.l,
             base.m ?: TextDecoration.b,
-            base.n ?: fm1.d,
+            base.n ?: Shadow.d,
             base.o ?: m40.b
         )
     val block = style.b

@@ -2784,7 +2784,7 @@ public abstract class SelleDorUtils {
      * After each paragraph, canvas.e(0, a.b()) is called and never undone. The canvas is therefore
      * left changed when the method returns.
      */
-    public static final void paintParagraphs(MultiParagraph multiParagraph, di canvas, ug brush, float alpha, fm shadow, TextDecoration decoration, to drawStyle) {
+    public static final void paintParagraphs(MultiParagraph multiParagraph, di canvas, ug brush, float alpha, Shadow shadow, TextDecoration decoration, to drawStyle) {
         ArrayList paragraphs = multiParagraph.h;
         int size = paragraphs.size();
         for (int index = 0; index < size; index++) {
