@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator: position and bounds of a layout node.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: position and bounds of a layout node, and the tail node and
+// transparency a semantics node reads.
 package unnamed;
 
 public class NodeCoordinator {
@@ -7,6 +8,19 @@ public class NodeCoordinator {
     /** Size as packed (width, height) ints. */
     public long f;
     public NodeCoordinator parentCoordinator;
+    /** The tail Modifier.Node; its q tells whether it is attached. */
+    public ut0 tail = new ut0();
+    public boolean transparent;
+
+    /** isTransparent: drawn with zero alpha. */
+    public boolean c1() {
+        return transparent;
+    }
+
+    /** The tail node. */
+    public ut0 U0() {
+        return tail;
+    }
 
     /** localToRoot: the local offset (packed floats) moved by this coordinator's position. */
     public long Q(long local) {

@@ -5,7 +5,7 @@ public class SemanticsNode {
     public LayoutNode c;
     public SemanticsConfiguration d;
     public int f;
-    public gy0 coordinator;
+    public NodeCoordinator coordinator;
     public SemanticsNode parent;
     public SemanticsModifierNode mergingNode;
     public eb1 boundsInRoot = new eb1(0.0F, 0.0F, 0.0F, 0.0F);
@@ -13,7 +13,7 @@ public class SemanticsNode {
     public final java.util.ArrayList<SemanticsNode> children = new java.util.ArrayList<>();
 
     /** The node's coordinator, or null when it is not placed. */
-    public gy0 d() {
+    public NodeCoordinator d() {
         return coordinator;
     }
 

@@ -472,7 +472,7 @@ public abstract class SelleDorUtils {
      * subtracts such a node, so nodes beneath it stay uncovered.
      */
     public static final boolean isTransparentContainer(SemanticsNode node) {
-        gy0 coordinator = node.d();
+        NodeCoordinator coordinator = node.d();
         MutableScatterMap properties = node.d.d;
         return (coordinator != null ? coordinator.c1() : false) || properties.c(SemanticsProperties.p) || properties.c(SemanticsProperties.o);
     }
@@ -558,13 +558,13 @@ public abstract class SelleDorUtils {
                         scrollContainer = scrollContainer.l();
                     }
                     if (scrollContainer != null) {
-                        gy0 nodeCoordinator = node.d();
+                        NodeCoordinator nodeCoordinator = node.d();
                         // A coordinator whose U0().q is false is dropped. Without both
                         // coordinators, the node is not treated as clipped.
                         if (nodeCoordinator != null && !nodeCoordinator.U0().q) {
                             nodeCoordinator = null;
                         }
-                        gy0 scrollCoordinator = scrollContainer.d();
+                        NodeCoordinator scrollCoordinator = scrollContainer.d();
                         if (scrollCoordinator != null && !scrollCoordinator.U0().q) {
                             scrollCoordinator = null;
                         }
