@@ -38,7 +38,7 @@ public final class AnchorModifierNode extends BaseNode implements NodeSuspendHan
      * Returns null if this node is unattached or unplaced, if rect's tail node is detached, or if
      * the provider yields null.
      */
-    public static final eb1 resolveTarget(AnchorModifierNode node, Rect3 rect, q3 boundsProvider) {
+    public static final eb1 resolveTarget(AnchorModifierNode node, Rect3 rect, z70 boundsProvider) {
         eb1 bounds;
         if (!node.isAttached || !node.placed) {
             return null;
