@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: Start (-1), CenterHorizontally (0), End (1).
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal, the one Alignment.Horizontal here: Start (-1), CenterHorizontally (0), End (1).
 package unnamed;
 
-public final class HorizontalBias implements hf {
+public final class HorizontalBias {
     public static final HorizontalBias START = new HorizontalBias(-1f);
     public static final HorizontalBias CENTER = new HorizontalBias(0f);
     public static final HorizontalBias END = new HorizontalBias(1f);

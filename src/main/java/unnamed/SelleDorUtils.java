@@ -1309,7 +1309,7 @@ public abstract class SelleDorUtils {
             Modifier resolvedClick = (Modifier) clickModifier;
             Modifier barModifier = yg0.M(SizeKt.c(modifier, 56.0F, 0.0F, 2).c(SizeKt.a).c(resolvedClick), windowInsets);
             yq1 arrangement = yg0.h;
-            hf horizontalAlignment = q2.q;
+            HorizontalBias horizontalAlignment = q2.q;
             ColumnMeasurePolicy columnPolicy = ho.a(arrangement, horizontalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
