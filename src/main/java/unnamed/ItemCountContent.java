@@ -30,7 +30,7 @@ public final class ItemCountContent implements p80 {
         UiComposerImpl composer = (UiComposerImpl) composeUnit;
         if (composer.O(forceFlag, shouldRender)) {
             ModifierChain paddedModifier = ComposeUtils.padding(ModifierConstants.a, 16.0F, 12.0F);
-            jf verticalAlignment = q2.o;
+            VerticalBias verticalAlignment = q2.o;
             DefaultKey measurePolicy = RememberHelper.rememberKey(ComposeUtils.spacedBy(12.0F), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
             AlignmentState localMap = composer.l();

@@ -73,7 +73,7 @@ public final class ItemRowContent implements p80 {
             }
             composer.p(false);
             Modifier padded = yg0.N(modifier, 16.0f);
-            jf rowAlignment = q2.o;
+            VerticalBias rowAlignment = q2.o;
             RowMeasurePolicy rowPolicy = RowKt.a(yg0.e, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();

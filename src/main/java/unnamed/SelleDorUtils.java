@@ -2016,7 +2016,7 @@ public abstract class SelleDorUtils {
         int dirty = changed | (composer.g(checked) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             n40 fillWidth = SizeKt.a;
-            jf verticalAlignment = q2.o;
+            VerticalBias verticalAlignment = q2.o;
             RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -2082,7 +2082,7 @@ public abstract class SelleDorUtils {
         int dirty = changed | (composer.g(checked) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             n40 fillWidth = SizeKt.a;
-            jf verticalAlignment = q2.o;
+            VerticalBias verticalAlignment = q2.o;
             RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
