@@ -33,7 +33,7 @@ public final class ItemListContent implements q80 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        pk0 scope = (pk0) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composeUnit = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
