@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (renamed ActionsScope, also od1): the scope of a top bar's actions.
+// Stand-in for androidx.compose.foundation.layout.RowScope (renamed ActionsScope): the scope a top bar's actions are called with.
 package unnamed;
 
-public class ActionsScope implements od1 {
+public class ActionsScope {
     public static final ActionsScope INSTANCE = new ActionsScope();
 }

@@ -28,7 +28,7 @@ public final class SettingsContent implements p80 {
         ReadableState onClick = this.onClick;
         MutableState sourceMenuOpen = this.sourceMenuOpen;
         MutableState updateSource = this.updateSource;
-        od1 columnScope = (od1) scope;
+        ActionsScope columnScope = (ActionsScope) scope;
         ComposeUnit composeUnit = (ComposeUnit) composerArg;
         int dirty = (Integer) changed;
         // The body can be skipped only when bit 4 is set and bit 0 is clear. For example, dirty 16
