@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A measure policy that a node's View follows: Box policies give a FrameLayout, Row and Column policies a
  * horizontal or vertical LinearLayout. configure may set gravity or spacing on the layout. Every measure
- * policy alias (MeasurePolicy, fs0, ColumnMeasurePolicy, RowMeasurePolicy, ...) is one of these.
+ * policy alias (MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ...) is one of these.
  */
 public interface LayoutPolicy {
     int BOX = 0;

@@ -96,8 +96,8 @@ public abstract class ComposeCaches {
     /**
      * Never returns null: keys missing from the cache get a fresh, uncached BoxMeasurePolicy.
      */
-    public static final fs0 getSpec(Alignment key, boolean enabled) {
-        fs0 spec = (fs0) (enabled ? cacheTrue : cacheFalse).g(key);
+    public static final MeasurePolicy getSpec(Alignment key, boolean enabled) {
+        MeasurePolicy spec = (MeasurePolicy) (enabled ? cacheTrue : cacheFalse).g(key);
         return spec == null ? new BoxMeasurePolicy(key, enabled) : spec;
     }
 

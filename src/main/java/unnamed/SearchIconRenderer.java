@@ -103,7 +103,7 @@ public final class SearchIconRenderer implements Function3 {
                     float paddingEnd = DimensionConstants.paddingEnd;
                     TextStyleKey base = TextStyleKey.INSTANCE;
                     ModifierChain padded = ComposeUtils.padding(base, paddingStart, 0.0f, paddingEnd, 0.0f, 10);
-                    SpringSpec spec = ComposeCaches.getSpec(Easing.center, false);
+                    MeasurePolicy spec = ComposeCaches.getSpec(Easing.center, false);
                     int keyHash = Long.hashCode(composerUnit.compositeKeyHash);
                     AlignmentState locals = composerUnit.currentLocals();
                     ModifierChain modifier = ModifierUtils.materialize(composerUnit, padded);

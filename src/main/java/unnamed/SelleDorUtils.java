@@ -1361,7 +1361,7 @@ public abstract class SelleDorUtils {
                     boxPolicy = f5.f;
                     composer.g0(boxPolicy);
                 }
-                fs0 layoutPolicy = (fs0) boxPolicy;
+                MeasurePolicy layoutPolicy = (MeasurePolicy) boxPolicy;
                 int boxKey = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocals = composer.l();
                 Modifier boxModifier = xm.D(composer, emptyModifier);
@@ -1491,7 +1491,7 @@ public abstract class SelleDorUtils {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             alignment = q2.e;
-            fs0 measurePolicy = BoxKt.d(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.d(alignment, false);
             boolean policyChanged = composer.f(measurePolicy);
             Object boxContent = composer.L();
             if (policyChanged || boxContent == ComposerConstants.a) {

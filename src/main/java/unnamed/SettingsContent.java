@@ -64,7 +64,7 @@ public final class SettingsContent implements p80 {
                 100663302,
                 254
             );
-            fs0 measurePolicy = ComposeCaches.getSpec(q2.e, false);
+            MeasurePolicy measurePolicy = ComposeCaches.getSpec(q2.e, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             AlignmentState localMap = composer.l();
             ModifierChain modifier = ModifierUtils.resolve(composer, st0.a);

@@ -52,6 +52,7 @@ import unnamed.ListContentLambda;
 import unnamed.ListUtils;
 import unnamed.LocalizedContext;
 import unnamed.MaterialKit;
+import unnamed.MeasurePolicy;
 import unnamed.ModifierChain;
 import unnamed.ModifierUtils;
 import unnamed.MutableState;
@@ -67,7 +68,6 @@ import unnamed.ScaffoldLambda;
 import unnamed.ScopeProvider;
 import unnamed.ScrollConnection;
 import unnamed.SemanticsKeys;
-import unnamed.SpringSpec;
 import unnamed.StateFactory;
 import unnamed.StateUpdateAction;
 import unnamed.SwitchTask;
@@ -479,7 +479,7 @@ public final class AppListActivity extends BaseComposeActivity {
         int skipFlag = changed & 1;
         DefaultComposer current = (DefaultComposer) composer;
         if (current.shouldExecute(skipFlag, shouldRun)) {
-            SpringSpec spec = ComposeCaches.getSpec(Alignments.defaultAlignment, false);
+            MeasurePolicy spec = ComposeCaches.getSpec(Alignments.defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(current.compositeKeyHash);
             AlignmentState alignmentState = current.currentAlignmentState();
             ModifierChain modifierChain = ModifierUtils.createModifierChain(current, BaseModifier.INSTANCE);
