@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: a Box; its node is a FrameLayout.
 package unnamed;
 
-public class BoxMeasurePolicy implements fs0, LayoutPolicy {
-    public final r2 alignment;
+public class BoxMeasurePolicy implements SpringSpec, MeasurePolicyRef, LayoutPolicy {
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(r2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -15,7 +15,7 @@ public abstract class ComposeCaches {
      * Bit 4 marks the modifier as changed per composerImpl.f, and bit 2 marks it as unchanged. The
      * node body runs only when composerImpl.O allows it.
      */
-    public static final void emitWrapper(Modifier modifier, hr composer, int changed) {
+    public static final void emitWrapper(Modifier modifier, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.Y(-211209833);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
@@ -50,7 +50,7 @@ public abstract class ComposeCaches {
         }
     }
 
-    public static final void placeChild(PlacementScope $this$placeChild, u61 placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, r2 contentAlignment) {
+    public static final void placeChild(PlacementScope $this$placeChild, u61 placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment contentAlignment) {
         // Alignment from the child's BoxChildDataNode parent data takes precedence over contentAlignment.
         Object parentData = measurable.i();
         BoxChildDataNode childData;
@@ -59,7 +59,7 @@ public abstract class ComposeCaches {
         } else {
             childData = null;
         }
-        r2 alignment;
+        Alignment alignment;
         if (childData == null || (alignment = childData.r) == null) {
             alignment = contentAlignment;
         }
@@ -96,8 +96,8 @@ public abstract class ComposeCaches {
     /**
      * Never returns null: keys missing from the cache get a fresh, uncached BoxMeasurePolicy.
      */
-    public static final fs0 getSpec(r2 key, boolean enabled) {
-        fs0 spec = (fs0) (enabled ? cacheTrue : cacheFalse).g(key);
+    public static final MeasurePolicy getSpec(Alignment key, boolean enabled) {
+        MeasurePolicy spec = (MeasurePolicy) (enabled ? cacheTrue : cacheFalse).g(key);
         return spec == null ? new BoxMeasurePolicy(key, enabled) : spec;
     }
 

@@ -37,7 +37,7 @@ public final class ItemRowContent implements p80 {
         boolean checked = this.checked;
         k80 itemContent = this.itemContent;
 
-        hr composeUnit = (hr) obj2;
+        Composer composeUnit = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The body runs unless bits 0x11 of the flag word equal exactly 16. For example, intValue
         // 16 skips to R(), while 17 or 0 runs the body.
@@ -73,7 +73,7 @@ public final class ItemRowContent implements p80 {
             }
             composer.p(false);
             Modifier padded = yg0.N(modifier, 16.0f);
-            jf rowAlignment = q2.o;
+            VerticalBias rowAlignment = q2.o;
             RowMeasurePolicy rowPolicy = RowKt.a(yg0.e, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -154,7 +154,7 @@ public final class ItemRowContent implements p80 {
                 }
             }
             String status = AppUtilsKt.stringResource(statusRes, composer);
-            lx1 statusStyle = ((Typography) composer.j(typography)).a();
+            TextStyle statusStyle = ((Typography) composer.j(typography)).a();
             CompositionLocal colors = LocalColorScheme.a;
             fb1.c(status, null, ((fo) composer.j(colors)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);

@@ -17,7 +17,7 @@ fun drawCursorHandle(
     isLeft: Boolean,
     side: ResolvedTextDirection,
     state: TextFieldSelectionManager,
-    composer: hr?,
+    composer: Composer?,
     changed: Int
 ) {
     val composerImpl = composer as UiComposerImpl
@@ -60,7 +60,7 @@ fun drawCursorHandle(
             composerImpl.g0(providerValue)
         }
         val provider = providerValue as OffsetProvider
-        val selectionFlag = ex1.h(state.n().b)
+        val selectionFlag = TextRange.h(state.n().b)
         // Both handle offsets are packed into one Long: high 32 bits for the left handle, low 32
         // bits for the right. For example, 0x0000000500000009 gives 5 for left and 9 for right.
         val offset = (if (isLeft) state.n().b shr 32 else state.n().b and 0xffffffffL).toInt()
@@ -132,13 +132,13 @@ fun findNextMatch(
     matcher: Matcher,
     from: Int,
     input: CharSequence
-): xr0? {
+): MatcherMatchResult? {
     // find(from) resets the matcher and searches from that index. It throws
     // IndexOutOfBoundsException when from is negative or past the input length.
     if (!matcher.find(from)) {
         return null
     }
-    val result = xr0()
+    val result = MatcherMatchResult()
     result.a = matcher
     result.b = input
     val s = wr0(0)
@@ -190,7 +190,7 @@ fun addShapeChildren(
         if (node is VectorPath) {
             val q = PathComponent()
             q.c = 1f
-            q.d = c30.d
+            q.d = VectorKt.EmptyPath
             q.e = 1f
             q.h = 0
             q.i = 0
@@ -449,7 +449,7 @@ fun createMutableStateOf(value: Any?): SnapshotMutableStateImpl {
 
 fun rememberMutableState(
     value: Any?,
-    composer: hr?
+    composer: Composer?
 ): MutableState {
     val composerImpl = composer as UiComposerImpl
     var cached = composerImpl.L()
@@ -465,7 +465,7 @@ fun rememberMutableState(
 
 fun rememberShapeLayer(
     source: md0,
-    composer: hr?
+    composer: Composer?
 ): VectorPainter {
     val key = CompositionLocalsKt.h
     val composerImpl = composer as UiComposerImpl
@@ -627,9 +627,9 @@ fun isDeviceRooted(): Boolean {
 }
 
 fun mergeTextStyle(
-    style: lx1,
+    style: TextStyle,
     direction: LayoutDirection
-): lx1? {
+): TextStyle? {
     val base = style.a
     val rawFloat = base.i?.a ?: 0f
     val boxedFloat = te()
@@ -654,7 +654,7 @@ fun mergeTextStyle(
             base.k ?: c71.a.g(),
             if (base.l == 16L) SpanStyleKt.c else base.l,
             base.m ?: TextDecoration.b,
-            base.n ?: fm1.d,
+            base.n ?: Shadow.d,
             base.o ?: m40.b
         )
     val block = style.b
@@ -697,7 +697,7 @@ fun mergeTextStyle(
             if (block.h == 0) 1 else block.h,
             block.i ?: TextMotion.c
         )
-    return lx1(
+    return TextStyle(
         resolvedBase,
         resolvedBlock,
         style.c

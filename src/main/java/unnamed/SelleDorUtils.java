@@ -472,7 +472,7 @@ public abstract class SelleDorUtils {
      * subtracts such a node, so nodes beneath it stay uncovered.
      */
     public static final boolean isTransparentContainer(SemanticsNode node) {
-        gy0 coordinator = node.d();
+        NodeCoordinator coordinator = node.d();
         MutableScatterMap properties = node.d.d;
         return (coordinator != null ? coordinator.c1() : false) || properties.c(SemanticsProperties.p) || properties.c(SemanticsProperties.o);
     }
@@ -558,13 +558,13 @@ public abstract class SelleDorUtils {
                         scrollContainer = scrollContainer.l();
                     }
                     if (scrollContainer != null) {
-                        gy0 nodeCoordinator = node.d();
+                        NodeCoordinator nodeCoordinator = node.d();
                         // A coordinator whose U0().q is false is dropped. Without both
                         // coordinators, the node is not treated as clipped.
                         if (nodeCoordinator != null && !nodeCoordinator.U0().q) {
                             nodeCoordinator = null;
                         }
-                        gy0 scrollCoordinator = scrollContainer.d();
+                        NodeCoordinator scrollCoordinator = scrollContainer.d();
                         if (scrollCoordinator != null && !scrollCoordinator.U0().q) {
                             scrollCoordinator = null;
                         }
@@ -854,7 +854,7 @@ public abstract class SelleDorUtils {
         }
         ld0 builder = new ld0("Check", 26.0F, 26.0F, 56.0F, 56.0F, 0L, 0, false, 224);
         SolidColor fill = new SolidColor(hn.b);
-        int defaultFillType = a22.a;
+        int defaultFillType = VectorKt.DefaultFillType;
         n32 path = new n32(25);
         path.n(46.8171F, 18.1514F);
         path.h(48.0496F, 16.6624F, 47.8417F, 14.4561F, 46.3527F, 13.2235F);
@@ -956,8 +956,8 @@ public abstract class SelleDorUtils {
     /**
      * Bit 4 replaces alignment with q2.i.
      */
-    public static Modifier paint(Modifier modifier, Painter painter, r2 alignment, yq1 contentScale, mf colorFilter, int defaultsMask) {
-        r2 resolvedAlignment = (defaultsMask & 4) != 0 ? q2.i : alignment;
+    public static Modifier paint(Modifier modifier, Painter painter, Alignment alignment, yq1 contentScale, mf colorFilter, int defaultsMask) {
+        Alignment resolvedAlignment = (defaultsMask & 4) != 0 ? q2.i : alignment;
         PainterElement element = new PainterElement();
         element.a = painter;
         element.b = true;
@@ -987,7 +987,7 @@ public abstract class SelleDorUtils {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static final Modifier modifierOf(x8 element) {
+    public static final Modifier modifierOf(ModifierNodeElement element) {
         ku1 modifier = new ku1();
         modifier.a = element;
         VarHandle.storeStoreFence();
@@ -1051,7 +1051,7 @@ public abstract class SelleDorUtils {
      * The three labels follow qd1 ordinal order. Ordinals 0 to 2 map to indexes 0 to 2, and any
      * other ordinal reaches uc.o() and returns.
      */
-    public static final void OpenModeSelector(ActionMode mode, k80 onModeChange, hr hr1, int changed) {
+    public static final void OpenModeSelector(ActionMode mode, k80 onModeChange, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-1407744909);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2);
@@ -1074,7 +1074,7 @@ public abstract class SelleDorUtils {
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
             String title = jb1.v(R.string.editor_open_mode, composer);
-            lx1 titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
+            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
             String[] labels = new String[3];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             labels[0] = jb1.v(R.string.open_mode_parse, composer);
@@ -1129,7 +1129,7 @@ public abstract class SelleDorUtils {
      */
     public static final void TitledBar(Modifier modifier, String title, ve titleDecoration, String subtitle, ve subtitleDecoration,
             o80 startContent, p80 endContent, w21 windowInsets, z70 onClick, Role role, boolean highlighted,
-            boolean enabled, MutableInteractionSource interactionSource, hr hr1, int changed) {
+            boolean enabled, MutableInteractionSource interactionSource, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(2045413115);
         int dirty;
@@ -1226,7 +1226,7 @@ public abstract class SelleDorUtils {
      * content is placed alone. Otherwise the children are tagged "start", "center" and "end".
      */
     public static final void ClickableBarLayout(Modifier modifier, o80 startContent, p80 endContent, w21 windowInsets,
-            z70 onClick, Role role, boolean highlighted, boolean enabled, MutableInteractionSource interactionSource, ComposableBlock content, hr hr1,
+            z70 onClick, Role role, boolean highlighted, boolean enabled, MutableInteractionSource interactionSource, ComposableBlock content, Composer hr1,
             int changed, int changed1) {
         MutableInteractionSource source = interactionSource;
         UiComposerImpl composer = (UiComposerImpl) hr1;
@@ -1309,7 +1309,7 @@ public abstract class SelleDorUtils {
             Modifier resolvedClick = (Modifier) clickModifier;
             Modifier barModifier = yg0.M(SizeKt.c(modifier, 56.0F, 0.0F, 2).c(SizeKt.a).c(resolvedClick), windowInsets);
             yq1 arrangement = yg0.h;
-            hf horizontalAlignment = q2.q;
+            HorizontalBias horizontalAlignment = q2.q;
             ColumnMeasurePolicy columnPolicy = ho.a(arrangement, horizontalAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -1361,7 +1361,7 @@ public abstract class SelleDorUtils {
                     boxPolicy = f5.f;
                     composer.g0(boxPolicy);
                 }
-                fs0 layoutPolicy = (fs0) boxPolicy;
+                MeasurePolicy layoutPolicy = (MeasurePolicy) boxPolicy;
                 int boxKey = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocals = composer.l();
                 Modifier boxModifier = xm.D(composer, emptyModifier);
@@ -1485,13 +1485,13 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void BoxWithContent(Modifier modifier, r2 alignment, ComposableBlock content, hr hr1, int changed) {
+    public static final void BoxWithContent(Modifier modifier, Alignment alignment, ComposableBlock content, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(380139498);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             alignment = q2.e;
-            fs0 measurePolicy = BoxKt.d(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.d(alignment, false);
             boolean policyChanged = composer.f(measurePolicy);
             Object boxContent = composer.L();
             if (policyChanged || boxContent == ComposerConstants.a) {
@@ -1531,7 +1531,7 @@ public abstract class SelleDorUtils {
      */
     public static final void AnimatedPopup(boolean expanded, ComposableBlock anchorContent, List objects, z70 onToggleObject, c10 onReset,
             Modifier modifier, n32 positionSpec, o81 placement, boolean focusable, float keyboardBottomContentPadding,
-            boolean dismissible, hr hr1, int changed, int changed1) {
+            boolean dismissible, Composer hr1, int changed, int changed1) {
         objects.getClass();
         onToggleObject.getClass();
         onReset.getClass();
@@ -1839,7 +1839,7 @@ public abstract class SelleDorUtils {
             IntRect anchorBounds, IntRect windowBounds, IntRect contentBounds, n32 positionSpec, o81 placement, z70 onOutsideClick,
             float keyboardBottomContentPadding, c10 onReset, z70 itemAlpha, z70 itemScale, z70 itemOffset,
             z70 itemRotation, z70 contentAlpha, z70 contentScale, jp0 popupPosition, LayoutDirection layoutDirection,
-            long parentSizePx, long usableSizePx, hr hr1, int changed) {
+            long parentSizePx, long usableSizePx, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-759505095);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.f(currentItem) ? 32 : 16)
@@ -1947,7 +1947,7 @@ public abstract class SelleDorUtils {
      * The two labels follow TargetChoice ordinal order. Any ordinal other than 0 or 1 reaches uc.o() and
      * returns.
      */
-    public static final void LinkTargetSelector(TargetChoice targetType, k80 onTargetTypeChange, hr hr1, int changed) {
+    public static final void LinkTargetSelector(TargetChoice targetType, k80 onTargetTypeChange, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-558624561);
         int dirty = changed | (composer.d(targetType.ordinal()) ? 4 : 2);
@@ -1970,7 +1970,7 @@ public abstract class SelleDorUtils {
             fb1.x(composer, zq.g);
             fb1.y(composer, zq.c, modifier);
             String title = jb1.v(R.string.editor_target_type, composer);
-            lx1 titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
+            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).b();
             String[] labels = new String[2];
             fb1.c(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             labels[0] = jb1.v(R.string.target_type_app, composer);
@@ -2010,13 +2010,13 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void PrimarySwitchRow(boolean checked, k80 onCheckedChange, hr hr1, int changed) {
+    public static final void PrimarySwitchRow(boolean checked, k80 onCheckedChange, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-1083570429);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             n40 fillWidth = SizeKt.a;
-            jf verticalAlignment = q2.o;
+            VerticalBias verticalAlignment = q2.o;
             RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -2076,13 +2076,13 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void SecondarySwitchRow(boolean checked, k80 onCheckedChange, hr hr1, int changed) {
+    public static final void SecondarySwitchRow(boolean checked, k80 onCheckedChange, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-1112096797);
         int dirty = changed | (composer.g(checked) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             n40 fillWidth = SizeKt.a;
-            jf verticalAlignment = q2.o;
+            VerticalBias verticalAlignment = q2.o;
             RowMeasurePolicy rowPolicy = RowKt.a(yg0.b0(12.0F), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
@@ -2142,7 +2142,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void PlaceholderReference(int changed, hr hr1) {
+    public static final void PlaceholderReference(int changed, Composer hr1) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(1327812901);
         if (composer.O(changed & 1, changed != 0)) {
@@ -2178,7 +2178,7 @@ public abstract class SelleDorUtils {
         }
     }
 
-    public static final void InsetsContainer(Modifier modifier, ha1 insetsHolder, ComposableBlock content, hr hr1, int changed) {
+    public static final void InsetsContainer(Modifier modifier, ha1 insetsHolder, ComposableBlock content, Composer hr1, int changed) {
         // rememberContentHolder always receives m4.f, not the content parameter; content is used
         // only inside the layout lambda.
         ComposableBlock insetsContent = m4.f;
@@ -2236,7 +2236,7 @@ public abstract class SelleDorUtils {
      * Rows are labelled with label plus a 1-based position. The remove button appears only while
      * more than one value exists, so the list cannot be emptied from here.
      */
-    public static final void EditableStringList(String label, List values, o80 onValueChange, z70 onAdd, k80 onRemove, hr hr1, int changed) {
+    public static final void EditableStringList(String label, List values, o80 onValueChange, z70 onAdd, k80 onRemove, Composer hr1, int changed) {
         UiComposerImpl composer = (UiComposerImpl) hr1;
         composer.Y(-395208005);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(values) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128)
@@ -2355,7 +2355,7 @@ public abstract class SelleDorUtils {
      * Loads the rule whose id is ruleId, if any, and seeds the editor state from it. Missing
      * values fall back to a template built from defaultType, keyword and targetUri.
      */
-    public static final void RuleEditor(String ruleId, RuleCategory defaultType, String keyword, String targetUri, z70 onDismiss, hr hr1, int changed) {
+    public static final void RuleEditor(String ruleId, RuleCategory defaultType, String keyword, String targetUri, z70 onDismiss, Composer hr1, int changed) {
         String target = targetUri;
         onDismiss.getClass();
         UiComposerImpl composer = (UiComposerImpl) hr1;
@@ -2725,7 +2725,7 @@ public abstract class SelleDorUtils {
      * The holder is recreated whenever content differs, and the dispose effect is keyed on the
      * holder. Each replaced holder therefore gets its own effect.
      */
-    public static final ze rememberContentHolder(ComposableBlock content, hr hr1, int changed) {
+    public static final ze rememberContentHolder(ComposableBlock content, Composer hr1, int changed) {
         int contentChanged = (changed & 0xe ^ 6) > 4 && ((UiComposerImpl) hr1).f(content) || (changed & 6) == 4 ? 1 : 0;
         UiComposerImpl composer = (UiComposerImpl) hr1;
         Object rememberedHolder = composer.L();
@@ -2784,7 +2784,7 @@ public abstract class SelleDorUtils {
      * After each paragraph, canvas.e(0, a.b()) is called and never undone. The canvas is therefore
      * left changed when the method returns.
      */
-    public static final void paintParagraphs(MultiParagraph multiParagraph, di canvas, ug brush, float alpha, fm shadow, TextDecoration decoration, to drawStyle) {
+    public static final void paintParagraphs(MultiParagraph multiParagraph, di canvas, ug brush, float alpha, Shadow shadow, TextDecoration decoration, to drawStyle) {
         ArrayList paragraphs = multiParagraph.h;
         int size = paragraphs.size();
         for (int index = 0; index < size; index++) {

@@ -15,9 +15,9 @@ public abstract class StringTextField {
      * per-parameter flags, and each set bit in defaults marks a parameter to be replaced by its
      * default.
      */
-    public static final void a(String text, k80 callback, Modifier modifier, boolean enabled, lx1 textStyle,
+    public static final void a(String text, k80 callback, Modifier modifier, boolean enabled, TextStyle textStyle,
             ri0 keyboardOptions, qi0 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            nw1 transformation, k80 layoutCallback, MutableInteractionSource interactionSource, ug cursor, ComposableBlock decoration, hr composeUnit,
+            nw1 transformation, k80 layoutCallback, MutableInteractionSource interactionSource, ug cursor, ComposableBlock decoration, Composer composeUnit,
             int changed, int changed1, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composeUnit;
         composer.Y(2026950908);
@@ -137,7 +137,7 @@ public abstract class StringTextField {
             ReadableState state = (MutableState) remembered;
             TextFieldValue value = (TextFieldValue) state.getValue();
             long selection = value.b;
-            ex1 composition = value.c;
+            TextRange composition = value.c;
             // The caller's latest text is combined with the selection and composition kept in the
             // state, so new text does not lose the cursor.
             TextFieldValue current = new TextFieldValue(new AnnotatedString(text), selection, composition);
