@@ -11,18 +11,16 @@ import java.util.Objects;
 import java.util.function.Function;
 
 /**
- * The one composer. Every composer alias (Composer, ComposeUnit, DefaultComposer, ComposeContext(Impl),
- * UiComposer(Impl), ComposeRecorder, DefaultComposeRecorder, ComposerApi, ComposerState, ComposerCore) is this
- * class: the class aliases extend it in one chain ending in UiComposerImpl, which is the class that runs, and the
- * interface aliases are implemented here. The members are the runtime's calls under each alias's names; the behaviour sits
+ * The one composer. Every composer alias (Composer, ComposeUnit, DefaultComposer, ComposeContextImpl,
+ * UiComposerImpl, DefaultComposeRecorder) is this class: the class aliases extend it in one chain ending in
+ * UiComposerImpl, which is the class that runs, and the interface alias is implemented here. The members are the runtime's calls under each alias's names; the behaviour sits
  * under the descriptive names (startGroup, endGroup, rememberedValue, ...).
  *
  * Groups hold remembered slots by position and child groups by key and order, so a value stays with its group
  * across passes. Every pass runs the whole content from the root (shouldExecute is always true). Nodes are
  * {@link UiNode}s wrapping Android Views; a node group's child views follow the order of the last pass.
  */
-public class ComposerImpl implements ComposeContext, UiComposer, ComposeRecorder, DefaultComposeRecorder,
-        ComposerApi, ComposerState, ComposerCore {
+public class ComposerImpl implements DefaultComposeRecorder {
 
     /** The key the runtime gives a reusable node group. */
     public static final int NODE_KEY = 125;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (R family's name): ComposerImpl implements it.
 package unnamed;
 
-public interface DefaultComposeRecorder extends ComposeRecorder {
+public interface DefaultComposeRecorder {
     boolean shouldExecute(int skipBit, boolean run);
 
     void skipToGroupEnd();

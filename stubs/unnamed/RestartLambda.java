@@ -10,7 +10,7 @@ public final class RestartLambda implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUtilsKt.rememberParentEffect(1, (ComposerApi) composer);
+        AppUtilsKt.rememberParentEffect(1, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ActivityContentLambda implements ComposeLambda2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 26:
-                return ThemeSettingsActivity.activityContent(first, (UiComposer) composer, ((Number) changed).intValue());
+                return ThemeSettingsActivity.activityContent(first, (Composer) composer, ((Number) changed).intValue());
             default:
                 throw new IllegalStateException("ActivityContentLambda kind " + kind);
         }

@@ -33,8 +33,8 @@ fun createSpanStyle(name: String): EdgeGroup {
     }
 }
 
-fun rememberParentEffect(changed: Int, composerApi: ComposerApi) {
-    var composer = composerApi as ComposerState
+fun rememberParentEffect(changed: Int, composerApi: Composer) {
+    var composer = composerApi as Composer
     composer.startRestartGroup(890249590)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val parent = (composer.consume(LocalView) as View).parent
@@ -327,12 +327,12 @@ fun newShizukuProcess(cmd: Array<out String?>): Process? {
     }
 }
 
-fun stringResource(res: Int, composerApi: ComposerApi): String {
-    return ((composerApi as ComposerState).consume(LocalResources) as Resources).getString(res)
+fun stringResource(res: Int, composerApi: Composer): String {
+    return ((composerApi as Composer).consume(LocalResources) as Resources).getString(res)
 }
 
-fun formatStringResource(res: Int, args: Array<out Any>, composerApi: ComposerApi): String {
-    return ((composerApi as ComposerState).consume(LocalResources) as Resources).getString(res, *args)
+fun formatStringResource(res: Int, args: Array<out Any>, composerApi: Composer): String {
+    return ((composerApi as Composer).consume(LocalResources) as Resources).getString(res, *args)
 }
 
 fun startNamedThread(name: String, block: Task) {

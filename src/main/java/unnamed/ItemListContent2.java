@@ -34,7 +34,7 @@ public final class ItemListContent2 implements BinaryCallback {
                 ClickAction keyFn = this.keyFn;
                 ClickAction contentFn = this.contentFn;
                 MutableValueState stateHolder = this.stateHolder;
-                ComposeRecorder recorder = (ComposeRecorder) obj;
+                Composer recorder = (Composer) obj;
                 int flags = (Integer) obj2;
                 // The body may be skipped only when the low two bits read exactly 2.
                 boolean changed = (flags & 3) != 2;
@@ -93,7 +93,7 @@ public final class ItemListContent2 implements BinaryCallback {
                 return unit;
             }
             default: {
-                ComposeRecorder recorder = (ComposeRecorder) obj;
+                Composer recorder = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean changed = (flags & 3) != 2;
                 DefaultComposeRecorder composer = (DefaultComposeRecorder) recorder;

@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda implements ComposeLambda2, Function3 {
         switch (kind) {
             case 11:
                 return ThemeSettingsActivity.themeOptionsContent(first, second, (ContentPadding) padding,
-                        (UiComposer) composer, ((Number) changed).intValue());
+                        (Composer) composer, ((Number) changed).intValue());
             default:
                 throw new IllegalStateException("ScaffoldContentLambda kind " + kind + " takes two arguments");
         }

@@ -137,7 +137,7 @@ public final class SemanticsMergeProperty extends BinaryOperation implements Com
                 // The low two bits decide the flag: flags 2 gives false, while 0, 1 and 3 give
                 // true. When shouldRun refuses, the group is skipped. Cases 9–12 are identical.
                 boolean changed = (flags & 3) != 2;
-                ComposerCore core = (ComposerCore) composer;
+                Composer core = (Composer) composer;
                 if (!core.shouldRun(flags & 1, changed)) {
                     core.skipGroup();
                 }
@@ -148,7 +148,7 @@ public final class SemanticsMergeProperty extends BinaryOperation implements Com
                 ComposeUnit composer = (ComposeUnit) arg1;
                 int flags = ((Number) arg2).intValue();
                 boolean changed = (flags & 3) != 2;
-                ComposerCore core = (ComposerCore) composer;
+                Composer core = (Composer) composer;
                 if (!core.shouldRun(flags & 1, changed)) {
                     core.skipGroup();
                 }
@@ -159,7 +159,7 @@ public final class SemanticsMergeProperty extends BinaryOperation implements Com
                 ComposeUnit composer = (ComposeUnit) arg1;
                 int flags = ((Number) arg2).intValue();
                 boolean changed = (flags & 3) != 2;
-                ComposerCore core = (ComposerCore) composer;
+                Composer core = (Composer) composer;
                 if (!core.shouldRun(flags & 1, changed)) {
                     core.skipGroup();
                 }
@@ -170,7 +170,7 @@ public final class SemanticsMergeProperty extends BinaryOperation implements Com
                 ComposeUnit composer = (ComposeUnit) arg1;
                 int flags = ((Number) arg2).intValue();
                 boolean changed = (flags & 3) != 2;
-                ComposerCore core = (ComposerCore) composer;
+                Composer core = (Composer) composer;
                 if (!core.shouldRun(flags & 1, changed)) {
                     core.skipGroup();
                 }

@@ -15,7 +15,7 @@ public final class SettingRowContent implements TernaryCallback {
         String str = this.title;
         int i = this.count;
         ReadableState valueState = this.valueState;
-        ComposeRecorder recorder = (ComposeRecorder) obj2;
+        Composer recorder = (Composer) obj2;
         int flags = (Integer) obj3;
         // Only bits 0 and 4 count: changed is false only when they read 0x10.
         boolean changed = (flags & 0x11) != 16;

@@ -20,9 +20,9 @@ public final class StateContentLambda implements ComposeLambda2 {
         int flags = ((Number) changed).intValue();
         switch (kind) {
             case 1:
-                return ThemeSettingsActivity.scaffoldContent(second, first, (UiComposer) composer, flags);
+                return ThemeSettingsActivity.scaffoldContent(second, first, (Composer) composer, flags);
             case 2:
-                return ThemeSettingsActivity.themeSettingsContent(second, first, (UiComposer) composer, flags);
+                return ThemeSettingsActivity.themeSettingsContent(second, first, (Composer) composer, flags);
             default:
                 throw new IllegalStateException("StateContentLambda kind " + kind);
         }

@@ -28,10 +28,10 @@ import unnamed.Callback;
 import unnamed.CollectionUtils;
 import unnamed.CommonUtils;
 import unnamed.ComposableBlock;
-import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeSupport;
+import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ContentHost;
 import unnamed.ContentPadding;
@@ -109,13 +109,13 @@ public final class AppListActivity extends BaseComponentActivity {
 
     public static UnitResult providedContent(AppsState appsState, BarScrollBehaviorImpl scrollBehavior,
             AppListActivity activity, List menuSections, MutableValue menuExpanded, AppListSettings settings,
-            MutableValue selectedPackages, ComposeContext composer, int changed) {
+            MutableValue selectedPackages, Composer composer, int changed) {
         return onCreate$lambda$0$16(appsState, scrollBehavior, activity, menuSections, menuExpanded, settings,
                 selectedPackages, composer, changed);
     }
 
     public static UnitResult listContent(BarScrollBehavior scrollBehavior, AppListSettings settings,
-            MutableValue selectedPackages, ContentPadding padding, ComposeContext composer, int changed) {
+            MutableValue selectedPackages, ContentPadding padding, Composer composer, int changed) {
         return onCreate$lambda$0$16$0$1(scrollBehavior, settings, selectedPackages, padding, composer, changed);
     }
 
@@ -127,16 +127,16 @@ public final class AppListActivity extends BaseComponentActivity {
         return onCreate$lambda$0$16$0$0$0$0$0(activity);
     }
 
-    public static UnitResult backButton(AppListActivity activity, ComposeContext composer, int changed) {
+    public static UnitResult backButton(AppListActivity activity, Composer composer, int changed) {
         return onCreate$lambda$0$16$0$0$0(activity, composer, changed);
     }
 
-    public static UnitResult screen(AppListActivity activity, ComposeContext composer, int changed) {
+    public static UnitResult screen(AppListActivity activity, Composer composer, int changed) {
         return onCreate$lambda$0(activity, composer, changed);
     }
 
     public static UnitResult menuButton(List menuSections, MutableValue menuExpanded, RowLayoutScope scope,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         return onCreate$lambda$0$16$0$0$1(menuSections, menuExpanded, scope, composer, changed);
     }
 
@@ -153,7 +153,7 @@ public final class AppListActivity extends BaseComponentActivity {
      * apps, work mode, ignore-jump, packages and menu slots must keep this order on every run, or
      * a later run would cast a slot to the wrong type.
      */
-    private static final UnitResult onCreate$lambda$0(AppListActivity activity, ComposeContext composer,
+    private static final UnitResult onCreate$lambda$0(AppListActivity activity, Composer composer,
             int changed) {
         // The body runs unless the low two bits of changed are binary 10, e.g. changed 2 skips and
         // changed 0 or 3 runs; a skip keeps the earlier output through skipToGroupEnd.
@@ -346,7 +346,7 @@ public final class AppListActivity extends BaseComponentActivity {
      */
     private static final UnitResult onCreate$lambda$0$16(AppsState appsState, BarScrollBehavior scrollBehavior,
             AppListActivity activity, List menuSections, MutableValue menuExpanded, AppListSettings settings,
-            MutableValue selectedPackages, ComposeContext composer, int changed) {
+            MutableValue selectedPackages, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -374,7 +374,7 @@ public final class AppListActivity extends BaseComponentActivity {
      */
     private static final UnitResult onCreate$lambda$0$16$0(BarScrollBehavior scrollBehavior,
             AppListActivity activity, List menuSections, MutableValue menuExpanded, AppListSettings settings,
-            MutableValue selectedPackages, ComposeContext composer, int changed) {
+            MutableValue selectedPackages, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -404,7 +404,7 @@ public final class AppListActivity extends BaseComponentActivity {
      * come from the same string resource.
      */
     private static final UnitResult onCreate$lambda$0$16$0$0(BarScrollBehavior scrollBehavior,
-            AppListActivity activity, List menuSections, MutableValue menuExpanded, ComposeContext composer,
+            AppListActivity activity, List menuSections, MutableValue menuExpanded, Composer composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -432,7 +432,7 @@ public final class AppListActivity extends BaseComponentActivity {
     /**
      * Back button; its click action is rebuilt only when a different activity instance arrives.
      */
-    private static final UnitResult onCreate$lambda$0$16$0$0$0(AppListActivity activity, ComposeContext composer,
+    private static final UnitResult onCreate$lambda$0$16$0$0$0(AppListActivity activity, Composer composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -467,7 +467,7 @@ public final class AppListActivity extends BaseComponentActivity {
      * Box with the overflow button and its dropdown menu anchored at the top start.
      */
     private static final UnitResult onCreate$lambda$0$16$0$0$1(List menuSections, MutableValue menuExpanded,
-            RowLayoutScope scope, ComposeContext composer, int changed) {
+            RowLayoutScope scope, Composer composer, int changed) {
         // Skips only when bit 16 is set and bit 1 is clear, e.g. changed 16 skips and changed 17
         // runs.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -541,7 +541,7 @@ public final class AppListActivity extends BaseComponentActivity {
      * List body; its padding comes from the scaffold.
      */
     private static final UnitResult onCreate$lambda$0$16$0$1(BarScrollBehavior scrollBehavior,
-            AppListSettings settings, MutableValue selectedPackages, ContentPadding padding, ComposeContext composer,
+            AppListSettings settings, MutableValue selectedPackages, ContentPadding padding, Composer composer,
             int changed) {
         // When the caller has not given padding's change state, it is found here: 4 when padding
         // changed, 2 when it did not.
@@ -626,13 +626,13 @@ public final class AppListActivity extends BaseComponentActivity {
 
     public static UnitResult scaffold(BarScrollBehavior scrollBehavior, AppListActivity activity, List menuSections,
             MutableValue menuExpanded, AppListSettings settings, MutableValue selectedPackages,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         return onCreate$lambda$0$16$0(scrollBehavior, activity, menuSections, menuExpanded, settings,
                 selectedPackages, composer, changed);
     }
 
     public static UnitResult topBar(BarScrollBehavior scrollBehavior, AppListActivity activity, List menuSections,
-            MutableValue menuExpanded, ComposeContext composer, int changed) {
+            MutableValue menuExpanded, Composer composer, int changed) {
         return onCreate$lambda$0$16$0$0(scrollBehavior, activity, menuSections, menuExpanded, composer, changed);
     }
 

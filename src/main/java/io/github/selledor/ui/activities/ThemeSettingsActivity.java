@@ -18,6 +18,7 @@ import unnamed.ColorModes;
 import unnamed.ComposableWrapper;
 import unnamed.ComposeSupport;
 import unnamed.ComposeWidgets;
+import unnamed.Composer;
 import unnamed.ContentPadding;
 import unnamed.ContentSetter;
 import unnamed.LocalValues;
@@ -37,7 +38,6 @@ import unnamed.StateHolder;
 import unnamed.ThemeOptionsList;
 import unnamed.ThemePreferences;
 import unnamed.ThemeWrapper;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
@@ -47,18 +47,18 @@ import unnamed.ValueCallback;
 public final class ThemeSettingsActivity extends BaseActivity {
     public static final int $stable = 8;
 
-    public static UnitResult themeSettingsContent(StateHolder themeOptions, ThemePreferences app, UiComposer composer, int changed) {
+    public static UnitResult themeSettingsContent(StateHolder themeOptions, ThemePreferences app, Composer composer, int changed) {
         return themeSettingsBody(themeOptions, app, composer, changed);
     }
 
     /**
      * The arguments are forwarded to scaffoldBody in a different order, with app first.
      */
-    public static UnitResult scaffoldContent(StateHolder themeOptions, ThemePreferences app, UiComposer composer, int changed) {
+    public static UnitResult scaffoldContent(StateHolder themeOptions, ThemePreferences app, Composer composer, int changed) {
         return scaffoldBody(app, themeOptions, composer, changed);
     }
 
-    public static UnitResult themeOptionsContent(ThemePreferences app, StateHolder themeOptions, ContentPadding option, UiComposer composer, int changed) {
+    public static UnitResult themeOptionsContent(ThemePreferences app, StateHolder themeOptions, ContentPadding option, Composer composer, int changed) {
         return themeOptionsBody(app, themeOptions, option, composer, changed);
     }
 
@@ -66,11 +66,11 @@ public final class ThemeSettingsActivity extends BaseActivity {
         return saveColorModeBody(app, themeOptions, themeMode);
     }
 
-    public static UnitResult activityContent(ThemeSettingsActivity themeSettingsActivity, UiComposer composer, int changed) {
+    public static UnitResult activityContent(ThemeSettingsActivity themeSettingsActivity, Composer composer, int changed) {
         return activityBody(themeSettingsActivity, composer, changed);
     }
 
-    private static final UnitResult activityBody(ThemeSettingsActivity activity, UiComposer composer, int changed) {
+    private static final UnitResult activityBody(ThemeSettingsActivity activity, Composer composer, int changed) {
         // The body is skipped only when the low two bits equal 2 and the force bit is clear. For
         // example, changed=2 may skip, while changed=0 or changed=3 runs.
         boolean shouldRun = (changed & 3) != 2;
@@ -122,7 +122,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
         themeOptions.setValue(option);
     }
 
-    private static final UnitResult themeSettingsBody(StateHolder themeOptions, ThemePreferences app, UiComposer composer, int changed) {
+    private static final UnitResult themeSettingsBody(StateHolder themeOptions, ThemePreferences app, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -141,7 +141,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult scaffoldBody(ThemePreferences app, StateHolder themeOptions, UiComposer composer, int changed) {
+    private static final UnitResult scaffoldBody(ThemePreferences app, StateHolder themeOptions, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -157,7 +157,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult themeOptionsBody(ThemePreferences app, StateHolder themeOptions, ContentPadding option, UiComposer composer, int changed) {
+    private static final UnitResult themeOptionsBody(ThemePreferences app, StateHolder themeOptions, ContentPadding option, Composer composer, int changed) {
         // When neither bit 2 nor bit 4 is set, the composer is asked whether option differs from
         // the last pass. Bit 4 marks it as changed and bit 2 as the same.
         if ((changed & 6) == 0) {
