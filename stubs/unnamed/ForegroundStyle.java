@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ForegroundStyle {
-    /** TextForegroundStyle.Unspecified; ComposerMarker.UNSPECIFIED is the same object. */
+    /** TextForegroundStyle.Unspecified. */
     ForegroundStyle UNSPECIFIED = new Unspecified();
 
     BrushValue brush();
@@ -11,7 +11,7 @@ public interface ForegroundStyle {
 
     long color();
 
-    final class Unspecified implements ForegroundStyle, ComposerMarker {
+    final class Unspecified implements ForegroundStyle {
         @Override
         public BrushValue brush() {
             return null;

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose/Kotlin-library singletons (renamed yq1): one class, an int kind picks the role; kind 0 is the remember sentinel (Composer.Empty).
 package unnamed;
 
-public class yq1 implements ComposerMarker, EmptyMarker, EmptyValue, SentinelValue, MutationPolicy {
+public class yq1 implements MutationPolicy {
     /** Kind of the remember sentinel. */
     public static final int EMPTY_KIND = 0;
     /** Kind of the structural-equality mutation policy. */

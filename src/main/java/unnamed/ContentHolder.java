@@ -21,7 +21,7 @@ public final class ContentHolder {
 
         if (composer.shouldExecute(combinedMask & 1, (combinedMask & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            yq1 empty = ComposerConstants.EMPTY;
 
             // EMPTY marks the first composition. The state is created once and reused on later
             // recompositions.

@@ -1020,7 +1020,7 @@ public final class MultiActionContinuation implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                final ComposerMarker unspecified = ComposerMarker.UNSPECIFIED;
+                final ForegroundStyle unspecified = ForegroundStyle.UNSPECIFIED;
                 final TextLayoutState layoutState = (TextLayoutState) this.captured1;
                 final long selection = ((EditorValue) this.captured3).selection;
                 final OffsetChecker offsetChecker = (OffsetChecker) this.captured2;

@@ -36,7 +36,6 @@ import unnamed.ComposerDefaults;
 import unnamed.ContentHost;
 import unnamed.ContentPadding;
 import unnamed.DropdownMenus;
-import unnamed.EmptyMarker;
 import unnamed.EmptySetHolder;
 import unnamed.IconContents;
 import unnamed.IgnoreJumpAction;
@@ -69,6 +68,7 @@ import unnamed.TopBarSupport;
 import unnamed.UiModifier;
 import unnamed.UnitResult;
 import unnamed.WorkModeOptionAction;
+import unnamed.yq1;
 
 /**
  * Screen with a list of apps whose checked package names, work mode and ignore-jump flag are
@@ -162,7 +162,7 @@ public final class AppListActivity extends BaseComponentActivity {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         if (context.shouldExecute(skipBit, shouldRun)) {
             Object settingsValue = context.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            yq1 empty = ComposerDefaults.EMPTY;
             // The settings object is built once with the application context, not the activity,
             // and reused on every later run.
             if (settingsValue == empty) {
@@ -495,7 +495,7 @@ public final class AppListActivity extends BaseComponentActivity {
             NodeUpdates.applyKeyHash(context, LayoutNodeOps.keyHashUpdater);
             NodeUpdates.set(context, LayoutNodeOps.setModifier, modifier);
             Object openValue = context.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            yq1 empty = ComposerDefaults.EMPTY;
             // Open and dismiss actions are stored once and capture this menuExpanded instance;
             // they are not rebuilt if another one is passed later.
             if (openValue == empty) {

@@ -40,7 +40,6 @@ import unnamed.ComposeRuntime;
 import unnamed.ComposeTheme;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
-import unnamed.ComposerMarker;
 import unnamed.CompositionScope;
 import unnamed.ContentLambda;
 import unnamed.DefaultComposer;
@@ -76,6 +75,7 @@ import unnamed.ThemeWrapper;
 import unnamed.TopBarContent;
 import unnamed.Unit;
 import unnamed.WorkModeAction;
+import unnamed.yq1;
 
 /**
  * The app package list management screen.
@@ -145,7 +145,7 @@ public final class AppListActivity extends BaseComposeActivity {
             // must keep their order and must not become conditional, or a slot's value would reach
             // the wrong cast.
             Object remembered = current.rememberedValue();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            yq1 empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 Context applicationContext = activity.getApplicationContext();
                 // One PrefsProvider is kept per composition and is given the application context,
@@ -499,7 +499,7 @@ public final class AppListActivity extends BaseComposeActivity {
             ErrorLogger.updateInit(current, SemanticsKeys.initializer);
             ErrorLogger.updateSlot(current, SemanticsKeys.modifierKey, modifierChain);
             Object stateUpdateAction = current.rememberedValue();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            yq1 empty = ComposerConstants.EMPTY;
             if (stateUpdateAction == empty) {
                 // The open and close actions have no keys, because menuVisible is a remembered
                 // state whose identity stays the same.

@@ -16,7 +16,6 @@ import unnamed.ComposeRuntime;
 import unnamed.ComposeTheme;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
-import unnamed.ComposerMarker;
 import unnamed.DefaultComposer;
 import unnamed.ErrorLogger;
 import unnamed.PrefsProvider;
@@ -27,6 +26,7 @@ import unnamed.RuleBrowserScreen;
 import unnamed.ThemeMode;
 import unnamed.ThemeWrapper;
 import unnamed.Unit;
+import unnamed.yq1;
 
 /**
  * The rule browser activity.
@@ -62,7 +62,7 @@ public final class RuleBrowserActivity extends BaseComposeActivity {
             // The two remember blocks read slots in order, prefs first and then the theme, and
             // that order must not change.
             Object remembered = current.rememberedValue();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            yq1 empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 Context applicationContext = owner.getApplicationContext();
                 PrefsProvider newPrefs = new PrefsProvider();

@@ -31,7 +31,6 @@ import unnamed.NodeUpdater;
 import unnamed.RememberSentinel;
 import unnamed.ResolvedTheme;
 import unnamed.ScaffoldContentLambda;
-import unnamed.SentinelValue;
 import unnamed.SizeModifiers;
 import unnamed.StateContentLambda;
 import unnamed.StateHolder;
@@ -43,6 +42,7 @@ import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
 import unnamed.UnitResult;
 import unnamed.ValueCallback;
+import unnamed.yq1;
 
 public final class ThemeSettingsActivity extends BaseActivity {
     public static final int $stable = 8;
@@ -81,7 +81,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
             // holds the preferences and the second holds the state, so swapping these blocks would
             // swap the objects each slot returns.
             Object remembered = composerImpl.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            yq1 empty = RememberSentinel.EMPTY;
             if (remembered == empty) {
                 // The preferences object keeps the application context rather than the activity,
                 // and it is created only when its slot is still empty.

@@ -26,7 +26,6 @@ import unnamed.ComposeUnit;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
-import unnamed.ComposerMarker;
 import unnamed.CompositionLocalValue;
 import unnamed.ConfigContextWrapper;
 import unnamed.ComposableBlock;
@@ -50,6 +49,7 @@ import unnamed.ThemeHost;
 import unnamed.ThemeMode;
 import unnamed.ThemedContentLambda;
 import unnamed.Unit;
+import unnamed.yq1;
 
 /**
  * The public static methods only forward to private helpers with the same parameters. Each returns
@@ -147,7 +147,7 @@ public final class MainActivity extends ComposeActivity {
             // The theme callback and the language callback occupy consecutive remembered slots and
             // are created once, holding the state objects from that first pass.
             Object rememberedThemeCallback = composer.rememberedValue();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            yq1 empty = ComposerConstants.EMPTY;
             if (rememberedThemeCallback == empty) {
                 StateLambda themeCallback = new StateLambda(23);
                 rememberedThemeCallback = themeCallback;
@@ -234,7 +234,7 @@ public final class MainActivity extends ComposeActivity {
         if (composer.shouldRecompose((changed & 1), shouldRun)) {
             // Remembered slots must be read in the same order on every composition.
             Object rememberedPrefs = composer.rememberedValue();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            yq1 empty = ComposerConstants.EMPTY;
             if (rememberedPrefs == empty) {
                 Context applicationContext = activity.getApplicationContext();
                 PrefsProvider newPrefs = new PrefsProvider();
