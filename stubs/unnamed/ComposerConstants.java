@@ -2,8 +2,7 @@
 package unnamed;
 
 /**
- * rememberedValue returns EMPTY for a slot never written. ComposerDefaults, RememberSentinel,
- * ComposeSentinels and ComposerSentinel are the same holder under other names.
+ * rememberedValue returns EMPTY for a slot never written; empty and a are the same object.
  */
 public class ComposerConstants {
     public static final yq1 EMPTY = new yq1(yq1.EMPTY_KIND);

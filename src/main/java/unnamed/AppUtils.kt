@@ -42,7 +42,7 @@ fun rememberParentEffect(changed: Int, composerApi: Composer) {
         var layer = composer.rememberedValue()
         // A new disposer is remembered when the parent instance changed or nothing is stored yet,
         // so the effect always gets the current parent.
-        if (invalid || layer == ComposerSentinel.EMPTY) {
+        if (invalid || layer == ComposerConstants.EMPTY) {
             layer = ParentDisposer(15).apply { this.parent = parent }
             composer.updateRememberedValue(layer)
         }

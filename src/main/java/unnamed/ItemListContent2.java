@@ -60,7 +60,7 @@ public final class ItemListContent2 implements BinaryCallback {
                         // changes. stateHolder is not part of this check.
                         boolean invalid = composer.changedInt(position) | composer.changed(keyFn) | composer.changed(contentFn);
                         Object remembered = composer.rememberedValue();
-                        yq1 empty = ComposeSentinels.EMPTY;
+                        yq1 empty = ComposerConstants.EMPTY;
                         // EMPTY means no value has been remembered at this slot yet.
                         if (invalid || remembered == empty) {
                             IndexedActionLambda action = new IndexedActionLambda(3);

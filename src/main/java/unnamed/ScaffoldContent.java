@@ -55,7 +55,7 @@ public final class ScaffoldContent implements ComposeLambda2 {
             // blocks below must keep this order and count on every pass, or each slot hands back
             // another block's value.
             Object dimmedColor = composerImpl.rememberedValue();
-            final yq1 empty = ComposerDefaults.EMPTY;
+            final yq1 empty = ComposerConstants.EMPTY;
             // Recomputed only when primary changes or on the first pass, when the slot still holds
             // EMPTY. Example: primary alpha 0.8 gives 0.4; coerceIn keeps the result in 0–1.
             if (primaryChanged || dimmedColor == empty) {

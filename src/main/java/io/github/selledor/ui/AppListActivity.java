@@ -32,7 +32,7 @@ import unnamed.ComposeContextImpl;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeSupport;
 import unnamed.Composer;
-import unnamed.ComposerDefaults;
+import unnamed.ComposerConstants;
 import unnamed.ContentHost;
 import unnamed.ContentPadding;
 import unnamed.DropdownMenus;
@@ -162,7 +162,7 @@ public final class AppListActivity extends BaseComponentActivity {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         if (context.shouldExecute(skipBit, shouldRun)) {
             Object settingsValue = context.rememberedValue();
-            yq1 empty = ComposerDefaults.EMPTY;
+            yq1 empty = ComposerConstants.EMPTY;
             // The settings object is built once with the application context, not the activity,
             // and reused on every later run.
             if (settingsValue == empty) {
@@ -440,7 +440,7 @@ public final class AppListActivity extends BaseComponentActivity {
         if (context.shouldExecute(skipBit, shouldRun)) {
             boolean activityChanged = context.hasChangedInstance(activity);
             Object clickValue = context.rememberedValue();
-            if (activityChanged || clickValue == ComposerDefaults.EMPTY) {
+            if (activityChanged || clickValue == ComposerConstants.EMPTY) {
                 BackAction back = new BackAction(1);
                 clickValue = back;
                 back.activity = activity;
@@ -495,7 +495,7 @@ public final class AppListActivity extends BaseComponentActivity {
             NodeUpdates.applyKeyHash(context, LayoutNodeOps.keyHashUpdater);
             NodeUpdates.set(context, LayoutNodeOps.setModifier, modifier);
             Object openValue = context.rememberedValue();
-            yq1 empty = ComposerDefaults.EMPTY;
+            yq1 empty = ComposerConstants.EMPTY;
             // Open and dismiss actions are stored once and capture this menuExpanded instance;
             // they are not rebuilt if another one is passed later.
             if (openValue == empty) {
@@ -562,7 +562,7 @@ public final class AppListActivity extends BaseComponentActivity {
             Set<String> packages = onCreate$lambda$0$9(selectedPackages);
             boolean settingsChanged = context.hasChangedInstance(settings);
             Object toggleValue = context.rememberedValue();
-            if (settingsChanged || toggleValue == ComposerDefaults.EMPTY) {
+            if (settingsChanged || toggleValue == ComposerConstants.EMPTY) {
                 PackageToggleAction toggle = new PackageToggleAction(0);
                 toggleValue = toggle;
                 toggle.settings = settings;

@@ -19,6 +19,7 @@ import unnamed.ComposableWrapper;
 import unnamed.ComposeSupport;
 import unnamed.ComposeWidgets;
 import unnamed.Composer;
+import unnamed.ComposerConstants;
 import unnamed.ContentPadding;
 import unnamed.ContentSetter;
 import unnamed.LocalValues;
@@ -28,7 +29,6 @@ import unnamed.ModifierMaterializer;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
-import unnamed.RememberSentinel;
 import unnamed.ResolvedTheme;
 import unnamed.ScaffoldContentLambda;
 import unnamed.SizeModifiers;
@@ -81,7 +81,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
             // holds the preferences and the second holds the state, so swapping these blocks would
             // swap the objects each slot returns.
             Object remembered = composerImpl.rememberedValue();
-            yq1 empty = RememberSentinel.EMPTY;
+            yq1 empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The preferences object keeps the application context rather than the activity,
                 // and it is created only when its slot is still empty.
@@ -194,7 +194,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
             Object remembered = composerImpl.rememberedValue();
             // The callback is rebuilt only when app is a different instance or the slot is empty.
             // Otherwise ThemeOptionsList receives the same callback object as before.
-            if (appChanged || remembered == RememberSentinel.EMPTY) {
+            if (appChanged || remembered == ComposerConstants.EMPTY) {
                 ModeSelectedLambda onSelected = new ModeSelectedLambda(6);
                 remembered = onSelected;
                 onSelected.first = app;
