@@ -640,10 +640,6 @@ public class ComposerImpl implements DefaultComposeRecorder {
         return changed(value);
     }
 
-    public LocalMap currentAlignmentState() {
-        return currentCompositionLocalMap();
-    }
-
     public LocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }

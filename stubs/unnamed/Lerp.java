@@ -80,7 +80,7 @@ public final class Lerp {
     }
 
     /** currentValueOf(local) in a composition-local map. */
-    public static Object read(AlignmentState locals, CompositionLocal local) {
+    public static Object read(CompositionLocalMap locals, CompositionLocal local) {
         return local.read((LocalMap) locals);
     }
 

@@ -6,9 +6,9 @@ import java.util.IdentityHashMap;
 /**
  * An immutable map from composition local to value. The composer keeps the current one; a provider makes a
  * copy with the provided values on top. The map is also the value the node's locals setter receives, under the
- * families' names CompositionLocalMap, AlignmentState, LocalValues and LocalValueMap.
+ * families' names CompositionLocalMap and LocalValues.
  */
-public class LocalMap implements CompositionLocalMap, AlignmentState, LocalValues, LocalValueMap {
+public class LocalMap implements CompositionLocalMap, LocalValues {
     public static final LocalMap EMPTY = new LocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;

@@ -306,7 +306,7 @@ public final class DynamicColorSpec implements Callback {
          return tone;
       }
       case 26: {
-         AlignmentState state = (AlignmentState)arg;
+         CompositionLocalMap state = (CompositionLocalMap)arg;
          StateKey viewKey = StateKeys.VIEW;
          View view = ((ViewRef)Lerp.require(state, viewKey)).view;
          // Walk up the view hierarchy until a view carries the tag.

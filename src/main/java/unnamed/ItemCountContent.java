@@ -33,7 +33,7 @@ public final class ItemCountContent implements p80 {
             VerticalBias verticalAlignment = q2.o;
             DefaultKey measurePolicy = RememberHelper.rememberKey(ComposeUtils.spacedBy(12.0F), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
-            AlignmentState localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain materializedModifier = ModifierUtils.resolve(composer, paddedModifier);
             ThemeRegistry.b.getClass();
             SemanticsKey nodeFactory = SemanticsKeys.b;

@@ -105,7 +105,7 @@ public final class SearchIconRenderer implements Function3 {
                     ModifierChain padded = ComposeUtils.padding(base, paddingStart, 0.0f, paddingEnd, 0.0f, 10);
                     MeasurePolicy spec = ComposeCaches.getSpec(Easing.center, false);
                     int keyHash = Long.hashCode(composerUnit.compositeKeyHash);
-                    AlignmentState locals = composerUnit.currentLocals();
+                    CompositionLocalMap locals = composerUnit.currentLocals();
                     ModifierChain modifier = ModifierUtils.materialize(composerUnit, padded);
                     ThemeRegistry.companion.getClass();
                     SemanticsKey factory = SemanticsKeys.factory;

@@ -209,9 +209,9 @@ public final class SemanticsMergeProperty extends BinaryOperation implements Com
                 layoutNode.localMap = locals;
                 NodeChainHolder chain = layoutNode.nodes;
 
-                Density density = (Density) Lerp.currentValue((AlignmentState) layoutNode.localMap, Locals.density);
+                Density density = (Density) Lerp.currentValue((CompositionLocalMap) layoutNode.localMap, Locals.density);
                 layoutNode.setDensity(density);
-                LayoutDirection direction = (LayoutDirection) Lerp.currentValue((AlignmentState) layoutNode.localMap, Locals.layoutDirection);
+                LayoutDirection direction = (LayoutDirection) Lerp.currentValue((CompositionLocalMap) layoutNode.localMap, Locals.layoutDirection);
                 // On a direction change, measurements are invalidated and either the parent
                 // relayouts or, with no parent, the root view is invalidated. Layers are then
                 // invalidated and every chain node from head is notified.
@@ -229,7 +229,7 @@ public final class SemanticsMergeProperty extends BinaryOperation implements Com
                         node.onDirectionChanged();
                     }
                 }
-                layoutNode.setViewConfig((ViewConfig) Lerp.currentValue((AlignmentState) layoutNode.localMap, Locals.viewConfig));
+                layoutNode.setViewConfig((ViewConfig) Lerp.currentValue((CompositionLocalMap) layoutNode.localMap, Locals.viewConfig));
 
                 // Notify every node of kind 0x8000 in the chain, including delegated ones
                 BaseNode current = chain.head;

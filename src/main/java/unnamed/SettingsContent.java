@@ -66,7 +66,7 @@ public final class SettingsContent implements p80 {
             );
             MeasurePolicy measurePolicy = ComposeCaches.getSpec(q2.e, false);
             int compoundKeyHash = Long.hashCode(composer.T);
-            AlignmentState localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             ModifierChain modifier = ModifierUtils.resolve(composer, st0.a);
             ThemeRegistry.b.getClass();
             SemanticsKey nodeFactory = SemanticsKeys.b;

@@ -105,7 +105,7 @@ public final class TransformDispatcher implements Callback
                 }
                 return d12.a;
             case 15:
-                AlignmentState state = (AlignmentState) args;
+                CompositionLocalMap state = (CompositionLocalMap) args;
                 int level = PlatformFlags.level;
                 CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 state.getClass();

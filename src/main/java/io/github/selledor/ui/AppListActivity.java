@@ -33,6 +33,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeSupport;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
+import unnamed.CompositionLocalMap;
 import unnamed.ContentHost;
 import unnamed.ContentPadding;
 import unnamed.DropdownMenus;
@@ -44,7 +45,6 @@ import unnamed.LayoutNodeOps;
 import unnamed.LayoutPolicy;
 import unnamed.ListContent;
 import unnamed.LocalProviders;
-import unnamed.LocalValueMap;
 import unnamed.MenuEntry;
 import unnamed.MenuSection;
 import unnamed.MenuStateAction;
@@ -477,7 +477,7 @@ public final class AppListActivity extends BaseComponentActivity {
             // Box holding the menu button and its dropdown
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(context.compoundKeyHash);
-            LocalValueMap localMap = context.currentLocalMap();
+            CompositionLocalMap localMap = context.currentLocalMap();
             UiModifier modifier = ModifierUtils.materialize(context, BaseModifier.EMPTY);
             NodeConstructor constructor = LayoutNodeOps.constructor;
             // Reuses the existing layout node on later runs and creates one only while inserting;

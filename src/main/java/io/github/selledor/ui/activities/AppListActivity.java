@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionsScope;
 import unnamed.ActivityLocals;
-import unnamed.AlignmentState;
 import unnamed.Alignments;
 import unnamed.AppListContentLambda;
 import unnamed.AppUtilsKt;
@@ -40,6 +39,7 @@ import unnamed.ComposeRuntime;
 import unnamed.ComposeTheme;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
+import unnamed.CompositionLocalMap;
 import unnamed.CompositionScope;
 import unnamed.ContentLambda;
 import unnamed.DefaultComposer;
@@ -481,7 +481,7 @@ public final class AppListActivity extends BaseComposeActivity {
         if (current.shouldExecute(skipFlag, shouldRun)) {
             MeasurePolicy spec = ComposeCaches.getSpec(Alignments.defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(current.compositeKeyHash);
-            AlignmentState alignmentState = current.currentAlignmentState();
+            CompositionLocalMap localMap = current.currentCompositionLocalMap();
             ModifierChain modifierChain = ModifierUtils.createModifierChain(current, BaseModifier.INSTANCE);
             ComposeLambda2 factory = SemanticsKeys.constructor;
             // A new layout node is created only while inserting. On recomposition the existing
@@ -493,7 +493,7 @@ public final class AppListActivity extends BaseComposeActivity {
                 current.useNode();
             }
             ErrorLogger.updateSlot(current, SemanticsKeys.springKey, spec);
-            ErrorLogger.updateSlot(current, SemanticsKeys.alignmentKey, alignmentState);
+            ErrorLogger.updateSlot(current, SemanticsKeys.alignmentKey, localMap);
             Integer hashValue = compositeKeyHash;
             ErrorLogger.updateSlot(current, SemanticsKeys.hashKey, hashValue);
             ErrorLogger.updateInit(current, SemanticsKeys.initializer);
