@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: a Box; its node is a FrameLayout.
 package unnamed;
 
-public class BoxMeasurePolicy implements SpringSpec, MeasurePolicyRef, LayoutPolicy {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: a Column; its node is a vertical LinearLayout.
 package unnamed;
 
-public class ColumnMeasurePolicy implements SpringSpec, MeasurePolicyRef {
+public class ColumnMeasurePolicy implements MeasurePolicy {
     /** Arrangement.Vertical (spacedBy gives the gap between children). */
     public final Object arrangement;
     /** Alignment.Horizontal of the children. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: a Row; its node is a horizontal LinearLayout.
 package unnamed;
 
-public class RowMeasurePolicy implements SpringSpec, MeasurePolicyRef {
+public class RowMeasurePolicy implements MeasurePolicy {
     /** Arrangement.Horizontal (spacedBy gives the gap between children). */
     public final Object arrangement;
     /** Alignment.Vertical of the children. */

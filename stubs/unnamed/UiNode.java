@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * A node made by createNode has no view until its measure policy is set: a Box policy gives a FrameLayout, a
- * Row policy a horizontal and a Column policy a vertical LinearLayout (see {@link LayoutPolicy}). A node made
+ * Row policy a horizontal and a Column policy a vertical LinearLayout (see {@link MeasurePolicy}). A node made
  * for a widget holds the widget's View from the start. The modifier is applied to the view through
  * {@link ViewModifier}; the child views follow the order of the last pass.
  */
@@ -39,11 +39,11 @@ public class UiNode {
 
     public void setMeasurePolicy(Object policy) {
         this.measurePolicy = policy;
-        int kind = policy instanceof LayoutPolicy ? ((LayoutPolicy) policy).layoutKind() : LayoutPolicy.BOX;
+        int kind = policy instanceof MeasurePolicy ? ((MeasurePolicy) policy).layoutKind() : MeasurePolicy.BOX;
         View current = view;
         if (current != null && kindOf(current) == kind) {
-            if (policy instanceof LayoutPolicy && current instanceof ViewGroup) {
-                ((LayoutPolicy) policy).configure((ViewGroup) current);
+            if (policy instanceof MeasurePolicy && current instanceof ViewGroup) {
+                ((MeasurePolicy) policy).configure((ViewGroup) current);
             }
             return;
         }
@@ -51,25 +51,25 @@ public class UiNode {
             return;
         }
         ViewGroup next;
-        if (kind == LayoutPolicy.ROW || kind == LayoutPolicy.COLUMN) {
+        if (kind == MeasurePolicy.ROW || kind == MeasurePolicy.COLUMN) {
             LinearLayout layout = new LinearLayout(context);
-            layout.setOrientation(kind == LayoutPolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            layout.setOrientation(kind == MeasurePolicy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             next = layout;
         } else {
             next = new FrameLayout(context);
         }
-        if (policy instanceof LayoutPolicy) {
-            ((LayoutPolicy) policy).configure(next);
+        if (policy instanceof MeasurePolicy) {
+            ((MeasurePolicy) policy).configure(next);
         }
         replaceView(next);
     }
 
     private static int kindOf(View view) {
         if (view instanceof LinearLayout) {
-            return ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL ? LayoutPolicy.ROW : LayoutPolicy.COLUMN;
+            return ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL ? MeasurePolicy.ROW : MeasurePolicy.COLUMN;
         }
         if (view != null && view.getClass() == FrameLayout.class) {
-            return LayoutPolicy.BOX;
+            return MeasurePolicy.BOX;
         }
         return -1;
     }

@@ -42,7 +42,7 @@ import unnamed.IconContents;
 import unnamed.IgnoreJumpAction;
 import unnamed.KeyValuePair;
 import unnamed.LayoutNodeOps;
-import unnamed.LayoutPolicy;
+import unnamed.MeasurePolicy;
 import unnamed.ListContent;
 import unnamed.LocalProviders;
 import unnamed.LocalValueMap;
@@ -475,7 +475,7 @@ public final class AppListActivity extends BaseComponentActivity {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         if (context.shouldExecute(skipBit, shouldRun)) {
             // Box holding the menu button and its dropdown
-            LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(context.compoundKeyHash);
             LocalValueMap localMap = context.currentLocalMap();
             UiModifier modifier = ModifierUtils.materialize(context, BaseModifier.EMPTY);

@@ -21,7 +21,7 @@ import unnamed.ComposeWidgets;
 import unnamed.ContentPadding;
 import unnamed.ContentSetter;
 import unnamed.LocalValues;
-import unnamed.MeasurePolicyRef;
+import unnamed.MeasurePolicy;
 import unnamed.ModeSelectedLambda;
 import unnamed.ModifierMaterializer;
 import unnamed.ModifierUtils;
@@ -171,7 +171,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             UiModifier modifier = ModifierUtils.padding(SizeModifiers.fillMaxSize, option);
-            MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
             // Folds the 64-bit compound key into an int for the node's hash setter.
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
