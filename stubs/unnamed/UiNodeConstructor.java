@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor: the token createNode gets; the composer makes the UiNode.
 package unnamed;
 
-/** The one constructor object under every family's type (ur, SemanticsKey, NodeConstructor, NodeFactory, ComposeLambda2). */
-public final class UiNodeConstructor extends ur implements SemanticsKey, ComposeLambda2 {
+/** The one constructor object under every family's type (ur, NodeFactory, ComposeLambda2). */
+public final class UiNodeConstructor extends ur implements NodeFactory, ComposeLambda2 {
     public static final UiNodeConstructor INSTANCE = new UiNodeConstructor();
 
     private UiNodeConstructor() {

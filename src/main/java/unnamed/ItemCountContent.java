@@ -36,7 +36,7 @@ public final class ItemCountContent implements p80 {
             AlignmentState localMap = composer.l();
             ModifierChain materializedModifier = ModifierUtils.resolve(composer, paddedModifier);
             ThemeRegistry.b.getClass();
-            SemanticsKey nodeFactory = SemanticsKeys.b;
+            NodeFactory nodeFactory = SemanticsKeys.b;
             // Create the row node on first composition, reuse it afterwards
             composer.a0();
             if (composer.S) {

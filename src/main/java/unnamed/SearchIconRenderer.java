@@ -108,7 +108,7 @@ public final class SearchIconRenderer implements Function3 {
                     AlignmentState locals = composerUnit.currentLocals();
                     ModifierChain modifier = ModifierUtils.materialize(composerUnit, padded);
                     ThemeRegistry.companion.getClass();
-                    SemanticsKey factory = SemanticsKeys.factory;
+                    NodeFactory factory = SemanticsKeys.factory;
                     // startNode has to pair with endNode at the end of this branch. A node is
                     // created while inserting and reused on recomposition.
                     composerUnit.startNode();

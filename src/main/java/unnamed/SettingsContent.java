@@ -69,7 +69,7 @@ public final class SettingsContent implements p80 {
             AlignmentState localMap = composer.l();
             ModifierChain modifier = ModifierUtils.resolve(composer, st0.a);
             ThemeRegistry.b.getClass();
-            SemanticsKey nodeFactory = SemanticsKeys.b;
+            NodeFactory nodeFactory = SemanticsKeys.b;
             // Create the layout node on first composition, reuse it afterwards
             composer.a0();
             if (composer.S) {

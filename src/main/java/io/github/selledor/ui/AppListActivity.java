@@ -52,7 +52,7 @@ import unnamed.MenuStateAction;
 import unnamed.ModifierUtils;
 import unnamed.MutableValue;
 import unnamed.NestedScrollConnector;
-import unnamed.NodeConstructor;
+import unnamed.NodeFactory;
 import unnamed.NodeUpdates;
 import unnamed.PackageToggleAction;
 import unnamed.ProvidedValue;
@@ -479,7 +479,7 @@ public final class AppListActivity extends BaseComponentActivity {
             int keyHash = Long.hashCode(context.compoundKeyHash);
             LocalValueMap localMap = context.currentLocalMap();
             UiModifier modifier = ModifierUtils.materialize(context, BaseModifier.EMPTY);
-            NodeConstructor constructor = LayoutNodeOps.constructor;
+            NodeFactory constructor = LayoutNodeOps.constructor;
             // Reuses the existing layout node on later runs and creates one only while inserting;
             // endGroup(true) below closes this node.
             context.startReusableNode();

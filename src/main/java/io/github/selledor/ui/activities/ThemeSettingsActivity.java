@@ -25,7 +25,7 @@ import unnamed.MeasurePolicy;
 import unnamed.ModeSelectedLambda;
 import unnamed.ModifierMaterializer;
 import unnamed.ModifierUtils;
-import unnamed.NodeConstructor;
+import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.RememberSentinel;
 import unnamed.ResolvedTheme;
@@ -176,7 +176,7 @@ public final class ThemeSettingsActivity extends BaseActivity {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // Create the layout node on first composition, reuse it afterwards
             if (composerImpl.inserting) {
