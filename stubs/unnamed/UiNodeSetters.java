@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters under every family's names.
 package unnamed;
 
-/** SemanticsKeys and LayoutNodeOps are this under other names. */
+/** The companion's constructor and setters, each under the several names its callers use. */
 public class UiNodeSetters {
     public static final UiNodeConstructor CONSTRUCTOR = UiNodeConstructor.INSTANCE;
     public static final NodeSetter SET_MEASURE_POLICY = zq.e;
@@ -13,7 +13,7 @@ public class UiNodeSetters {
     public static final NodeUpdater APPLY_KEY_HASH = UPDATE_HASH;
     public static final NodeSetter SET_MODIFIER = zq.c;
 
-    // SemanticsKeys' names (S, H and D families).
+    // Letter and key names (S, H and D families).
     public static final UiNodeConstructor b = CONSTRUCTOR;
     public static final UiNodeConstructor factory = CONSTRUCTOR;
     public static final UiNodeConstructor constructor = CONSTRUCTOR;
@@ -33,7 +33,7 @@ public class UiNodeSetters {
     public static final NodeSetter modifierKey = SET_MODIFIER;
     public static final NodeSetter modifierUpdater = SET_MODIFIER;
 
-    // LayoutNodeOps' names (C family); constructor is above.
+    // set... names (C family); constructor is above.
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = SET_LOCALS;
     public static final NodeSetter setKeyHash = SET_KEY_HASH;

@@ -36,7 +36,7 @@ public final class ItemCountContent implements p80 {
             AlignmentState localMap = composer.l();
             ModifierChain materializedModifier = ModifierUtils.resolve(composer, paddedModifier);
             ThemeRegistry.b.getClass();
-            NodeFactory nodeFactory = SemanticsKeys.b;
+            NodeFactory nodeFactory = UiNodeSetters.b;
             // Create the row node on first composition, reuse it afterwards
             composer.a0();
             if (composer.S) {
@@ -44,11 +44,11 @@ public final class ItemCountContent implements p80 {
             } else {
                 composer.j0();
             }
-            ErrorLogger.setValue(composer, SemanticsKeys.e, measurePolicy);
-            ErrorLogger.setValue(composer, SemanticsKeys.d, localMap);
-            ErrorLogger.setValue(composer, SemanticsKeys.f, compoundKeyHash);
-            ErrorLogger.setNoValue(composer, SemanticsKeys.g);
-            ErrorLogger.setValue(composer, SemanticsKeys.c, materializedModifier);
+            ErrorLogger.setValue(composer, UiNodeSetters.e, measurePolicy);
+            ErrorLogger.setValue(composer, UiNodeSetters.d, localMap);
+            ErrorLogger.setValue(composer, UiNodeSetters.f, compoundKeyHash);
+            ErrorLogger.setNoValue(composer, UiNodeSetters.g);
+            ErrorLogger.setValue(composer, UiNodeSetters.c, materializedModifier);
             // All three buttons use the same numeric arguments; only the modifier and content
             // differ. Change them together.
             uo.e(modifier, null, false, 0L, 18.0F, 36.0F, 36.0F, IconDefaults.e, composer, 115015680, 30);

@@ -108,7 +108,7 @@ public final class SearchIconRenderer implements Function3 {
                     AlignmentState locals = composerUnit.currentLocals();
                     ModifierChain modifier = ModifierUtils.materialize(composerUnit, padded);
                     ThemeRegistry.companion.getClass();
-                    NodeFactory factory = SemanticsKeys.factory;
+                    NodeFactory factory = UiNodeSetters.factory;
                     // startNode has to pair with endNode at the end of this branch. A node is
                     // created while inserting and reused on recomposition.
                     composerUnit.startNode();
@@ -120,11 +120,11 @@ public final class SearchIconRenderer implements Function3 {
 
                     // The updaters run in this order on every composition, with the key hash
                     // applied before the modifier.
-                    ErrorLogger.update(composerUnit, SemanticsKeys.policyUpdater, spec);
-                    ErrorLogger.update(composerUnit, SemanticsKeys.localsUpdater, locals);
-                    ErrorLogger.update(composerUnit, SemanticsKeys.keyHashUpdater, keyHash);
-                    ErrorLogger.apply(composerUnit, SemanticsKeys.keyHashApplier);
-                    ErrorLogger.update(composerUnit, SemanticsKeys.modifierUpdater, modifier);
+                    ErrorLogger.update(composerUnit, UiNodeSetters.policyUpdater, spec);
+                    ErrorLogger.update(composerUnit, UiNodeSetters.localsUpdater, locals);
+                    ErrorLogger.update(composerUnit, UiNodeSetters.keyHashUpdater, keyHash);
+                    ErrorLogger.apply(composerUnit, UiNodeSetters.keyHashApplier);
+                    ErrorLogger.update(composerUnit, UiNodeSetters.modifierUpdater, modifier);
                     ModifierChain aligned = Layouts.align(base, placement);
                     // The toggle is rebuilt on first composition and whenever a different state
                     // instance arrives, so the click never acts on an old state.

@@ -69,7 +69,7 @@ public final class SettingsContent implements p80 {
             AlignmentState localMap = composer.l();
             ModifierChain modifier = ModifierUtils.resolve(composer, st0.a);
             ThemeRegistry.b.getClass();
-            NodeFactory nodeFactory = SemanticsKeys.b;
+            NodeFactory nodeFactory = UiNodeSetters.b;
             // Create the layout node on first composition, reuse it afterwards
             composer.a0();
             if (composer.S) {
@@ -77,11 +77,11 @@ public final class SettingsContent implements p80 {
             } else {
                 composer.j0();
             }
-            ErrorLogger.setValue(composer, SemanticsKeys.e, measurePolicy);
-            ErrorLogger.setValue(composer, SemanticsKeys.d, localMap);
-            ErrorLogger.setValue(composer, SemanticsKeys.f, compoundKeyHash);
-            ErrorLogger.setNoValue(composer, SemanticsKeys.g);
-            ErrorLogger.setValue(composer, SemanticsKeys.c, modifier);
+            ErrorLogger.setValue(composer, UiNodeSetters.e, measurePolicy);
+            ErrorLogger.setValue(composer, UiNodeSetters.d, localMap);
+            ErrorLogger.setValue(composer, UiNodeSetters.f, compoundKeyHash);
+            ErrorLogger.setNoValue(composer, UiNodeSetters.g);
+            ErrorLogger.setValue(composer, UiNodeSetters.c, modifier);
             Object openMenuAction = composer.L();
             if (openMenuAction == empty) {
                 StateUpdateAction stateUpdateAction = new StateUpdateAction(5);

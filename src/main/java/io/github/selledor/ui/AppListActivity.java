@@ -41,7 +41,6 @@ import unnamed.EmptySetHolder;
 import unnamed.IconContents;
 import unnamed.IgnoreJumpAction;
 import unnamed.KeyValuePair;
-import unnamed.LayoutNodeOps;
 import unnamed.MeasurePolicy;
 import unnamed.ListContent;
 import unnamed.LocalProviders;
@@ -67,6 +66,7 @@ import unnamed.TopBarActions;
 import unnamed.TopBarContent;
 import unnamed.TopBarSupport;
 import unnamed.UiModifier;
+import unnamed.UiNodeSetters;
 import unnamed.UnitResult;
 import unnamed.WorkModeOptionAction;
 
@@ -479,7 +479,7 @@ public final class AppListActivity extends BaseComponentActivity {
             int keyHash = Long.hashCode(context.compoundKeyHash);
             LocalValueMap localMap = context.currentLocalMap();
             UiModifier modifier = ModifierUtils.materialize(context, BaseModifier.EMPTY);
-            NodeFactory constructor = LayoutNodeOps.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             // Reuses the existing layout node on later runs and creates one only while inserting;
             // endGroup(true) below closes this node.
             context.startReusableNode();
@@ -488,12 +488,12 @@ public final class AppListActivity extends BaseComponentActivity {
             } else {
                 context.useNode();
             }
-            NodeUpdates.set(context, LayoutNodeOps.setMeasurePolicy, policy);
-            NodeUpdates.set(context, LayoutNodeOps.setLocalMap, localMap);
+            NodeUpdates.set(context, UiNodeSetters.setMeasurePolicy, policy);
+            NodeUpdates.set(context, UiNodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(context, LayoutNodeOps.setKeyHash, keyHashValue);
-            NodeUpdates.applyKeyHash(context, LayoutNodeOps.keyHashUpdater);
-            NodeUpdates.set(context, LayoutNodeOps.setModifier, modifier);
+            NodeUpdates.set(context, UiNodeSetters.setKeyHash, keyHashValue);
+            NodeUpdates.applyKeyHash(context, UiNodeSetters.keyHashUpdater);
+            NodeUpdates.set(context, UiNodeSetters.setModifier, modifier);
             Object openValue = context.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Open and dismiss actions are stored once and capture this menuExpanded instance;

@@ -67,13 +67,13 @@ import unnamed.ScaffoldContentLambda;
 import unnamed.ScaffoldLambda;
 import unnamed.ScopeProvider;
 import unnamed.ScrollConnection;
-import unnamed.SemanticsKeys;
 import unnamed.StateFactory;
 import unnamed.StateUpdateAction;
 import unnamed.SwitchTask;
 import unnamed.ThemeMode;
 import unnamed.ThemeWrapper;
 import unnamed.TopBarContent;
+import unnamed.UiNodeSetters;
 import unnamed.Unit;
 import unnamed.WorkModeAction;
 
@@ -483,7 +483,7 @@ public final class AppListActivity extends BaseComposeActivity {
             int compositeKeyHash = Long.hashCode(current.compositeKeyHash);
             AlignmentState alignmentState = current.currentAlignmentState();
             ModifierChain modifierChain = ModifierUtils.createModifierChain(current, BaseModifier.INSTANCE);
-            ComposeLambda2 factory = SemanticsKeys.constructor;
+            ComposeLambda2 factory = UiNodeSetters.constructor;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the slot updates below apply to it.
             current.startNode();
@@ -492,12 +492,12 @@ public final class AppListActivity extends BaseComposeActivity {
             } else {
                 current.useNode();
             }
-            ErrorLogger.updateSlot(current, SemanticsKeys.springKey, spec);
-            ErrorLogger.updateSlot(current, SemanticsKeys.alignmentKey, alignmentState);
+            ErrorLogger.updateSlot(current, UiNodeSetters.springKey, spec);
+            ErrorLogger.updateSlot(current, UiNodeSetters.alignmentKey, alignmentState);
             Integer hashValue = compositeKeyHash;
-            ErrorLogger.updateSlot(current, SemanticsKeys.hashKey, hashValue);
-            ErrorLogger.updateInit(current, SemanticsKeys.initializer);
-            ErrorLogger.updateSlot(current, SemanticsKeys.modifierKey, modifierChain);
+            ErrorLogger.updateSlot(current, UiNodeSetters.hashKey, hashValue);
+            ErrorLogger.updateInit(current, UiNodeSetters.initializer);
+            ErrorLogger.updateSlot(current, UiNodeSetters.modifierKey, modifierChain);
             Object stateUpdateAction = current.rememberedValue();
             ComposerMarker empty = ComposerConstants.EMPTY;
             if (stateUpdateAction == empty) {
