@@ -20,7 +20,7 @@ public final class ItemCountContent implements p80 {
         ClickAction minusButtonModifier = this.minusButtonModifier;
         ClickAction plusButtonModifier = this.plusButtonModifier;
         boolean checked = this.checked;
-        ItemScope itemScope = (ItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         ComposeUnit composeUnit = (ComposeUnit) composerArg;
         int dirty = (Integer) changed;
         // Same skip test as elsewhere: only dirty values with bit 4 set and bit 0 clear, such as
