@@ -3,9 +3,9 @@ package unnamed;
 
 public class DefaultKey extends RowMeasurePolicy {
     public final KeyPart part;
-    public final KeyDetail detail;
+    public final VerticalBias detail;
 
-    public DefaultKey(KeyPart part, KeyDetail detail) {
+    public DefaultKey(KeyPart part, VerticalBias detail) {
         super(part, detail);
         this.part = part;
         this.detail = detail;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Vertical, the one Alignment.Vertical (KeyDetail) here: Top (-1), CenterVertically (0), Bottom (1).
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical, the one Alignment.Vertical here: Top (-1), CenterVertically (0), Bottom (1).
 package unnamed;
 
-public final class VerticalBias implements KeyDetail {
+public final class VerticalBias {
     public static final VerticalBias TOP = new VerticalBias(-1f);
     public static final VerticalBias CENTER = new VerticalBias(0f);
     public static final VerticalBias BOTTOM = new VerticalBias(1f);
