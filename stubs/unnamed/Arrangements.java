@@ -10,7 +10,7 @@ public final class Arrangements {
     }
 
     /** Arrangement.spacedBy(space dp); other arrangements put no gap. */
-    public static final class SpacedBy implements KeyPart {
+    public static final class SpacedBy implements Horizontal {
         public final float space;
 
         public SpacedBy(float space) {
@@ -29,7 +29,7 @@ public final class Arrangements {
     }
 
     /** Arrangement.Start (children packed at the start, no gap). */
-    public static final KeyPart START = new KeyPart() {
+    public static final Horizontal START = new Horizontal() {
         @Override
         public String toString() {
             return "Arrangement#Start";

@@ -51,7 +51,7 @@ public abstract class ComposeUtils {
     }
 
     /** Arrangement.Start, the Row default (RowKt's DefaultRowMeasurePolicy compares with it). */
-    public static final KeyPart defaultPart = Arrangements.START;
+    public static final Horizontal defaultPart = Arrangements.START;
 
     /** Arrangement.spacedBy(space dp). */
     public static Arrangements.SpacedBy spacedBy(float space) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DefaultKey extends RowMeasurePolicy {
-    public final KeyPart part;
+    public final Horizontal part;
     public final VerticalBias detail;
 
-    public DefaultKey(KeyPart part, VerticalBias detail) {
+    public DefaultKey(Horizontal part, VerticalBias detail) {
         super(part, detail);
         this.part = part;
         this.detail = detail;

@@ -67,7 +67,7 @@ public final class yg0 {
     }
 
     /** Arrangement.Start. */
-    public static final KeyPart e = Arrangements.START;
+    public static final Horizontal e = Arrangements.START;
 
     /** Arrangement.Top (kind 30 of the merged yq1 singletons): children packed at the top, no gap. */
     public static final yq1 h = new yq1(30);

@@ -7,7 +7,7 @@ public abstract class RememberHelper {
      * Returns the shared DEFAULT when both arguments are the defaults; otherwise it returns a
      * remembered key that is rebuilt when either argument changed or nothing was stored yet.
      */
-    public static final DefaultKey rememberKey(KeyPart part, VerticalBias detail, ComposeUnit composer, int flags) {
+    public static final DefaultKey rememberKey(Horizontal part, VerticalBias detail, ComposeUnit composer, int flags) {
         if (!part.equals(ComposeUtils.defaultPart) || !SelleDorUtils.equalsNullable(detail, KeyDefaults.defaultDetail)) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.X(-1073779616);
