@@ -4,11 +4,11 @@ package unnamed;
 public final class ResponderBlock {
     public final AnchorModifierNode node;
     public final Rect3 rect;
-    public final CoordinateSource boundsProvider;
+    public final z70 boundsProvider;
     public final SwitchRunnable targetBounds;
     public final Object completion;
 
-    public ResponderBlock(AnchorModifierNode node, Rect3 rect, CoordinateSource boundsProvider,
+    public ResponderBlock(AnchorModifierNode node, Rect3 rect, z70 boundsProvider,
             SwitchRunnable targetBounds, Object completion) {
         this.node = node;
         this.rect = rect;

@@ -7,7 +7,7 @@ public final class AnchorModifierNode extends BaseNode implements NodeSuspendHan
     public boolean placed;
 
     @Override // unnamed.NodeSuspendHandler
-    public final Object onPreRemeasure(Rect3 rect, CoordinateSource boundsProvider, SuspendStep continuation) {
+    public final Object onPreRemeasure(Rect3 rect, z70 boundsProvider, SuspendStep continuation) {
         SwitchRunnable switchRunnable = new SwitchRunnable(2);
         switchRunnable.firstArg = this;
         switchRunnable.secondArg = rect;

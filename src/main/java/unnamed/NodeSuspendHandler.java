@@ -4,5 +4,5 @@ public interface NodeSuspendHandler extends NodeBehavior {
     /**
      * Takes a continuation as its last argument, so the result may arrive after the call returns.
      */
-    Object onPreRemeasure(Rect3 gy, CoordinateSource coordinates, SuspendStep continuation);
+    Object onPreRemeasure(Rect3 gy, z70 coordinates, SuspendStep continuation);
 }

@@ -67,7 +67,7 @@ public final class SwitchRunnable implements ClickAction {
             case 2: {
                 AnchorModifierNode anchorModifierNode = (AnchorModifierNode) firstArg;
                 Rect3 rect = (Rect3) secondArg;
-                LayoutCoordinates factory = (LayoutCoordinates) thirdArg;
+                z70 factory = (z70) thirdArg;
                 Placeable resolvedTarget = AnchorModifierNode.resolveTarget(anchorModifierNode, rect, factory);
                 if (resolvedTarget != null) {
                     BringIntoViewResponder bringIntoViewResponder = anchorModifierNode.responder;
