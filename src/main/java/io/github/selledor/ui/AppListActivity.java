@@ -20,6 +20,7 @@ import unnamed.BackAction;
 import unnamed.BarScrollBehavior;
 import unnamed.BarScrollBehaviorImpl;
 import unnamed.BaseComponentActivity;
+import unnamed.BaseModifier;
 import unnamed.BiCallback;
 import unnamed.BoxLayout;
 import unnamed.Buttons;
@@ -68,7 +69,6 @@ import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
 import unnamed.UnitResult;
 import unnamed.WorkModeOptionAction;
-import unnamed.st0;
 
 /**
  * Screen with a list of apps whose checked package names, work mode and ignore-jump flag are
@@ -478,7 +478,7 @@ public final class AppListActivity extends BaseComponentActivity {
             MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(context.compoundKeyHash);
             LocalValueMap localMap = context.currentLocalMap();
-            UiModifier modifier = ModifierUtils.materialize(context, st0.a);
+            UiModifier modifier = ModifierUtils.materialize(context, BaseModifier.EMPTY);
             NodeFactory constructor = UiNodeSetters.constructor;
             // Reuses the existing layout node on later runs and creates one only while inserting;
             // endGroup(true) below closes this node.
@@ -558,7 +558,7 @@ public final class AppListActivity extends BaseComponentActivity {
             // Requires the BarScrollBehaviorImpl instance; another implementation would throw
             // ClassCastException here.
             NestedScrollConnector connection = ((BarScrollBehaviorImpl) scrollBehavior).nestedScrollConnection;
-            UiModifier modifier = CommonUtils.withNestedScroll(st0.a, connection, null);
+            UiModifier modifier = CommonUtils.withNestedScroll(BaseModifier.EMPTY, connection, null);
             Set<String> packages = onCreate$lambda$0$9(selectedPackages);
             boolean settingsChanged = context.hasChangedInstance(settings);
             Object toggleValue = context.rememberedValue();

@@ -27,6 +27,7 @@ import unnamed.Alignments;
 import unnamed.AppListContentLambda;
 import unnamed.AppUtilsKt;
 import unnamed.BaseComposeActivity;
+import unnamed.BaseModifier;
 import unnamed.ButtonComposables;
 import unnamed.CascadingPopupItem;
 import unnamed.ClickAction;
@@ -75,7 +76,6 @@ import unnamed.TopBarContent;
 import unnamed.UiNodeSetters;
 import unnamed.Unit;
 import unnamed.WorkModeAction;
-import unnamed.st0;
 
 /**
  * The app package list management screen.
@@ -482,7 +482,7 @@ public final class AppListActivity extends BaseComposeActivity {
             MeasurePolicy spec = ComposeCaches.getSpec(Alignments.defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(current.compositeKeyHash);
             AlignmentState alignmentState = current.currentAlignmentState();
-            ModifierChain modifierChain = ModifierUtils.createModifierChain(current, st0.a);
+            ModifierChain modifierChain = ModifierUtils.createModifierChain(current, BaseModifier.INSTANCE);
             ComposeLambda2 factory = UiNodeSetters.constructor;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the slot updates below apply to it.
@@ -557,7 +557,7 @@ public final class AppListActivity extends BaseComposeActivity {
             // buildRootContent creates scrollBehavior as a CompositionScope, which makes this cast
             // hold on the path shown.
             ScrollConnection connection = ((CompositionScope) scrollBehavior).request;
-            ModifierChain modifierChain = Layouts.resolveTextStyle(st0.a, connection, null);
+            ModifierChain modifierChain = Layouts.resolveTextStyle(BaseModifier.INSTANCE, connection, null);
             Set<String> selectedPackages = packageSetValue(packages);
             // The callback is rebuilt only when the prefs reference changes. packages is a
             // remembered state and keeps its identity.
