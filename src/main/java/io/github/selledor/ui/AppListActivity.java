@@ -41,8 +41,7 @@ import unnamed.EmptySetHolder;
 import unnamed.IconContents;
 import unnamed.IgnoreJumpAction;
 import unnamed.KeyValuePair;
-import unnamed.LayoutNodeOps;
-import unnamed.LayoutPolicy;
+import unnamed.MeasurePolicy;
 import unnamed.ListContent;
 import unnamed.LocalProviders;
 import unnamed.MenuEntry;
@@ -51,7 +50,7 @@ import unnamed.MenuStateAction;
 import unnamed.ModifierUtils;
 import unnamed.MutableValue;
 import unnamed.NestedScrollConnector;
-import unnamed.NodeConstructor;
+import unnamed.NodeFactory;
 import unnamed.NodeUpdates;
 import unnamed.PackageToggleAction;
 import unnamed.ProvidedValue;
@@ -66,6 +65,7 @@ import unnamed.TopBarActions;
 import unnamed.TopBarContent;
 import unnamed.TopBarSupport;
 import unnamed.UiModifier;
+import unnamed.UiNodeSetters;
 import unnamed.UnitResult;
 import unnamed.WorkModeOptionAction;
 import unnamed.yq1;
@@ -475,11 +475,11 @@ public final class AppListActivity extends BaseComponentActivity {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         if (context.shouldExecute(skipBit, shouldRun)) {
             // Box holding the menu button and its dropdown
-            LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(context.compoundKeyHash);
             CompositionLocalMap localMap = context.currentLocalMap();
             UiModifier modifier = ModifierUtils.materialize(context, BaseModifier.EMPTY);
-            NodeConstructor constructor = LayoutNodeOps.constructor;
+            NodeFactory constructor = UiNodeSetters.constructor;
             // Reuses the existing layout node on later runs and creates one only while inserting;
             // endGroup(true) below closes this node.
             context.startReusableNode();
@@ -488,12 +488,12 @@ public final class AppListActivity extends BaseComponentActivity {
             } else {
                 context.useNode();
             }
-            NodeUpdates.set(context, LayoutNodeOps.setMeasurePolicy, policy);
-            NodeUpdates.set(context, LayoutNodeOps.setLocalMap, localMap);
+            NodeUpdates.set(context, UiNodeSetters.setMeasurePolicy, policy);
+            NodeUpdates.set(context, UiNodeSetters.setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(context, LayoutNodeOps.setKeyHash, keyHashValue);
-            NodeUpdates.applyKeyHash(context, LayoutNodeOps.keyHashUpdater);
-            NodeUpdates.set(context, LayoutNodeOps.setModifier, modifier);
+            NodeUpdates.set(context, UiNodeSetters.setKeyHash, keyHashValue);
+            NodeUpdates.applyKeyHash(context, UiNodeSetters.keyHashUpdater);
+            NodeUpdates.set(context, UiNodeSetters.setModifier, modifier);
             Object openValue = context.rememberedValue();
             yq1 empty = ComposerConstants.EMPTY;
             // Open and dismiss actions are stored once and capture this menuExpanded instance;

@@ -23,11 +23,11 @@ import unnamed.ComposerConstants;
 import unnamed.ContentPadding;
 import unnamed.ContentSetter;
 import unnamed.LocalValues;
-import unnamed.MeasurePolicyRef;
+import unnamed.MeasurePolicy;
 import unnamed.ModeSelectedLambda;
 import unnamed.ModifierMaterializer;
 import unnamed.ModifierUtils;
-import unnamed.NodeConstructor;
+import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.ResolvedTheme;
 import unnamed.ScaffoldContentLambda;
@@ -171,12 +171,12 @@ public final class ThemeSettingsActivity extends BaseActivity {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             UiModifier modifier = ModifierUtils.padding(SizeModifiers.fillMaxSize, option);
-            MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
             // Folds the 64-bit compound key into an int for the node's hash setter.
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // Create the layout node on first composition, reuse it afterwards
             if (composerImpl.inserting) {
