@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * StateHolder, MutableValue, BooleanState, IntState and IntStateHolder are this interface under other
- * names (they extend it); MutableValueState is the same above it (UrlStatusRunnable takes a
+ * StateHolder is this interface under another name and MutableIntState adds Int accessors (both
+ * extend it); MutableValueState is the same above it (UrlStatusRunnable takes a
  * MutableState there). Any of them holds an SnapshotMutableStateImpl.
  */
 public interface MutableState extends MutableValueState {

@@ -7,8 +7,8 @@ public class ViewModelHolder {
         public Object colorState;
     }
 
-    /** An Int state read through IntState. */
-    public static class IntValue implements IntState {
+    /** An Int state read through MutableIntState. */
+    public static class IntValue implements MutableIntState {
         private Object value;
 
         public IntValue(int value) {

@@ -50,7 +50,7 @@ public final class ActionTask2 implements ClickAction {
                     break;
                 case 2:
                     MutableState ownerState = (MutableState) this.target;
-                    IntState intState = (IntState) this.argument;
+                    MutableIntState intState = (MutableIntState) this.argument;
                     ownerState.setValue(Boolean.FALSE);
                     // Turns the owner flag off, then adds one to the counter, for example 3
                     // becomes 4.

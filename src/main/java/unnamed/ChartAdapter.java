@@ -76,7 +76,7 @@ public final class ChartAdapter implements FloatMapper {
     public final int getFirstIndex() {
         switch (this.mode) {
             case 0:
-                return ((IntState) ((ViewModelHolder) this.source).scrollPosition.indexState).getIntValue();
+                return ((MutableIntState) ((ViewModelHolder) this.source).scrollPosition.indexState).getIntValue();
             default:
                 return ((PagerScrollState) this.source).firstVisiblePage;
         }
@@ -85,7 +85,7 @@ public final class ChartAdapter implements FloatMapper {
     public final int getLastIndex() {
         switch (this.mode) {
             case 0:
-                return ((IntState) ((ViewModelHolder) this.source).scrollPosition.offsetState).getIntValue();
+                return ((MutableIntState) ((ViewModelHolder) this.source).scrollPosition.offsetState).getIntValue();
             default:
                 return ((PagerScrollState) this.source).firstVisibleOffset;
         }

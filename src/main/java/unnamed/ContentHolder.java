@@ -5,8 +5,8 @@ import java.lang.invoke.VarHandle;
 public final class ContentHolder {
 
     public long key;
-    public BooleanState flagB;
-    public BooleanState flagA;
+    public MutableState flagB;
+    public MutableState flagA;
     public VectorStorage slotState;
 
     public final void Content(int changedFlags, ComposeUnit composeUnit) {

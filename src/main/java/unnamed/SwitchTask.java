@@ -36,7 +36,7 @@ public final class SwitchTask implements ClickAction {
             case 1:
                return AppListActivity.finishActivity((AppListActivity)this.target);
             case 2: {
-               IntStateHolder counter = (IntStateHolder)this.target;
+               MutableIntState counter = (MutableIntState)this.target;
                counter.setIntValue(counter.getIntValue() + 1);
                return d12.a;
             }

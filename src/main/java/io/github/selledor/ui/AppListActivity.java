@@ -50,7 +50,7 @@ import unnamed.MenuEntry;
 import unnamed.MenuSection;
 import unnamed.MenuStateAction;
 import unnamed.ModifierUtils;
-import unnamed.MutableValue;
+import unnamed.MutableState;
 import unnamed.NestedScrollConnector;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdates;
@@ -102,24 +102,24 @@ public final class AppListActivity extends BaseComponentActivity {
     /**
      * Closes the menu, flips the ignore-jump flag and persists the new value.
      */
-    public static UnitResult ignoreJumpClicked(AppListSettings settings, MutableValue menuExpanded,
-            MutableValue ignoreJumpApp) {
+    public static UnitResult ignoreJumpClicked(AppListSettings settings, MutableState menuExpanded,
+            MutableState ignoreJumpApp) {
         return onCreate$lambda$0$15$0(settings, menuExpanded, ignoreJumpApp);
     }
 
     public static UnitResult providedContent(AppsState appsState, BarScrollBehaviorImpl scrollBehavior,
-            AppListActivity activity, List menuSections, MutableValue menuExpanded, AppListSettings settings,
-            MutableValue selectedPackages, ComposeContext composer, int changed) {
+            AppListActivity activity, List menuSections, MutableState menuExpanded, AppListSettings settings,
+            MutableState selectedPackages, ComposeContext composer, int changed) {
         return onCreate$lambda$0$16(appsState, scrollBehavior, activity, menuSections, menuExpanded, settings,
                 selectedPackages, composer, changed);
     }
 
     public static UnitResult listContent(BarScrollBehavior scrollBehavior, AppListSettings settings,
-            MutableValue selectedPackages, ContentPadding padding, ComposeContext composer, int changed) {
+            MutableState selectedPackages, ContentPadding padding, ComposeContext composer, int changed) {
         return onCreate$lambda$0$16$0$1(scrollBehavior, settings, selectedPackages, padding, composer, changed);
     }
 
-    public static UnitResult openMenu(MutableValue menuExpanded) {
+    public static UnitResult openMenu(MutableState menuExpanded) {
         return onCreate$lambda$0$16$0$0$1$0$0$0(menuExpanded);
     }
 
@@ -135,7 +135,7 @@ public final class AppListActivity extends BaseComponentActivity {
         return onCreate$lambda$0(activity, composer, changed);
     }
 
-    public static UnitResult menuButton(List menuSections, MutableValue menuExpanded, RowLayoutScope scope,
+    public static UnitResult menuButton(List menuSections, MutableState menuExpanded, RowLayoutScope scope,
             ComposeContext composer, int changed) {
         return onCreate$lambda$0$16$0$0$1(menuSections, menuExpanded, scope, composer, changed);
     }
@@ -143,8 +143,8 @@ public final class AppListActivity extends BaseComponentActivity {
     /**
      * Closes the menu, sets the work mode to the given value and persists it.
      */
-    public static UnitResult workModeSelected(String mode, AppListSettings settings, MutableValue menuExpanded,
-            MutableValue workMode) {
+    public static UnitResult workModeSelected(String mode, AppListSettings settings, MutableState menuExpanded,
+            MutableState workMode) {
         return onCreate$lambda$0$14$0$0(mode, settings, menuExpanded, workMode);
     }
 
@@ -187,14 +187,14 @@ public final class AppListActivity extends BaseComponentActivity {
                 workModeValue = ComposeSupport.mutableValueOf(storedMode == null ? BLACKLIST : storedMode);
                 context.updateRememberedValue(workModeValue);
             }
-            MutableValue workMode = (MutableValue) workModeValue;
+            MutableState workMode = (MutableState) workModeValue;
             Object ignoreJumpValue = context.rememberedValue();
             if (ignoreJumpValue == empty) {
                 ignoreJumpValue = ComposeSupport.mutableValueOf(
                         settings.getPreferences().getBoolean(KEY_IGNORE_JUMP_APP, DEFAULT_IGNORE_JUMP_APP));
                 context.updateRememberedValue(ignoreJumpValue);
             }
-            MutableValue ignoreJumpApp = (MutableValue) ignoreJumpValue;
+            MutableState ignoreJumpApp = (MutableState) ignoreJumpValue;
             Object packagesValue = context.rememberedValue();
             if (packagesValue == empty) {
                 SharedPreferences preferences = settings.getPreferences();
@@ -205,14 +205,14 @@ public final class AppListActivity extends BaseComponentActivity {
                 packagesValue = ComposeSupport.mutableValueOf(stringSet != null ? stringSet : emptySet);
                 context.updateRememberedValue(packagesValue);
             }
-            MutableValue selectedPackages = (MutableValue) packagesValue;
+            MutableState selectedPackages = (MutableState) packagesValue;
             Object menuValue = context.rememberedValue();
             if (menuValue == empty) {
                 // The menu always starts closed and this value is not persisted.
                 menuValue = ComposeSupport.mutableValueOf(Boolean.FALSE);
                 context.updateRememberedValue(menuValue);
             }
-            MutableValue menuExpanded = (MutableValue) menuValue;
+            MutableState menuExpanded = (MutableState) menuValue;
             BarScrollBehaviorImpl scrollBehavior = TopBarSupport.rememberScrollBehavior(
                     TopBarSupport.rememberBarState(context), context);
             // Work mode options: label and stored value
@@ -301,20 +301,20 @@ public final class AppListActivity extends BaseComponentActivity {
         return UnitResult.INSTANCE;
     }
 
-    private static final void onCreate$lambda$0$10(MutableValue selectedPackages, Set<String> packages) {
+    private static final void onCreate$lambda$0$10(MutableState selectedPackages, Set<String> packages) {
         selectedPackages.setValue(packages);
     }
 
-    private static final boolean onCreate$lambda$0$12(MutableValue menuExpanded) {
+    private static final boolean onCreate$lambda$0$12(MutableState menuExpanded) {
         return (Boolean) menuExpanded.getValue();
     }
 
-    private static final void onCreate$lambda$0$13(MutableValue menuExpanded, boolean expanded) {
+    private static final void onCreate$lambda$0$13(MutableState menuExpanded, boolean expanded) {
         menuExpanded.setValue(expanded);
     }
 
     private static final UnitResult onCreate$lambda$0$14$0$0(String mode, AppListSettings settings,
-            MutableValue menuExpanded, MutableValue workMode) {
+            MutableState menuExpanded, MutableState workMode) {
         onCreate$lambda$0$13(menuExpanded, false);
         onCreate$lambda$0$4(workMode, mode);
         SharedPreferences preferences = settings.getPreferences();
@@ -326,8 +326,8 @@ public final class AppListActivity extends BaseComponentActivity {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult onCreate$lambda$0$15$0(AppListSettings settings, MutableValue menuExpanded,
-            MutableValue ignoreJumpApp) {
+    private static final UnitResult onCreate$lambda$0$15$0(AppListSettings settings, MutableState menuExpanded,
+            MutableState ignoreJumpApp) {
         onCreate$lambda$0$13(menuExpanded, false);
         // Toggles from the current state value, not from storage.
         onCreate$lambda$0$7(ignoreJumpApp, !onCreate$lambda$0$6(ignoreJumpApp));
@@ -345,8 +345,8 @@ public final class AppListActivity extends BaseComponentActivity {
      * scaffold inside that scope.
      */
     private static final UnitResult onCreate$lambda$0$16(AppsState appsState, BarScrollBehavior scrollBehavior,
-            AppListActivity activity, List menuSections, MutableValue menuExpanded, AppListSettings settings,
-            MutableValue selectedPackages, ComposeContext composer, int changed) {
+            AppListActivity activity, List menuSections, MutableState menuExpanded, AppListSettings settings,
+            MutableState selectedPackages, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -373,8 +373,8 @@ public final class AppListActivity extends BaseComponentActivity {
      * built from the captured state.
      */
     private static final UnitResult onCreate$lambda$0$16$0(BarScrollBehavior scrollBehavior,
-            AppListActivity activity, List menuSections, MutableValue menuExpanded, AppListSettings settings,
-            MutableValue selectedPackages, ComposeContext composer, int changed) {
+            AppListActivity activity, List menuSections, MutableState menuExpanded, AppListSettings settings,
+            MutableState selectedPackages, ComposeContext composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposeContextImpl context = (ComposeContextImpl) composer;
@@ -404,7 +404,7 @@ public final class AppListActivity extends BaseComponentActivity {
      * come from the same string resource.
      */
     private static final UnitResult onCreate$lambda$0$16$0$0(BarScrollBehavior scrollBehavior,
-            AppListActivity activity, List menuSections, MutableValue menuExpanded, ComposeContext composer,
+            AppListActivity activity, List menuSections, MutableState menuExpanded, ComposeContext composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -466,7 +466,7 @@ public final class AppListActivity extends BaseComponentActivity {
     /**
      * Box with the overflow button and its dropdown menu anchored at the top start.
      */
-    private static final UnitResult onCreate$lambda$0$16$0$0$1(List menuSections, MutableValue menuExpanded,
+    private static final UnitResult onCreate$lambda$0$16$0$0$1(List menuSections, MutableState menuExpanded,
             RowLayoutScope scope, ComposeContext composer, int changed) {
         // Skips only when bit 16 is set and bit 1 is clear, e.g. changed 16 skips and changed 17
         // runs.
@@ -527,12 +527,12 @@ public final class AppListActivity extends BaseComponentActivity {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult onCreate$lambda$0$16$0$0$1$0$0$0(MutableValue menuExpanded) {
+    private static final UnitResult onCreate$lambda$0$16$0$0$1$0$0$0(MutableState menuExpanded) {
         onCreate$lambda$0$13(menuExpanded, true);
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult onCreate$lambda$0$16$0$0$1$0$1$0(MutableValue menuExpanded) {
+    private static final UnitResult onCreate$lambda$0$16$0$0$1$0$1$0(MutableState menuExpanded) {
         onCreate$lambda$0$13(menuExpanded, false);
         return UnitResult.INSTANCE;
     }
@@ -541,7 +541,7 @@ public final class AppListActivity extends BaseComponentActivity {
      * List body; its padding comes from the scaffold.
      */
     private static final UnitResult onCreate$lambda$0$16$0$1(BarScrollBehavior scrollBehavior,
-            AppListSettings settings, MutableValue selectedPackages, ContentPadding padding, ComposeContext composer,
+            AppListSettings settings, MutableState selectedPackages, ContentPadding padding, ComposeContext composer,
             int changed) {
         // When the caller has not given padding's change state, it is found here: 4 when padding
         // changed, 2 when it did not.
@@ -585,7 +585,7 @@ public final class AppListActivity extends BaseComponentActivity {
      * persisted, so the state and the stored set match after a successful commit.
      */
     private static final UnitResult onCreate$lambda$0$16$0$1$0$0(AppListSettings settings,
-            MutableValue selectedPackages, String packageName, boolean checked) {
+            MutableState selectedPackages, String packageName, boolean checked) {
         LinkedHashSet packages;
         // Checking a package already present or unchecking one absent leaves the contents the
         // same, yet the set is still written again.
@@ -604,44 +604,44 @@ public final class AppListActivity extends BaseComponentActivity {
         return UnitResult.INSTANCE;
     }
 
-    private static final String onCreate$lambda$0$3(MutableValue workMode) {
+    private static final String onCreate$lambda$0$3(MutableState workMode) {
         return (String) workMode.getValue();
     }
 
-    private static final void onCreate$lambda$0$4(MutableValue workMode, String mode) {
+    private static final void onCreate$lambda$0$4(MutableState workMode, String mode) {
         workMode.setValue(mode);
     }
 
-    private static final boolean onCreate$lambda$0$6(MutableValue ignoreJumpApp) {
+    private static final boolean onCreate$lambda$0$6(MutableState ignoreJumpApp) {
         return (Boolean) ignoreJumpApp.getValue();
     }
 
-    private static final void onCreate$lambda$0$7(MutableValue ignoreJumpApp, boolean ignore) {
+    private static final void onCreate$lambda$0$7(MutableState ignoreJumpApp, boolean ignore) {
         ignoreJumpApp.setValue(ignore);
     }
 
-    private static final Set<String> onCreate$lambda$0$9(MutableValue selectedPackages) {
+    private static final Set<String> onCreate$lambda$0$9(MutableState selectedPackages) {
         return (Set) selectedPackages.getValue();
     }
 
     public static UnitResult scaffold(BarScrollBehavior scrollBehavior, AppListActivity activity, List menuSections,
-            MutableValue menuExpanded, AppListSettings settings, MutableValue selectedPackages,
+            MutableState menuExpanded, AppListSettings settings, MutableState selectedPackages,
             ComposeContext composer, int changed) {
         return onCreate$lambda$0$16$0(scrollBehavior, activity, menuSections, menuExpanded, settings,
                 selectedPackages, composer, changed);
     }
 
     public static UnitResult topBar(BarScrollBehavior scrollBehavior, AppListActivity activity, List menuSections,
-            MutableValue menuExpanded, ComposeContext composer, int changed) {
+            MutableState menuExpanded, ComposeContext composer, int changed) {
         return onCreate$lambda$0$16$0$0(scrollBehavior, activity, menuSections, menuExpanded, composer, changed);
     }
 
-    public static UnitResult packageToggled(AppListSettings settings, MutableValue selectedPackages,
+    public static UnitResult packageToggled(AppListSettings settings, MutableState selectedPackages,
             String packageName, boolean checked) {
         return onCreate$lambda$0$16$0$1$0$0(settings, selectedPackages, packageName, checked);
     }
 
-    public static UnitResult dismissMenu(MutableValue menuExpanded) {
+    public static UnitResult dismissMenu(MutableState menuExpanded) {
         return onCreate$lambda$0$16$0$0$1$0$1$0(menuExpanded);
     }
 

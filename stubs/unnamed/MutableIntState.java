@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (renamed IntState): a MutableState holding an Int.
+// Stand-in for androidx.compose.runtime.MutableIntState: a MutableState holding an Int.
 package unnamed;
 
-public interface IntState extends MutableState {
+public interface MutableIntState extends MutableState {
     default int getIntValue() {
         return (Integer) getValue();
     }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed MutableValue): see MutableState.
-package unnamed;
-
-public interface MutableValue extends MutableState {
-}
