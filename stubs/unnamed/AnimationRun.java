@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimationRun {
-    public ObservableValue position;
+    public State position;
     public AnimationHost host;
     public long timestamp;
     public boolean running = true;

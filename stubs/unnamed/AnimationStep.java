@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimationStep {
-    public ObservableValue valueState;
+    public State valueState;
     public StepAnimation animation;
     public Object velocityVector;
     public boolean running = true;

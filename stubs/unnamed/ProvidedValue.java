@@ -20,11 +20,11 @@ public class ProvidedValue {
      * ColorValue) and the primary and secondary colors (packed). A palette is made with the no-local
      * constructor below.
      */
-    public ReadableState iconTint;
+    public State iconTint;
     public long primary;
     public long secondary;
 
-    public ProvidedValue(ReadableState iconTint, long primary, long secondary) {
+    public ProvidedValue(State iconTint, long primary, long secondary) {
         this.local = null;
         this.value = null;
         this.iconTint = iconTint;

@@ -9,7 +9,7 @@ public class SelectionManager {
     public boolean editable = true;
     public boolean enabled = true;
     public ClipboardManager clipboard;
-    public ReadableState pasteAvailable;
+    public State pasteAvailable;
     public TextLayoutState layoutState;
     public Callback onValueChange;
 

@@ -5,7 +5,7 @@ package unnamed;
  * Holds one value. A write that the policy counts as a change asks every live composition to recompose
  * (on the main looper, see Recomposer). No snapshots: reads and writes go straight to the field.
  */
-public class SnapshotMutableStateImpl implements StateHolder, MutableValueState, MutableIntState, ReadableState {
+public class SnapshotMutableStateImpl implements StateHolder, MutableValueState, MutableIntState, State {
     private volatile Object value;
     private final Object policy;
 

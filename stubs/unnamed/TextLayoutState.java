@@ -3,8 +3,8 @@ package unnamed;
 
 public class TextLayoutState {
     public LayoutResultHolder layoutResult;
-    public ReadableState selectionRangeState;
-    public ReadableState previewRangeState;
+    public State selectionRangeState;
+    public State previewRangeState;
     public HighlightPaint highlightPaint = new HighlightPaint();
     public long highlightColor;
 

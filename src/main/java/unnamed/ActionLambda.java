@@ -50,7 +50,7 @@ public final class ActionLambda implements Callback {
                 BooleanHolder booleanHolder = (BooleanHolder) fourth;
                 AnimationRun animationRun = (AnimationRun) obj;
                 PointerUtils.trackPointer(animationRun, adjuster.holder);
-                ObservableValue observableValue = animationRun.position;
+                State observableValue = animationRun.position;
                 // If coercion changes the current value, the coerced value is written to both
                 // states before the run is cancelled, so the final state holds the coerced value.
                 // Otherwise only the callback runs.
@@ -172,12 +172,12 @@ public final class ActionLambda implements Callback {
                 webView.loadUrl(url);
                 return webView;
             case 5:
-                ReadableState timeState = (MutableState) first;
+                State timeState = (MutableState) first;
                 ContentHolder contentHolder = (ContentHolder) second;
                 Ref.FloatRef floatHolder2 = (Ref.FloatRef) third;
                 LaunchScope launchScope = (LaunchScope) fourth;
                 long jLongValue = (Long) obj;
-                ReadableState readableState = (ReadableState) timeState.getValue();
+                State readableState = (State) timeState.getValue();
                 // A time from timeState overrides the frame time passed in, when present.
                 long jLongValue2 = readableState != null ? ((Number) readableState.getValue()).longValue() : jLongValue;
                 long j = contentHolder.key;

@@ -16,7 +16,7 @@ public final class ActivityDispatcher implements ClickAction {
     public final Object execute() {
         boolean matched;
         Context ctx = this.context;
-        ReadableState current = this.inputState;
+        State current = this.inputState;
         ClonedAppDetector detector = this.validator;
         int id = this.index;
         MutableState tag = this.onResult;

@@ -15,7 +15,7 @@ public final class CallbackAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        Object function = callback instanceof ReadableState ? ((ReadableState) callback).getValue() : callback;
+        Object function = callback instanceof State ? ((State) callback).getValue() : callback;
         if (function != null) {
             ComposableBlock.call(function);
         }

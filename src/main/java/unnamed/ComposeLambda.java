@@ -31,8 +31,8 @@ public final class ComposeLambda implements p80 {
             PrefsProvider prefs = (PrefsProvider)this.valueA;
             Context context = (Context)this.valueB;
             ServiceRef service = (ServiceRef)this.valueC;
-            ReadableState serviceState = this.sourceA;
-            ReadableState modeState = this.sourceB;
+            State serviceState = this.sourceA;
+            State modeState = this.sourceB;
             Placement placement = (Placement)first;
             ComposeUnit composeUnit = (ComposeUnit)second;
             int changed = (Integer)third;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements p80 {
             MutableState secondState = this.sourceB;
             MutableState thirdState = (MutableState)this.valueA;
             MutableState fourthState = (MutableState)this.valueB;
-            ReadableState countState = (MutableState)this.valueC;
+            State countState = (MutableState)this.valueC;
             Placement placement = (Placement)first;
             ComposeUnit composeUnit = (ComposeUnit)second;
             int changed = (Integer)third;

@@ -44,7 +44,7 @@ public final class ItemListContent implements q80 {
         float rowHeight = this.rowHeight;
         float indent = this.indent;
         MutableState weight = this.weight;
-        ReadableState selectedIds = this.selectedIds;
+        State selectedIds = this.selectedIds;
         RuleStore listState = this.listState;
         MutableState offset = this.offset;
         MutableState columnCount = this.columnCount;

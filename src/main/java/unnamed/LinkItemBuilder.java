@@ -60,12 +60,12 @@ public final class LinkItemBuilder implements ClickAction {
         boolean force = this.forceDirect;
         RuleStore store = this.repository;
         ClickAction next = this.onDone;
-        ReadableState state = this.urlState;
-        ReadableState referrer = this.referrerState;
-        ReadableState providedTitle = this.titleState;
-        ReadableState pref = this.openModeState;
-        ReadableState providedPrimary = this.resolveState;
-        ReadableState providedSecondary = this.persistState;
+        State state = this.urlState;
+        State referrer = this.referrerState;
+        State providedTitle = this.titleState;
+        State pref = this.openModeState;
+        State providedPrimary = this.resolveState;
+        State providedSecondary = this.persistState;
         // When enabled, the URL and the referrer may not both be blank.
         if(enabled && (StringChecks.isBlank(((String)state.getValue()))) && (StringChecks.isBlank(((String)referrer.getValue())))) {
             Toast.makeText(ctx, R.string.editor_need_target, Toast.LENGTH_SHORT).show();

@@ -104,7 +104,7 @@ public final class MultiActionContinuation implements Callback {
                 // getClass() is called only as a null check: a null argument throws
                 // NullPointerException here.
                 step.getClass();
-                final ObservableValue valueState = step.valueState;
+                final State valueState = step.valueState;
                 // delta is how far the animated value moved since the last frame. If the value
                 // goes from 100 to 120, the position is asked to scroll by 20.
                 final float delta = ((Number) valueState.getValue()).floatValue() - lastValue.element;

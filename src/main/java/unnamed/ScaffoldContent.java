@@ -157,7 +157,7 @@ public final class ScaffoldContent implements ComposeLambda2 {
             // Reading these values here subscribes this scope, so any change to either state
             // recomposes it.
             final SlotValue lambdaValue = (SlotValue) this.lambdaState.getValue();
-            final ReadableState selected = this.selectedState;
+            final State selected = this.selectedState;
             final SlotValue selectedValue = (SlotValue) selected.getValue();
             Object lambdaCallback = composerImpl.rememberedValue();
             // This block and the next four are remembered once and keep the state references from

@@ -77,7 +77,7 @@ public final class SearchIconRenderer implements Function3 {
             case 2: {
                 // Kind 2 expects the state value to be an IconData; any other value fails the
                 // cast.
-                ReadableState state = this.state;
+                State state = this.state;
                 ((ComposeScope) receiver).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();

@@ -5,7 +5,7 @@ public final class SelectionBoundaryResolver implements ClickAction {
     public int startOffset;
     public int targetOffset;
     public SelectionAnchorState bidiState;
-    public ObservableValue offsetState;
+    public State offsetState;
 
     @Override
     public final Object get() {

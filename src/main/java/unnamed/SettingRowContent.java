@@ -14,7 +14,7 @@ public final class SettingRowContent implements TernaryCallback {
         boolean z = this.enabled;
         String str = this.title;
         int i = this.count;
-        ReadableState valueState = this.valueState;
+        State valueState = this.valueState;
         ComposeRecorder recorder = (ComposeRecorder) obj2;
         int flags = (Integer) obj3;
         // Only bits 0 and 4 count: changed is false only when they read 0x10.

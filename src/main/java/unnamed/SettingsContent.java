@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
  * group's capture sourceMenuOpen and updateSource.
  */
 public final class SettingsContent implements p80 {
-    public ReadableState onNavigate;
+    public State onNavigate;
     public PrefsProvider contextLocal;
     public MutableState menuOpen;
     public MutableState autoCheckUpdate;
-    public ReadableState onClick;
+    public State onClick;
     public MutableState sourceMenuOpen;
     public MutableState updateSource;
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changed) {
-        ReadableState onNavigate = this.onNavigate;
+        State onNavigate = this.onNavigate;
         PrefsProvider contextLocal = this.contextLocal;
         MutableState menuOpen = this.menuOpen;
         MutableState autoCheckUpdate = this.autoCheckUpdate;
-        ReadableState onClick = this.onClick;
+        State onClick = this.onClick;
         MutableState sourceMenuOpen = this.sourceMenuOpen;
         MutableState updateSource = this.updateSource;
         ActionsScope columnScope = (ActionsScope) scope;

@@ -134,7 +134,7 @@ public abstract class StringTextField {
                 remembered = tb1.r(new TextFieldValue(text, 0L, 6));
                 composer.g0(remembered);
             }
-            ReadableState state = (MutableState) remembered;
+            State state = (MutableState) remembered;
             TextFieldValue value = (TextFieldValue) state.getValue();
             long selection = value.b;
             TextRange composition = value.c;

@@ -49,7 +49,7 @@ public final class SwitchAction implements Callback {
                 return Unit.INSTANCE;
 
             default:
-                final ReadableState state = (MutableState) target;
+                final State state = (MutableState) target;
                 final DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper)obj;
                 // Alpha is scaled by the state value clamped to 0–1, or kept as is when there is
                 // no state. Example: alpha 0.6 with state 0.5 gives 0.3; state 1.5 clamps to 1 and

@@ -102,7 +102,7 @@ public final class ThemeHost {
             page.setValue((Integer) page.getValue() == PAGE_SERVICE ? PAGE_SETTINGS : PAGE_SERVICE);
             return Unit.INSTANCE;
         };
-        ReadableState onNavigate = () -> switchPage;
+        State onNavigate = () -> switchPage;
 
         // The framework service: App tells its listeners of every bind and death while this screen is shown.
         c.disposableEffect(new Object[]{serviceState}, () -> {

@@ -7,22 +7,22 @@ import java.lang.invoke.VarHandle;
  */
 public final class ToolbarContent implements ComposeLambda2 {
     public PaddingValues contentPadding;
-    public ReadableState titleStyle;
+    public State titleStyle;
     public PrefsProvider colors;
     public MutableState leadingSlot;
     public MutableState trailingSlot;
-    public ReadableState textStyle;
+    public State textStyle;
     public MutableState actionSlot;
     public MutableState menuSlot;
 
     @Override
     public final Object invoke(Object anObject, Object anObject2) {
         PaddingValues contentPadding = this.contentPadding;
-        ReadableState titleStyle = this.titleStyle;
+        State titleStyle = this.titleStyle;
         PrefsProvider colors = this.colors;
         MutableState leadingSlot = this.leadingSlot;
         MutableState trailingSlot = this.trailingSlot;
-        ReadableState textStyle = this.textStyle;
+        State textStyle = this.textStyle;
         MutableState actionSlot = this.actionSlot;
         MutableState menuSlot = this.menuSlot;
         ComposeUnit composeUnit = (ComposeUnit) anObject;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State: a value that composition reads.
 package unnamed;
 
-public interface ReadableState {
+public interface State {
     Object getValue();
 }
