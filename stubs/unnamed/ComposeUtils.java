@@ -10,12 +10,12 @@ public abstract class ComposeUtils {
     public static volatile String pendingClearToken;
     public static volatile String pendingClearContent;
 
-    /** The receiver every DisposableEffect block gets (EffectScope under both its names). */
-    public static final LifecycleScope EFFECT_SCOPE = new LifecycleScope() {
+    /** The receiver every DisposableEffect block gets. */
+    public static final DisposableEffectScope EFFECT_SCOPE = new DisposableEffectScope() {
     };
 
     /**
-     * DisposableEffect(key1, key2) { effect }: effect (a Callback taking the EffectScope and giving a
+     * DisposableEffect(key1, key2) { effect }: effect (a Callback taking the DisposableEffectScope and giving a
      * DisposableResult) runs after the pass when a key changed or on the first pass; its result is disposed
      * before the next run and when the effect leaves the composition.
      */

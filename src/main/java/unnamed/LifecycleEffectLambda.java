@@ -19,7 +19,7 @@ public final class LifecycleEffectLambda implements Callback {
         switch (kind) {
             case 7:
                 return MainActivity.createLifecycleEffect(owner, prefs, themeModeState, languageState,
-                        (EffectScope) scope);
+                        (DisposableEffectScope) scope);
             default:
                 throw new IllegalStateException("no LifecycleEffectLambda kind " + kind);
         }

@@ -799,7 +799,7 @@ public final class MultiActionContinuation implements Callback {
                 final KeyedRegistry registry = (KeyedRegistry) this.captured1;
                 final Object key = this.captured3;
                 final RegistryEntry entry = (RegistryEntry) this.captured2;
-                final DisposeScope scope = (DisposeScope) result;
+                final DisposableEffectScope scope = (DisposableEffectScope) result;
                 final EntryMap entries = registry.entries;
                 // Each key may be registered only once while present. A duplicate throws
                 // IllegalArgumentException before anything is changed.
@@ -825,7 +825,7 @@ public final class MultiActionContinuation implements Callback {
                 final LifecycleSource source = (LifecycleSource) this.captured1;
                 final RuleStore ruleStore = (RuleStore) this.captured3;
                 final StateHolder state = (StateHolder) this.captured2;
-                ((DisposeScope) result).getClass();
+                ((DisposableEffectScope) result).getClass();
                 final LifecycleBinding binding = new LifecycleBinding(2);
                 binding.store = ruleStore;
                 binding.state = state;
@@ -890,7 +890,7 @@ public final class MultiActionContinuation implements Callback {
                 final NavEventStateHolder stateHolder = (NavEventStateHolder) this.captured1;
                 final NavEventHandler handler = (NavEventHandler) this.captured3;
                 final NavEventDispatcher dispatcher = (NavEventDispatcher) this.captured2;
-                final DisposeScope scope = (DisposeScope) result;
+                final DisposableEffectScope scope = (DisposableEffectScope) result;
                 // A state holder may carry only one handler. A second registration throws before
                 // the dispatcher is touched.
                 if (stateHolder.handler != null) {
@@ -910,7 +910,7 @@ public final class MultiActionContinuation implements Callback {
                 final LifecycleSource source = (LifecycleSource) this.captured1;
                 final LifecycleEventTarget target = (LifecycleEventTarget) this.captured3;
                 final Callback callback = (Callback) this.captured2;
-                final DisposeScope scope = (DisposeScope) result;
+                final DisposableEffectScope scope = (DisposableEffectScope) result;
                 // The same Ref.ObjectRef is shared by the observer and the returned handle.
                 final Ref.ObjectRef ref = new Ref.ObjectRef();
                 final LifecycleStateHandler item = new LifecycleStateHandler(0);

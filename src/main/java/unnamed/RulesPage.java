@@ -96,7 +96,7 @@ public final class RulesPage {
             resumeReload.captured1 = owner;
             resumeReload.captured2 = rules;
             resumeReload.captured3 = store;
-            return resumeReload.invoke(new DisposeScope() {
+            return resumeReload.invoke(new DisposableEffectScope() {
             });
         });
         // The system-link mode lists the apps that claim the tested link for the user, looked up off the main

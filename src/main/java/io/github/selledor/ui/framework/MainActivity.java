@@ -30,9 +30,9 @@ import unnamed.ComposerMarker;
 import unnamed.CompositionLocalValue;
 import unnamed.ConfigContextWrapper;
 import unnamed.ComposableBlock;
+import unnamed.DisposableEffectScope;
 import unnamed.DisposableHandle;
 import unnamed.DisposableResult;
-import unnamed.EffectScope;
 import unnamed.FontLoadCallback;
 import unnamed.LifecycleEffectLambda;
 import unnamed.LifecycleEvent;
@@ -81,7 +81,7 @@ public final class MainActivity extends ComposeActivity {
     }
 
     public static DisposableResult createLifecycleEffect(LifecycleOwner owner, PrefsProvider prefs,
-            MutableState themeModeState, MutableState languageState, EffectScope scope) {
+            MutableState themeModeState, MutableState languageState, DisposableEffectScope scope) {
         return observeLifecycle(owner, prefs, themeModeState, languageState, scope);
     }
 
@@ -350,7 +350,7 @@ public final class MainActivity extends ComposeActivity {
             PrefsProvider prefs,
             MutableState themeModeState,
             MutableState languageState,
-            EffectScope scope) {
+            DisposableEffectScope scope) {
         LifecycleStateHandler observer = new LifecycleStateHandler(1);
         observer.owner = prefs;
         observer.holder = themeModeState;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (renamed LifecycleScope): see EffectScope.
-package unnamed;
-
-public interface LifecycleScope extends EffectScope {
-}
