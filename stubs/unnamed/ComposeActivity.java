@@ -14,7 +14,7 @@ import android.view.ViewGroup;
  * menu shown on top (its scrim's click calls the menu's onDismiss, see ListUtils.choiceList) before anything else.
  * BaseComposeActivity, BaseComponentActivity and BaseActivity are this under other names.
  */
-public class ComposeActivity extends Activity implements EventSource {
+public class ComposeActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /** The permission requests' result callbacks by request code (the result registry's part). */
     public final SparseArray<Callback> permissionResults = new SparseArray<>();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EventObserver {
-    void onEvent(EventSource source, LifecycleEvent event);
+    void onEvent(LifecycleOwner source, LifecycleEvent event);
 }

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 public class LifecycleRegistry {
     /** States, in order: 0 initialized, 1 created, 2 started, 3 resumed; -1 destroyed. */
     private int state;
-    private final EventSource owner;
+    private final LifecycleOwner owner;
     private final ArrayList<EventObserver> observers = new ArrayList<>();
 
-    public LifecycleRegistry(EventSource owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 

@@ -250,7 +250,7 @@ public final class ActionLambda implements Callback {
                 VarHandle.storeStoreFence();
                 return sessionWrapper;
             case 7:
-                return MainActivity.createLifecycleEffect((LifecycleSource) first, (PrefsProvider) second, (MutableState) third, (MutableState) fourth, (DisposableEffectScope) obj);
+                return MainActivity.createLifecycleEffect((LifecycleOwner) first, (PrefsProvider) second, (MutableState) third, (MutableState) fourth, (DisposableEffectScope) obj);
             case 8:
                 Ref.FloatRef floatHolder3 = (Ref.FloatRef) first;
                 DecayCalculator decayCalculator = (DecayCalculator) second;

@@ -15,7 +15,7 @@ public final class LifecycleBinding implements EventObserver {
     }
 
     @Override
-    public void onEvent(EventSource source, LifecycleEvent event) {
+    public void onEvent(LifecycleOwner source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_RESUME) {
             state.setValue(store.readRules());
         }

@@ -20,10 +20,10 @@ public final class LifecycleStateHandler implements EventObserver {
    }
 
    @Override
-   public final void onEvent(EventSource source, LifecycleEvent event) {
+   public final void onEvent(LifecycleOwner source, LifecycleEvent event) {
       switch(this.kind) {
       case 0:
-         StartStopScope scope = (StartStopScope)this.owner;
+         LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope)this.owner;
          Ref.ObjectRef result = (Ref.ObjectRef)this.holder;
          Callback effect = (Callback)this.callback;
 

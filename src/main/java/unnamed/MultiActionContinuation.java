@@ -822,7 +822,7 @@ public final class MultiActionContinuation implements Callback {
                 return output;
             }
             case 11: {
-                final LifecycleSource source = (LifecycleSource) this.captured1;
+                final LifecycleOwner source = (LifecycleOwner) this.captured1;
                 final RuleStore ruleStore = (RuleStore) this.captured3;
                 final StateHolder state = (StateHolder) this.captured2;
                 ((DisposableEffectScope) result).getClass();
@@ -907,8 +907,8 @@ public final class MultiActionContinuation implements Callback {
                 return disposer;
             }
             case 7: {
-                final LifecycleSource source = (LifecycleSource) this.captured1;
-                final LifecycleEventTarget target = (LifecycleEventTarget) this.captured3;
+                final LifecycleOwner source = (LifecycleOwner) this.captured1;
+                final LifecycleStartStopEffectScope target = (LifecycleStartStopEffectScope) this.captured3;
                 final Callback callback = (Callback) this.captured2;
                 final DisposableEffectScope scope = (DisposableEffectScope) result;
                 // The same Ref.ObjectRef is shared by the observer and the returned handle.

@@ -89,7 +89,7 @@ public final class RulesPage {
         });
         Object owner = c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         c.disposableEffect(new Object[]{owner, store}, () -> {
-            if (!(owner instanceof LifecycleSource)) {
+            if (!(owner instanceof LifecycleOwner)) {
                 return null;
             }
             MultiActionContinuation resumeReload = new MultiActionContinuation(11);

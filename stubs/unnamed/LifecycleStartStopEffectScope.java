@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.compose.LifecycleStartStopEffectScope: the receiver of a LifecycleStartEffect block.
 package unnamed;
 
-public interface StartStopScope {
+public interface LifecycleStartStopEffectScope {
 }
