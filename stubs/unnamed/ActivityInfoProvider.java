@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.LocalActivity (renamed ActivityInfoProvider, the theme settings screen's name): INSTANCE.from(activity) is LocalActivity provides activity; see ActivityLocal.
+// Stand-in for androidx.activity.compose.LocalActivity (renamed ActivityInfoProvider, the theme settings screen's name): INSTANCE.from(activity) is LocalActivity provides activity; see LocalActivity.
 package unnamed;
 
 public final class ActivityInfoProvider {
@@ -9,6 +9,6 @@ public final class ActivityInfoProvider {
 
     /** LocalActivity provides activity. */
     public ActivityInfo from(android.app.Activity activity) {
-        return new ActivityInfo(ActivityLocal.LOCAL, activity);
+        return new ActivityInfo(LocalActivity.LOCAL, activity);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-/** ContentHost and ContentSetter are this under other names. */
 public class ComposeHost {
     /**
      * Makes a root FrameLayout the activity's content view and composes the content into it (first pass now).

@@ -26,12 +26,12 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
 
-    /** The tag of a popup menu's scrim (ComposeActivity's Back looks for it). */
+    /** The tag of a popup menu's scrim (ComponentActivity's Back looks for it). */
     public static final String POPUP = "popup_menu";
 
     /**
      * A cascading popup menu, shown while expanded above the window's content: a full-screen scrim whose tap
-     * (or Back, see ComposeActivity) calls onDismiss, holding at its top end a vertical list (at most as wide
+     * (or Back, see ComponentActivity) calls onDismiss, holding at its top end a vertical list (at most as wide
      * as the screen) of each section's items in order. A leaf item is a check box with its label that runs its
      * click; an item with children opens and closes its submenu, drawn indented below it. The trailing
      * arguments (offset, shape, colors, ...) are ignored.

@@ -19,8 +19,8 @@ public class PermissionRequester {
     public void requestPermission() {
         // The permission exists from Android 13 (API 33); before that, notifications need no grant.
         if (activity != null && Build.VERSION.SDK_INT >= 33) {
-            if (activity instanceof ComposeActivity) {
-                ((ComposeActivity) activity).permissionResults.put(REQUEST_CODE, onResult);
+            if (activity instanceof ComponentActivity) {
+                ((ComponentActivity) activity).permissionResults.put(REQUEST_CODE, onResult);
             }
             activity.requestPermissions(new String[]{PERMISSION}, REQUEST_CODE);
         }

@@ -50,7 +50,7 @@ public final class ThemeHost {
             Composer composer, int changed) {
         ComposerImpl c = composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object activityLocal = c.consume(ActivityLocal.LOCAL);
+        Object activityLocal = c.consume(LocalActivity.LOCAL);
         Activity activity = activityLocal instanceof Activity ? (Activity) activityLocal : null;
 
         PrefsProvider prefs = (PrefsProvider) remember(c, () -> {

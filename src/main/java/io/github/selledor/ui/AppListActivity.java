@@ -19,7 +19,6 @@ import unnamed.AppsState;
 import unnamed.BackAction;
 import unnamed.BarScrollBehavior;
 import unnamed.BarScrollBehaviorImpl;
-import unnamed.BaseComponentActivity;
 import unnamed.BaseModifier;
 import unnamed.BiCallback;
 import unnamed.BoxLayout;
@@ -27,13 +26,14 @@ import unnamed.Buttons;
 import unnamed.Callback;
 import unnamed.CollectionUtils;
 import unnamed.CommonUtils;
+import unnamed.ComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
 import unnamed.ComposeHelpers;
+import unnamed.ComposeHost;
 import unnamed.ComposeSupport;
 import unnamed.ComposerDefaults;
-import unnamed.ContentHost;
 import unnamed.ContentPadding;
 import unnamed.DropdownMenus;
 import unnamed.EmptyMarker;
@@ -75,7 +75,7 @@ import unnamed.WorkModeOptionAction;
  * stored in the SharedPreferences from settings.getPreferences() and read back on first
  * composition.
  */
-public final class AppListActivity extends BaseComponentActivity {
+public final class AppListActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
@@ -653,6 +653,6 @@ public final class AppListActivity extends BaseComponentActivity {
         ActivityContent content = new ActivityContent(1);
         content.activity = this;
         VarHandle.storeStoreFence();
-        ContentHost.setContent(this, new ComposableBlock(1502010574, true, content));
+        ComposeHost.setContent(this, new ComposableBlock(1502010574, true, content));
     }
 }

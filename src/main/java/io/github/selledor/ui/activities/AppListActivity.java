@@ -21,17 +21,16 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionsScope;
-import unnamed.ActivityLocals;
 import unnamed.AlignmentState;
 import unnamed.Alignments;
 import unnamed.AppListContentLambda;
 import unnamed.AppUtilsKt;
-import unnamed.BaseComposeActivity;
 import unnamed.BaseModifier;
 import unnamed.ButtonComposables;
 import unnamed.CascadingPopupItem;
 import unnamed.ClickAction;
 import unnamed.CollectionUtils;
+import unnamed.ComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeCaches;
 import unnamed.ComposeHost;
@@ -50,6 +49,7 @@ import unnamed.AppLanguage;
 import unnamed.Layouts;
 import unnamed.ListContentLambda;
 import unnamed.ListUtils;
+import unnamed.LocalActivity;
 import unnamed.LocalizedContext;
 import unnamed.MaterialKit;
 import unnamed.MeasurePolicy;
@@ -83,7 +83,7 @@ import unnamed.WorkModeAction;
  * <p>Allows the user to choose whether the listed packages work in whitelist or blacklist mode,
  * to toggle the ignore-jump-app setting from a popup menu, and to select packages.</p>
  */
-public final class AppListActivity extends BaseComposeActivity {
+public final class AppListActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     // Entry points invoked by the lambda classes.
@@ -292,9 +292,9 @@ public final class AppListActivity extends BaseComposeActivity {
             // ignore-jump toggle.
             List sections = ListUtils.singletonList(section);
             // Content below sees the localized context in place of LocalContext, and reaches the
-            // activity through ActivityLocals.ACTIVITY.
+            // activity through LocalActivity.ACTIVITY.
             ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.LocalContext.provides(localizedContext),
-                    ActivityLocals.ACTIVITY.provides(activity)};
+                    LocalActivity.ACTIVITY.provides(activity)};
             AppListContentLambda content = new AppListContentLambda();
             content.theme = theme;
             content.scrollBehavior = scrollBehavior;

@@ -5,11 +5,10 @@ import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
 
-import unnamed.ActivityLocals;
 import unnamed.AppUtilsKt;
-import unnamed.BaseComposeActivity;
 import unnamed.BoundMethodRef;
 import unnamed.ClickAction;
+import unnamed.ComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
 import unnamed.ComposeRuntime;
@@ -19,6 +18,7 @@ import unnamed.ComposerConstants;
 import unnamed.ComposerMarker;
 import unnamed.DefaultComposer;
 import unnamed.ErrorLogger;
+import unnamed.LocalActivity;
 import unnamed.PrefsProvider;
 import unnamed.ProbeRequest;
 import unnamed.ProvidedValue;
@@ -31,7 +31,7 @@ import unnamed.Unit;
 /**
  * The rule browser activity.
  */
-public final class RuleBrowserActivity extends BaseComposeActivity {
+public final class RuleBrowserActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     // Entry points invoked by the lambda classes.
@@ -79,7 +79,7 @@ public final class RuleBrowserActivity extends BaseComposeActivity {
                 current.updateRememberedValue(rememberedTheme);
             }
             ThemeMode theme = (ThemeMode) rememberedTheme;
-            ProvidedValue activityLocal = ActivityLocals.ACTIVITY.provides(owner);
+            ProvidedValue activityLocal = LocalActivity.ACTIVITY.provides(owner);
             ProbeRequest content = new ProbeRequest(18);
             content.theme = theme;
             content.activity = owner;

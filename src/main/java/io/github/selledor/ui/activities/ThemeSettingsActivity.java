@@ -10,16 +10,16 @@ import unnamed.ActivityContentLambda;
 import unnamed.ActivityInfo;
 import unnamed.ActivityInfoProvider;
 import unnamed.Alignments;
-import unnamed.BaseActivity;
 import unnamed.BoxPolicies;
 import unnamed.ColorMode;
 import unnamed.ColorModeMapper;
 import unnamed.ColorModes;
+import unnamed.ComponentActivity;
 import unnamed.ComposableWrapper;
+import unnamed.ComposeHost;
 import unnamed.ComposeSupport;
 import unnamed.ComposeWidgets;
 import unnamed.ContentPadding;
-import unnamed.ContentSetter;
 import unnamed.LocalValues;
 import unnamed.MeasurePolicyRef;
 import unnamed.ModeSelectedLambda;
@@ -44,7 +44,7 @@ import unnamed.UiNodeSetters;
 import unnamed.UnitResult;
 import unnamed.ValueCallback;
 
-public final class ThemeSettingsActivity extends BaseActivity {
+public final class ThemeSettingsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public static UnitResult themeSettingsContent(StateHolder themeOptions, ThemePreferences app, UiComposer composer, int changed) {
@@ -231,6 +231,6 @@ public final class ThemeSettingsActivity extends BaseActivity {
         ActivityContentLambda content = new ActivityContentLambda(26);
         content.first = this;
         VarHandle.storeStoreFence();
-        ContentSetter.setContent(this, new ComposableWrapper(2669940, true, content));
+        ComposeHost.setContent(this, new ComposableWrapper(2669940, true, content));
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.ActivityLambda;
-import unnamed.ActivityLocal;
 import unnamed.AppContextHolder;
 import unnamed.AppLanguage;
 import unnamed.AppUtilsKt;
@@ -20,7 +19,7 @@ import unnamed.Callback;
 import unnamed.ColorSchemeHolder;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeUtils;
-import unnamed.ComposeActivity;
+import unnamed.ComponentActivity;
 import unnamed.ComposeHost;
 import unnamed.ComposeUnit;
 import unnamed.ComposeUtils;
@@ -38,6 +37,7 @@ import unnamed.LifecycleEffectLambda;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleStateHandler;
+import unnamed.LocalActivity;
 import unnamed.MutableState;
 import unnamed.PrefsProvider;
 import unnamed.ProvidedContentLambda;
@@ -55,7 +55,7 @@ import unnamed.Unit;
  * The public static methods only forward to private helpers with the same parameters. Each returns
  * Unit.INSTANCE or the result of the helper.
  */
-public final class MainActivity extends ComposeActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public static Unit onThemeModeSelected(MutableState themeModeState, ThemeMode mode) {
@@ -198,7 +198,7 @@ public final class MainActivity extends ComposeActivity {
             // resources in the chosen language.
             CompositionLocalValue[] providedValues = {
                     AndroidCompositionLocals_androidKt.LocalContext.provides(activityContext),
-                    ActivityLocal.LOCAL.provides(activity),
+                    LocalActivity.LOCAL.provides(activity),
                     StateLocal.LOCAL.provides(providerState)};
             ThemedContentLambda content = new ThemedContentLambda(14);
             content.languageState = languageState;

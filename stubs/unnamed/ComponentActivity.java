@@ -12,9 +12,8 @@ import android.view.ViewGroup;
  * Delivers its lifecycle events (ON_CREATE after onCreate, ON_START, ON_RESUME; ON_PAUSE, ON_STOP, ON_DESTROY
  * before the platform's) to its LifecycleRegistry, and ends its composition when destroyed. Back closes the popup
  * menu shown on top (its scrim's click calls the menu's onDismiss, see ListUtils.choiceList) before anything else.
- * BaseComposeActivity, BaseComponentActivity and BaseActivity are this under other names.
  */
-public class ComposeActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /** The permission requests' result callbacks by request code (the result registry's part). */
     public final SparseArray<Callback> permissionResults = new SparseArray<>();

@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.compose.LocalActivity: the composition local holding the hosting Activity.
 package unnamed;
 
-/** ActivityLocals is this under another name (ACTIVITY is LOCAL). */
-public class ActivityLocal {
+/** ACTIVITY is LOCAL. */
+public class LocalActivity {
     public static final CompositionLocal LOCAL = new CompositionLocal();
     public static final CompositionLocal ACTIVITY = LOCAL;
 }

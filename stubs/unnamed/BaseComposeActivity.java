@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity.ComponentActivity (renamed BaseComposeActivity): see ComposeActivity.
-package unnamed;
-
-public class BaseComposeActivity extends ComposeActivity {
-}
