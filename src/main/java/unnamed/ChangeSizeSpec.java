@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChangeSizeSpec {
     public final AlignmentRule alignment;
-    public final UnaryCallback size;
+    public final Callback size;
     public final NodeSlot animationSpec;
 
-    public ChangeSizeSpec(AlignmentRule alignment, UnaryCallback size, NodeSlot animationSpec) {
+    public ChangeSizeSpec(AlignmentRule alignment, Callback size, NodeSlot animationSpec) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -4,7 +4,7 @@ package unnamed;
  * An option list's item callback chosen by kind. Kind 3: choosing the item at index stores the index in
  * the state, then runs first and second (the list's follow-up actions, such as closing it).
  */
-public final class IndexedActionLambda implements UnaryCallback {
+public final class IndexedActionLambda implements Callback {
     public final int kind;
     public int index;
     public ClickAction first;

@@ -71,7 +71,7 @@ public final class ItemListContent2 implements BinaryCallback {
                             action.state = stateHolder;
                             composer.updateRememberedValue(remembered);
                         }
-                        UnaryCallback onClick = (UnaryCallback) remembered;
+                        Callback onClick = (Callback) remembered;
                         ProvidableLocal local = ListItems.localValue;
                         ItemColors colors = ItemDefaults.colors(composer);
                         // The item data is rebuilt when the string changes. The constant true is

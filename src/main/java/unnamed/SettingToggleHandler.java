@@ -10,7 +10,7 @@ import io.github.selledor.ui.activities.ThemeSettingsActivity;
  * Dispatches on kind. Kinds 0 to 5 take a Boolean and update one toggle each. Any other kind takes
  * a ColorMode and hands it to ThemeSettingsActivity.saveColorMode.
  */
-public final class SettingToggleHandler implements UnaryCallback {
+public final class SettingToggleHandler implements Callback {
     public final int kind;
 
     public AppSettings settings;
