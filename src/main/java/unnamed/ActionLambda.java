@@ -312,7 +312,7 @@ public final class ActionLambda implements Callback {
                 } catch (Throwable th) {
                     // Any failure from startActivity is turned into a result instead of
                     // propagating.
-                    result = ResultFactory.createFailure(th);
+                    result = ResultUtils.createFailure(th);
                 }
                 Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {

@@ -91,7 +91,7 @@ public final class BackgroundTaskRunner implements Runnable {
                 } catch (Throwable th) {
                     result = ErrorLogger.createFailure(th);
                 }
-                Throwable error = ResultValues.exceptionOrNull(result);
+                Throwable error = ResultUtils.exceptionOrNull(result);
                 // Success shows handler.label and the intent's data. Failure shows the exception
                 // message, which may be null.
                 status.setValue(error == null ? context.getString(R.string.test_opened, handler.label, intent.getData()) : context.getString(R.string.test_failed, error.getMessage()));
