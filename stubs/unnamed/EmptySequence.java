@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Iterator;
 
-public class EmptySequence implements IterableSequence {
+public class EmptySequence implements ItemSequence {
     public static final EmptySequence INSTANCE = new EmptySequence();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class FilteredSequence implements IterableSequence {
+public class FilteredSequence implements ItemSequence {
     public final ItemSequence source;
     public final boolean sendWhen;
     public final Callback predicate;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class GeneratedSequence implements IterableSequence {
+public class GeneratedSequence implements ItemSequence {
     public final int kind;
     public ClickAction seedFunction;
     public Callback nextFunction;

@@ -1256,7 +1256,7 @@ public final class MultiActionContinuation implements Callback {
                 // A null context gives an empty sequence, so no activity is found and recents
                 // visibility is left alone.
                 if (context == null) {
-                    contexts = NoItemsSequence.INSTANCE;
+                    contexts = EmptySequence.INSTANCE;
                 }
                 else {
                     final ValueSupplier seed = new ValueSupplier(20);

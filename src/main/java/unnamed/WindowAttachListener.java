@@ -75,7 +75,7 @@ public final class WindowAttachListener implements View.OnAttachStateChangeListe
                 HostView hostView = (HostView) this.owner;
                 ViewParent parent = hostView.getParent();
                 ParentLookups parentStep = ParentLookups.PARENT;
-                IterableSequence parents;
+                ItemSequence parents;
                 // Walks the parent chain upward from the direct parent. A view with no parent
                 // yields an empty sequence and is therefore disposed.
                 if (parent == null) {
