@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class RestrictedSuspensionCoroutine extends ContinuationBase {
+public abstract class RestrictedSuspensionCoroutine extends ContinuationImpl {
     public RestrictedSuspensionCoroutine(Continuation c) {
         super(c);
         // A null continuation is accepted. Otherwise its context must be the empty singleton

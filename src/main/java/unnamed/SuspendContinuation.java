@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public final NestedScrollHandler owner;
     public Object result;
     public int resultState;
     public long label;
 
-    public SuspendContinuation(NestedScrollHandler owner, ContinuationBase continuation) {
+    public SuspendContinuation(NestedScrollHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
 
    public int label;
 
    public final AnimationTarget outer;
 
-   public SuspendContinuation2(AnimationTarget outer, ContinuationBase completion) {
+   public SuspendContinuation2(AnimationTarget outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }
