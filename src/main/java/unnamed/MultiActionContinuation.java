@@ -104,7 +104,7 @@ public final class MultiActionContinuation implements Callback {
                 // getClass() is called only as a null check: a null argument throws
                 // NullPointerException here.
                 step.getClass();
-                final ObservableValue valueState = step.valueState;
+                final State valueState = step.valueState;
                 // delta is how far the animated value moved since the last frame. If the value
                 // goes from 100 to 120, the position is asked to scroll by 20.
                 final float delta = ((Number) valueState.getValue()).floatValue() - lastValue.element;
@@ -799,7 +799,7 @@ public final class MultiActionContinuation implements Callback {
                 final KeyedRegistry registry = (KeyedRegistry) this.captured1;
                 final Object key = this.captured3;
                 final RegistryEntry entry = (RegistryEntry) this.captured2;
-                final DisposeScope scope = (DisposeScope) result;
+                final DisposableEffectScope scope = (DisposableEffectScope) result;
                 final EntryMap entries = registry.entries;
                 // Each key may be registered only once while present. A duplicate throws
                 // IllegalArgumentException before anything is changed.
@@ -822,10 +822,10 @@ public final class MultiActionContinuation implements Callback {
                 return output;
             }
             case 11: {
-                final LifecycleSource source = (LifecycleSource) this.captured1;
+                final LifecycleOwner source = (LifecycleOwner) this.captured1;
                 final RuleStore ruleStore = (RuleStore) this.captured3;
                 final StateHolder state = (StateHolder) this.captured2;
-                ((DisposeScope) result).getClass();
+                ((DisposableEffectScope) result).getClass();
                 final LifecycleBinding binding = new LifecycleBinding(2);
                 binding.store = ruleStore;
                 binding.state = state;
@@ -890,7 +890,7 @@ public final class MultiActionContinuation implements Callback {
                 final NavEventStateHolder stateHolder = (NavEventStateHolder) this.captured1;
                 final NavEventHandler handler = (NavEventHandler) this.captured3;
                 final NavEventDispatcher dispatcher = (NavEventDispatcher) this.captured2;
-                final DisposeScope scope = (DisposeScope) result;
+                final DisposableEffectScope scope = (DisposableEffectScope) result;
                 // A state holder may carry only one handler. A second registration throws before
                 // the dispatcher is touched.
                 if (stateHolder.handler != null) {
@@ -907,10 +907,10 @@ public final class MultiActionContinuation implements Callback {
                 return disposer;
             }
             case 7: {
-                final LifecycleSource source = (LifecycleSource) this.captured1;
-                final LifecycleEventTarget target = (LifecycleEventTarget) this.captured3;
+                final LifecycleOwner source = (LifecycleOwner) this.captured1;
+                final LifecycleStartStopEffectScope target = (LifecycleStartStopEffectScope) this.captured3;
                 final Callback callback = (Callback) this.captured2;
-                final DisposeScope scope = (DisposeScope) result;
+                final DisposableEffectScope scope = (DisposableEffectScope) result;
                 // The same Ref.ObjectRef is shared by the observer and the returned handle.
                 final Ref.ObjectRef ref = new Ref.ObjectRef();
                 final LifecycleStateHandler item = new LifecycleStateHandler(0);
@@ -1256,7 +1256,7 @@ public final class MultiActionContinuation implements Callback {
                 // A null context gives an empty sequence, so no activity is found and recents
                 // visibility is left alone.
                 if (context == null) {
-                    contexts = NoItemsSequence.INSTANCE;
+                    contexts = EmptySequence.INSTANCE;
                 }
                 else {
                     final ValueSupplier seed = new ValueSupplier(20);

@@ -89,14 +89,14 @@ public final class RulesPage {
         });
         Object owner = c.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         c.disposableEffect(new Object[]{owner, store}, () -> {
-            if (!(owner instanceof LifecycleSource)) {
+            if (!(owner instanceof LifecycleOwner)) {
                 return null;
             }
             MultiActionContinuation resumeReload = new MultiActionContinuation(11);
             resumeReload.captured1 = owner;
             resumeReload.captured2 = rules;
             resumeReload.captured3 = store;
-            return resumeReload.invoke(new DisposeScope() {
+            return resumeReload.invoke(new DisposableEffectScope() {
             });
         });
         // The system-link mode lists the apps that claim the tested link for the user, looked up off the main

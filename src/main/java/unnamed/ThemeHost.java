@@ -50,7 +50,7 @@ public final class ThemeHost {
             Composer composer, int changed) {
         ComposerImpl c = composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object activityLocal = c.consume(ActivityLocal.LOCAL);
+        Object activityLocal = c.consume(LocalActivity.LOCAL);
         Activity activity = activityLocal instanceof Activity ? (Activity) activityLocal : null;
 
         PrefsProvider prefs = (PrefsProvider) remember(c, () -> {
@@ -102,7 +102,7 @@ public final class ThemeHost {
             page.setValue((Integer) page.getValue() == PAGE_SERVICE ? PAGE_SETTINGS : PAGE_SERVICE);
             return Unit.INSTANCE;
         };
-        ReadableState onNavigate = () -> switchPage;
+        State onNavigate = () -> switchPage;
 
         // The framework service: App tells its listeners of every bind and death while this screen is shown.
         c.disposableEffect(new Object[]{serviceState}, () -> {
