@@ -1,4 +1,4 @@
-// Stand-in for small Compose/Kotlin helpers (renamed "ColumnKt", R8-merged): range coercion and KeyboardType names. labeledField = a TextField with a label (EditText).
+// Stand-in for small Compose/Kotlin helpers (renamed "ColumnKt", merged): range coercion and KeyboardType names. labeledField = a TextField with a label (EditText).
 package unnamed;
 
 public final class ColumnKt {

@@ -52,7 +52,7 @@ public class ComposerImpl implements DefaultComposeRecorder {
         }
     }
 
-    /** Read under the obfuscated names: S is inserting, T the compound key hash. */
+    /** Read under the short names: S is inserting, T the compound key hash. */
     public boolean S;
     public long T;
     /** The same two values under the other families' names. */
@@ -510,7 +510,7 @@ public class ComposerImpl implements DefaultComposeRecorder {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // The obfuscated names
+    // The short names
 
     public void Y(int key) {
         startRestartGroup(key);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose statics (renamed "Easing"): the default instance and Alignment.Center.
+// Stand-in for a merged holder of Compose statics (renamed "Easing"): the default instance and Alignment.Center.
 package unnamed;
 
 public class Easing {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's outlined hashCode/toString helpers (renamed, R8-merged): plain JDK arithmetic and StringBuilder.
+// Stand-in for Kotlin's outlined hashCode/toString helpers (renamed, merged): plain JDK arithmetic and StringBuilder.
 package unnamed;
 
 import java.util.Objects;

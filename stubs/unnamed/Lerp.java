@@ -1,4 +1,4 @@
-// Stand-in for small Compose/Kotlin helpers (renamed, R8-merged): lerp, index checks, PointerId text, text-layout paddings.
+// Stand-in for small Compose/Kotlin helpers (renamed, merged): lerp, index checks, PointerId text, text-layout paddings.
 package unnamed;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's outlined data-class hashCode/toString helpers (renamed, R8-merged): JDK arithmetic and StringBuilder.
+// Stand-in for Kotlin's outlined data-class hashCode/toString helpers (renamed, merged): JDK arithmetic and StringBuilder.
 package unnamed;
 
 import java.util.Objects;

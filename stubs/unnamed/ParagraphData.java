@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AndroidParagraph (obfuscated name not used by the code): d holds its lines.
+// Stand-in for androidx.compose.ui.text.AndroidParagraph: d holds its lines.
 package unnamed;
 
 public class ParagraphData {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated name not used by the code): d() is the current layout, null before one.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: d() is the current layout, null before one.
 package unnamed;
 
 public class TextFieldLayoutState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutInput (obfuscated name not used by the code): a is the text.
+// Stand-in for androidx.compose.ui.text.TextLayoutInput: a is the text.
 package unnamed;
 
 public class TextLayoutInputData {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated name not used by the code): a is the layout.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy: a is the layout.
 package unnamed;
 
 public class TextLayoutProxy {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.android.TextLayout (obfuscated name not used by the code): line bottoms and tops.
+// Stand-in for androidx.compose.ui.text.android.TextLayout: line bottoms and tops.
 package unnamed;
 
 public class TextLines {

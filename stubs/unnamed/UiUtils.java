@@ -1,4 +1,4 @@
-// Stand-in for small Compose UI and Kotlin helpers (renamed, R8-merged): Float.toStringAsFixed(1) of androidx.compose.ui.geometry, listOf, and the cascading popup menu.
+// Stand-in for small Compose UI and Kotlin helpers (renamed, merged): Float.toStringAsFixed(1) of androidx.compose.ui.geometry, listOf, and the cascading popup menu.
 package unnamed;
 
 public final class UiUtils {

@@ -1,4 +1,4 @@
-// Stand-in for small Compose helpers (renamed, R8-merged): an outlined hash step and the canvas restore after a clipped draw.
+// Stand-in for small Compose helpers (renamed, merged): an outlined hash step and the canvas restore after a clipped draw.
 package unnamed;
 
 public final class Util {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext's holder (obfuscated name): d is the empty context.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext's holder: d is the empty context.
 package unnamed;
 
 public final class a30 {

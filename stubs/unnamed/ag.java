@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose lambdas (renamed ag): kind 0 is BoxWithContent's layout block (f = measure policy, e = content); kinds 21 and 22 restart OpenModeSelector and LinkTargetSelector with f and e.
+// Stand-in for merged Compose lambdas (renamed ag): kind 0 is BoxWithContent's layout block (f = measure policy, e = content); kinds 21 and 22 restart OpenModeSelector and LinkTargetSelector with f and e.
 package unnamed;
 
 public class ag implements o80 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose handler type (obfuscated name) that TypedHandler holds; no members are called.
+// Stand-in for a Compose handler type that TypedHandler holds; no members are called.
 package unnamed;
 
 public interface aj1 {

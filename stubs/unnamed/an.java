@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers (renamed, R8-merged): hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt helpers (renamed, merged): hands on to kotlin-stdlib.
 package unnamed;
 
 import java.util.List;

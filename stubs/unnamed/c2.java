@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose-library singletons (renamed c2): kind picks the role; only the instances are made here.
+// Stand-in for merged Compose-library singletons (renamed c2): kind picks the role; only the instances are made here.
 package unnamed;
 
 public class c2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged no-argument lambdas (renamed c8): kind 17 calls the latest click callback held in the state e.
+// Stand-in for merged no-argument lambdas (renamed c8): kind 17 calls the latest click callback held in the state e.
 package unnamed;
 
 public class c8 implements z70 {

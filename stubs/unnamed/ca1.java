@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (obfuscated name): current value, range, steps.
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo: current value, range, steps.
 package unnamed;
 
 public final class ca1 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged one-argument lambdas (renamed d8): kind 10 stores the anchor bounds it is given (an IntRect, or a Rect rounded) in the state e.
+// Stand-in for merged one-argument lambdas (renamed d8): kind 10 stores the anchor bounds it is given (an IntRect, or a Rect rounded) in the state e.
 package unnamed;
 
 public class d8 implements k80 {

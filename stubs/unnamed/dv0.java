@@ -1,4 +1,4 @@
-// Stand-in for a small multi-kind library class (obfuscated name): remembers the kind it is built with.
+// Stand-in for a small multi-kind library class: remembers the kind it is built with.
 package unnamed;
 
 public class dv0 {

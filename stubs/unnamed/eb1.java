@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name): left a, top b, right c, bottom d.
+// Stand-in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d.
 package unnamed;
 
 public class eb1 implements Placeable {

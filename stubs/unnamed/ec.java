@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose lambdas (R8-merged, kind picks the body; e, f, g are the captures). Kind 14: one frame of a critically damped spring for state g (kp1) toward 0, reporting the position to f (k80); e (kotlin.jvm.internal.Ref.LongRef) keeps the last frame time.
+// Stand-in for renamed Compose lambdas (merged, kind picks the body; e, f, g are the captures). Kind 14: one frame of a critically damped spring for state g (kp1) toward 0, reporting the position to f (k80); e (kotlin.jvm.internal.Ref.LongRef) keeps the last frame time.
 package unnamed;
 
 public class ec implements k80 {

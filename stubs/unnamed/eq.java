@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable lambdas (renamed eq): default slot contents of the popup kit (kinds 4, 10-12), which the View stand-in leaves empty.
+// Stand-in for merged composable lambdas (renamed eq): default slot contents of the popup kit (kinds 4, 10-12), which the View stand-in leaves empty.
 package unnamed;
 
 public class eq implements o80, p80 {

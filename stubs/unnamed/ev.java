@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Material3/graphics helpers (renamed ev): j = the option selector, k = TextButton, l = ImageBitmap.asAndroidBitmap().
+// Stand-in for merged Material3/graphics helpers (renamed ev): j = the option selector, k = TextButton, l = ImageBitmap.asAndroidBitmap().
 package unnamed;
 
 public class ev {

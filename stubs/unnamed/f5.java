@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose-layout singletons (renamed f5); e and f are the Box policies at the top start (EmptyBox, default Box).
+// Stand-in for merged Compose-layout singletons (renamed f5); e and f are the Box policies at the top start (EmptyBox, default Box).
 package unnamed;
 
 public class f5 extends BoxMeasurePolicy {

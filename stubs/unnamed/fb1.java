@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt helpers (renamed, R8-merged): builds the boxed failure of a result.
+// Stand-in for kotlin.ResultKt helpers (renamed, merged): builds the boxed failure of a result.
 package unnamed;
 
 public final class fb1 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable lambdas (renamed ff1): kind 3 is InsetsContainer's body, a Box (FrameLayout) with modifier f holding the content g.
+// Stand-in for merged composable lambdas (renamed ff1): kind 3 is InsetsContainer's body, a Box (FrameLayout) with modifier f holding the content g.
 package unnamed;
 
 public class ff1 implements o80 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose-library factories (renamed fq): kind picks the role.
+// Stand-in for merged Compose-library factories (renamed fq): kind picks the role.
 package unnamed;
 
 public class fq {

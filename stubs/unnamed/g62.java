@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin/Compose helpers (renamed g62): w = kotlin.io.CloseableKt.closeFinally; q = the text-field cursor handle composable.
+// Stand-in for merged Kotlin/Compose helpers (renamed g62): w = kotlin.io.CloseableKt.closeFinally; q = the text-field cursor handle composable.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged restart lambdas (renamed g7): kind 2 restarts InsetsContainer, kind 3 BoxWithContent (g modifier, h insets holder or alignment, e content, f changed).
+// Stand-in for merged restart lambdas (renamed g7): kind 2 restarts InsetsContainer, kind 3 BoxWithContent (g modifier, h insets holder or alignment, e content, f changed).
 package unnamed;
 
 public class g7 implements o80 {

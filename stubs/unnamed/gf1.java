@@ -1,4 +1,4 @@
-// Stand-in for R8-merged restart lambdas (renamed gf1): kind 6 restarts RuleEditor (e ruleId, f defaultType, h keyword, i targetUri, g onDismiss); kind 7 restarts EditableStringList (e label, f values, h onValueChange, g onAdd, i onRemove).
+// Stand-in for merged restart lambdas (renamed gf1): kind 6 restarts RuleEditor (e ruleId, f defaultType, h keyword, i targetUri, g onDismiss); kind 7 restarts EditableStringList (e label, f values, h onValueChange, g onAdd, i onRemove).
 package unnamed;
 
 import java.util.List;

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an obfuscated name: a SuspendStep whose step is r.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a short name: a SuspendStep whose step is r.
 package unnamed;
 
 /**
- * r is the obfuscated name of invokeSuspend; each hands on to the other.
+ * r is invokeSuspend under its short name; each hands on to the other.
  */
 public abstract class ht extends SuspendStep implements ResumeTarget {
     protected ht(ResumeTarget completion, ScopeContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for renamed Kotlin-library string helpers (obfuscated name).
+// Stand-in for renamed Kotlin-library string helpers.
 package unnamed;
 
 public final class i3 {

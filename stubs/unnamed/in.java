@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (renamed in): v finds the paragraph holding a line.
+// Stand-in for merged Compose helpers (renamed in): v finds the paragraph holding a line.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable lambdas (renamed iq): kind 16 restarts PlaceholderReference; kinds 0-2 are default slot contents of the popup kit, which the View stand-in leaves empty.
+// Stand-in for merged composable lambdas (renamed iq): kind 16 restarts PlaceholderReference; kinds 0-2 are default slot contents of the popup kit, which the View stand-in leaves empty.
 package unnamed;
 
 public class iq implements o80, p80 {

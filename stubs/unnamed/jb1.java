@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose/graphics helpers (renamed jb1): v = stringResource, c = Path/Region() for the semantics walk.
+// Stand-in for merged Compose/graphics helpers (renamed jb1): v = stringResource, c = Path/Region() for the semantics walk.
 package unnamed;
 
 public class jb1 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged one-argument Compose-library lambdas (renamed la): kind picks the body; the bodies are layout callbacks with no effect here (no text layout is done) and return Unit.
+// Stand-in for merged one-argument Compose-library lambdas (renamed la): kind picks the body; the bodies are layout callbacks with no effect here (no text layout is done) and return Unit.
 package unnamed;
 
 public class la implements k80 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text-toolbar helper (obfuscated name): see ActivityOptionsHelper.
+// Stand-in for a renamed Compose text-toolbar helper: see ActivityOptionsHelper.
 package unnamed;
 
 import android.app.ActivityOptions;

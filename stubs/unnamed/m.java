@@ -1,4 +1,4 @@
-// Stand-in for R8-merged DisposableEffect blocks (renamed m): kind 5 belongs to rememberContentHolder; when the holder e leaves, its state is cleared.
+// Stand-in for merged DisposableEffect blocks (renamed m): kind 5 belongs to rememberContentHolder; when the holder e leaves, its state is cleared.
 package unnamed;
 
 public class m implements k80 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (renamed m4): r = RectangleShape, f = a default empty content, w = Modifier.onGloballyPositioned, h = TextField.
+// Stand-in for merged Compose helpers (renamed m4): r = RectangleShape, f = a default empty content, w = Modifier.onGloballyPositioned, h = TextField.
 package unnamed;
 
 public class m4 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged small classes (renamed n32): kind 25 is the vector PathBuilder, whose node list is e; other kinds are plain value holders (e.g. a popup position spec).
+// Stand-in for merged small classes (renamed n32): kind 25 is the vector PathBuilder, whose node list is e; other kinds are plain value holders (e.g. a popup position spec).
 package unnamed;
 
 public class n32 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand (obfuscated name).
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand.
 package unnamed;
 
 public class nl1 implements EditCommand {

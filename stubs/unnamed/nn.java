@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose-UI helpers (renamed nn): b0 = IntSize.toSize(), S = the animated popup's position next to its anchor.
+// Stand-in for merged Compose-UI helpers (renamed nn): b0 = IntSize.toSize(), S = the animated popup's position next to its anchor.
 package unnamed;
 
 public class nn {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces/Rgb helpers (obfuscated name): the sRGB primaries and
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces/Rgb helpers: the sRGB primaries and
 // the HLG and PQ (ST 2084) transfer functions, in Compose's (skcms) parameter packing.
 package unnamed;
 

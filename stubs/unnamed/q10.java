@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose-library singletons (renamed q10): kind picks the role.
+// Stand-in for merged Compose-library singletons (renamed q10): kind picks the role.
 package unnamed;
 
 public class q10 {

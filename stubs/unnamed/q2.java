@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose singletons (renamed q2): the Alignment values e..s in Alignment.Companion's order, and J the never-equal mutation policy.
+// Stand-in for merged Compose singletons (renamed q2): the Alignment values e..s in Alignment.Companion's order, and J the never-equal mutation policy.
 package unnamed;
 
 public class q2 implements MutationPolicy {

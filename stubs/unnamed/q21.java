@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.Owner (obfuscated name): the host a layout node is attached to.
+// Stand-in for androidx.compose.ui.node.Owner: the host a layout node is attached to.
 package unnamed;
 
 public interface q21 {

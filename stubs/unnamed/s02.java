@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/Compose helpers (obfuscated name, R8-merged): t = TypeIntrinsics.beforeCheckcastToFunctionOfArity; f = TriStateCheckbox; w = Modifier.combinedClickable.
+// Stand-in for Kotlin/Compose helpers (merged): t = TypeIntrinsics.beforeCheckcastToFunctionOfArity; f = TriStateCheckbox; w = Modifier.combinedClickable.
 package unnamed;
 
 public final class s02 {

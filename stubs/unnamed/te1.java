@@ -1,4 +1,4 @@
-// Stand-in for R8-merged restart lambdas (renamed te1): kinds 0 and 1 restart PrimarySwitchRow and SecondarySwitchRow with checked e and onCheckedChange f.
+// Stand-in for merged restart lambdas (renamed te1): kinds 0 and 1 restart PrimarySwitchRow and SecondarySwitchRow with checked e and onCheckedChange f.
 package unnamed;
 
 public class te1 implements o80 {

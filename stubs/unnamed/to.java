@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt helpers (obfuscated name).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt helpers.
 package unnamed;
 
 public final class to {

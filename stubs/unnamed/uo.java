@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin/Compose helpers (renamed uo): z = Hct.from(hue, chroma, tone). e = IconButton; j = the rule row's badge (a label chip).
+// Stand-in for merged Kotlin/Compose helpers (renamed uo): z = Hct.from(hue, chroma, tone). e = IconButton; j = the rule row's badge (a label chip).
 package unnamed;
 
 public final class uo {

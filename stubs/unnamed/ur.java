@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose-library function objects (renamed ur); kind 0 is ComposeUiNode.Constructor.
+// Stand-in for merged Compose-library function objects (renamed ur); kind 0 is ComposeUiNode.Constructor.
 package unnamed;
 
 public class ur implements z70 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose-library singletons (renamed w60): kinds picked by the code: c = LTR bounds comparator, e = RTL bounds comparator, f = semantics row comparator (top, then bottom); other kinds (e.g. 8) are only made.
+// Stand-in for merged Compose-library singletons (renamed w60): kinds picked by the code: c = LTR bounds comparator, e = RTL bounds comparator, f = semantics row comparator (top, then bottom); other kinds (e.g. 8) are only made.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged small holders (renamed w91): kind 0 wraps an android.graphics.Region (AndroidRegion); other kinds hold one value e.
+// Stand-in for merged small holders (renamed w91): kind 0 wraps an android.graphics.Region (AndroidRegion); other kinds hold one value e.
 package unnamed;
 
 public class w91 {

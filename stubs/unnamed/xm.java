@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose-UI helpers (renamed xm).
+// Stand-in for merged Compose-UI helpers (renamed xm).
 package unnamed;
 
 public class xm {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers (renamed yg0): padding modifiers, and the app's rule row (i), which was
+// Stand-in for merged Compose helpers (renamed yg0): padding modifiers, and the app's rule row (i), which was
 // merged into this class and is handed on to RuleRow.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose/Kotlin-library singletons (renamed yq1): one class, an int kind picks the role; kind 0 is the remember sentinel (Composer.Empty).
+// Stand-in for merged Compose/Kotlin-library singletons (renamed yq1): one class, an int kind picks the role; kind 0 is the remember sentinel (Composer.Empty).
 package unnamed;
 
 public class yq1 implements MutationPolicy {

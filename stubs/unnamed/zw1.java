@@ -1,4 +1,4 @@
-// Stand-in for a Compose text-layout helper holder (obfuscated name): its per-thread scratch slot.
+// Stand-in for a Compose text-layout helper holder: its per-thread scratch slot.
 package unnamed;
 
 public final class zw1 {

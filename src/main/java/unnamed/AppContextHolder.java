@@ -18,7 +18,7 @@ public abstract class AppContextHolder {
     }
 
     // The two helpers below are Compose composition-trace helpers that share this class's
-    // obfuscated name (nn) with the context holder; they have nothing to do with the context.
+    // short name (nn) with the context holder; they have nothing to do with the context.
 
     /** The trace entries at a writer position: the group there, with no source text or offset. */
     public static java.util.List<Item> collectItems(Measurer writer, Object source, int group, Object offset) {

@@ -1,4 +1,4 @@
-// An R8-merged name (ModifierUtils) holding the app's settings page (settingsPanel, the main screen's second page)
+// A merged name (ModifierUtils) holding the app's settings page (settingsPanel, the main screen's second page)
 // and small Compose UI helpers standing in for the library: CornerRadius equality and toString,
 // materializeModifier under the families' names, and Modifier.nestedScroll (padded).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.drawable.IconCompat (R8-renamed members): hands on to android.graphics.drawable.Icon.
+// Stand-in for androidx.core.graphics.drawable.IconCompat (renamed members): hands on to android.graphics.drawable.Icon.
 package androidx.core.graphics.drawable;
 
 import android.content.Context;
