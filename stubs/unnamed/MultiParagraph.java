@@ -11,10 +11,10 @@ public class MultiParagraph {
     public final int f;
     /** The paragraphs (c41). */
     public final ArrayList<c41> h = new ArrayList<>();
-    private final String text;
+    private final LineMap lines;
 
     public MultiParagraph(String text, float lineHeight) {
-        this.text = text;
+        this.lines = new LineMap(text);
         int start = 0;
         int line = 0;
         while (true) {
@@ -33,14 +33,7 @@ public class MultiParagraph {
 
     /** Line of an offset. */
     public int d(int offset) {
-        int line = 0;
-        int end = Math.min(Math.max(offset, 0), text.length());
-        for (int i = 0; i < end; i++) {
-            if (text.charAt(i) == '\n') {
-                line++;
-            }
-        }
-        return line;
+        return lines.lineOf(offset);
     }
 
     /** End offset of a line. */
